@@ -1,0 +1,108 @@
+package app.dorbeno;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.ui.SettingBinding;
+import com.norvora.thaikhmerapp.RandomGameActivity;
+import com.norvora.thaikhmerapp.SettingActivity;
+import com.google.android.gms.internal.ads.kr;
+
+/**
+ * The type decides how first and second are cast: 0 is activity and binding, 1 is RandomData and
+ * adapter, 2 is binding and preferences, and any other type is activity and version string.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+
+    public final int type;
+    public final Object first;
+
+    public final Object second;
+
+    public ActionClickListener(Object first, int type, Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.type) {
+            case 0:
+                RandomGameActivity randomGameActivity = (RandomGameActivity) first;
+                kr krVar = (kr) second;
+                A3.f.e(randomGameActivity, "this$0");
+                A3.f.e(krVar, "$binding");
+                // One index drives the Khmer text, the Thai text and the sound, so all three
+                // describe the same item. An empty items array fails at the lookup. The Thai text
+                // is made transparent rather than removed, so the layout keeps its space. The
+                // voice button gets a new listener so it plays the newly drawn item.
+                int index = B3.e_2.t.a(randomGameActivity.items.length);
+                ((TextView) krVar.v).setAlpha(0.0f);
+                ((TextView) krVar.u).setText((CharSequence) randomGameActivity.items[index].get("kh"));
+                ((TextView) krVar.v).setText((CharSequence) randomGameActivity.items[index].get("th"));
+                ((ImageButton) krVar.w).setOnClickListener(new RandomGameClickListener(randomGameActivity, index, 1));
+                return;
+            case 1:
+                RandomData randomData = (RandomData) first;
+                MultiTypeListAdapter multiTypeListAdapter = (MultiTypeListAdapter) second;
+                A3.f.e(randomData, "$items");
+                A3.f.e(multiTypeListAdapter, "this$0");
+                String sound = (String) randomData.ary.get("sd");
+                // getIdentifier yields 0 when the "sd" name matches no raw resource.
+                int identifier = multiTypeListAdapter.getContext().getResources().getIdentifier(sound, "raw", multiTypeListAdapter.getContext().getPackageName());
+                Context context = multiTypeListAdapter.getContext();
+                A3.f.d(context, "getContext(...)");
+                multiTypeListAdapter.player.play(context, identifier);
+                return;
+            case 2:
+                SettingBinding settingBinding = (SettingBinding) first;
+                A3.f.e(settingBinding, "$binding");
+                TextView speedText = settingBinding.speedText;
+                // The label gets " x" appended, e.g. "1.5" becomes "1.5 x". The saved "voiceSpeed"
+                // value is the bare text.
+                String label = ((Object) speedText.getText()) + " x";
+                TextView speedLabel = settingBinding.speedLabel;
+                speedLabel.setText(label);
+                SharedPreferences.Editor edit = ((SharedPreferences) second).edit();
+                edit.putString("voiceSpeed", ((Object) speedText.getText()) + "");
+                edit.apply();
+                // Dimmed to 0.35 alpha once the speed has been saved.
+                settingBinding.speedButton.setAlpha(0.35f);
+                return;
+            default:
+                SettingActivity settingActivity = (SettingActivity) first;
+                A3.f.e(settingActivity, "this$0");
+                // SENDTO with a bare "mailto:" limits the handlers to mail apps.
+                Intent intent = new Intent("android.intent.action.SENDTO");
+                intent.setData(Uri.parse("mailto:"));
+                StringBuilder sb = new StringBuilder();
+                // Three leading newlines leave blank space above the app and version footer.
+                sb.append("\n\n\nFrom ภาษาเขมร-กัมพูชา-\nApp version ");
+                String version = (String) second;
+                sb.append(version);
+                sb.append(" on Android");
+                String body = sb.toString();
+                intent.putExtra("android.intent.extra.EMAIL", new String[]{"contact@mail.example"});
+                intent.putExtra("android.intent.extra.SUBJECT", "from ภาษาเขมร -กัมพูชา-");
+                intent.putExtra("android.intent.extra.TEXT", body);
+                // Without a handler, startActivity would throw ActivityNotFoundException, so a
+                // short toast is shown instead. The 0 is Toast.LENGTH_SHORT.
+                if (intent.resolveActivity(settingActivity.getPackageManager()) != null) {
+                    settingActivity.startActivity(intent);
+                    return;
+                } else {
+                    Toast.makeText(settingActivity, "No application found to handle sending email", 0).show();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.dorbeno;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norvora.thaikhmerapp.UserDictActivity;
+
+import java.util.Map;
+
+/**
+ * OnClickListener for the "add word" button in UserDictActivity.
+ *
+ * Adds the two typed words to the user dictionary and saves it, or shows a
+ * message when the list is already full.
+ */
+public final class AddWordClickListener implements View.OnClickListener {
+
+    public final UserDictActivity activity;
+    public final RecyclerView recyclerView;
+    public final J1.o_2 gson;
+    public final SharedPreferences preferences;
+
+    public AddWordClickListener(UserDictActivity activity, RecyclerView recyclerView,  J1.o_2 gson, SharedPreferences preferences) {
+        this.activity = activity;
+        this.recyclerView = recyclerView;
+        this.gson = gson;
+        this.preferences = preferences;
+    }
+
+    /**
+     * Adds one entry built from the two input fields, unless the list already holds maxEntries or
+     * more.
+     */
+    @Override
+    public void onClick(View v) {
+        int index = UserDictActivity.initialIndex;
+
+        UserDictActivity activity = this.activity;
+        A3.f.e(activity, "this$0");
+
+        RecyclerView recyclerView = this.recyclerView;
+        J1.o_2 gson = this.gson;
+
+        int size = activity.userWords.size();
+        // At the cap nothing is added or stored and the inputs are left as typed; only the message
+        // text changes.
+        if (size >= activity.maxEntries) {
+
+            app.ui.EventParamsBuilder eventParamsBuilder = activity.binding;
+            if (eventParamsBuilder == null) {
+                A3.f.g("binding");
+                throw null;
+            }
+            ((TextView) eventParamsBuilder.adsCore).setText("\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23\u0e40\u0e15\u0e47\u0e21\u0e41\u0e25\u0e49\u0e27");
+            return;
+        }
+
+        app.ui.EventParamsBuilder eventParamsBuilder2 = activity.binding;
+        if (eventParamsBuilder2 == null) {
+            A3.f.g("binding");
+            throw null;
+        }
+        // Neither field is checked, so empty text or an exact duplicate of an existing pair is
+        // added as is.
+        String leftWord = ((EditText) eventParamsBuilder2.videoState).getText().toString();
+
+        app.ui.EventParamsBuilder eventParamsBuilder3 = activity.binding;
+        if (eventParamsBuilder3 == null) {
+            A3.f.g("binding");
+            throw null;
+        }
+        String rightWord = ((EditText) eventParamsBuilder3.requestStats).getText().toString();
+
+        // The inputs must be read before they are cleared further down.
+        Map entry = r3.i_2.U(new q3.b_2("left", leftWord), new q3.b_2("right", rightWord));
+        // The list changes before the adapter is notified and before the list is handed on, so
+        // both see the new entry.
+        activity.userWords.add(entry);
+        activity.onWordsChanged();
+        m0.F_2 adapter = recyclerView.getAdapter();
+        if (adapter != null) {
+            adapter.a.b();
+        }
+        String json = gson.f(activity.userWords);
+        f0.a_2.r(preferences, "userAry", json);
+
+        app.ui.EventParamsBuilder eventParamsBuilder4 = activity.binding;
+        if (eventParamsBuilder4 == null) {
+            A3.f.g("binding");
+            throw null;
+        }
+        ((TextView) eventParamsBuilder4.adsConfig).setVisibility(8);
+
+        app.ui.EventParamsBuilder eventParamsBuilder5 = activity.binding;
+        if (eventParamsBuilder5 == null) {
+            A3.f.g("binding");
+            throw null;
+        }
+        ((ConstraintLayout) eventParamsBuilder5.upPolicy).setVisibility(8);
+
+        app.ui.EventParamsBuilder eventParamsBuilder6 = activity.binding;
+        if (eventParamsBuilder6 == null) {
+            A3.f.g("binding");
+            throw null;
+        }
+        ((EditText) eventParamsBuilder6.videoState).getText().clear();
+
+        app.ui.EventParamsBuilder eventParamsBuilder7 = activity.binding;
+        if (eventParamsBuilder7 == null) {
+            A3.f.g("binding");
+            throw null;
+        }
+        ((EditText) eventParamsBuilder7.requestStats).getText().clear();
+
+        app.ui.EventParamsBuilder eventParamsBuilder8 = activity.binding;
+        if (eventParamsBuilder8 == null) {
+            A3.f.g("binding");
+            throw null;
+        }
+        ((TextView) eventParamsBuilder8.adsCore).setText("");
+    }
+
+}

@@ -1,0 +1,117 @@
+package app.dorbeno;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dict.UserDictHolder;
+import app.ui.ActivityBinding;
+import com.norvora.thaikhmerapp.Random3Activity;
+import com.norvora.thaikhmerapp.SentEachActivity;
+import com.norvora.thaikhmerapp.UserDictActivity;
+import com.norvora.thaikhmerapp.WordEachActivity;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Shared click handler for several screens. The type selects a branch, and target is cast to that
+ * branch's class, so each type must be paired with the matching target or the cast fails.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+
+    public final int type;
+    public final Object target;
+    public final int position;
+
+    public ClickDispatcher(int position, int type, Object target) {
+        this.type = type;
+        this.target = target;
+        this.position = position;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int position = this.position;
+        Object target = this.target;
+        switch (this.type) {
+            case 0:
+                Random3Activity random3Activity = (Random3Activity) target;
+                A3.f.e(random3Activity, "this$0");
+                ActivityBinding binding = random3Activity.binding;
+                // Without a binding this branch throws instead of starting a new round.
+                if (binding == null) {
+                    A3.f.g("binding");
+                    throw null;
+                }
+                // Start a new round: hide the results, show the question and choices
+                binding.resultA.setVisibility(View.GONE);
+                binding.resultC.setVisibility(View.GONE);
+                binding.resultB.setVisibility(View.GONE);
+                binding.answerC.setVisibility(View.GONE);
+                binding.answerA.setVisibility(View.GONE);
+                binding.answerB.setVisibility(View.GONE);
+                binding.progressText.setVisibility(View.VISIBLE);
+                // The hint is made visible again only when position is 0. Other values leave it in
+                // its current state.
+                if (position == 0) {
+                    binding.hintText.setVisibility(View.VISIBLE);
+                }
+                binding.questionText.setVisibility(View.VISIBLE);
+                binding.choiceA.setVisibility(View.VISIBLE);
+                binding.choiceB.setVisibility(View.VISIBLE);
+                binding.choiceC.setVisibility(View.VISIBLE);
+                binding.nextButton.setVisibility(View.VISIBLE);
+                // Counters are cleared before the progress text is built, so it reads "0 /
+                // questionTotal", e.g. "0 / 10" for ten questions.
+                random3Activity.score = 0;
+                random3Activity.questionCount = 0;
+                random3Activity.askedItems = new ArrayList<>();
+                random3Activity.answeredItems = new ArrayList<>();
+                binding.progressText.setText(random3Activity.questionCount + " / " + random3Activity.questionTotal);
+                binding.nextButton.setText("ต่อไป");
+                // Called last, after the reset, so the first question starts with a zero score and
+                // empty item lists.
+                random3Activity.nextQuestion();
+                return;
+            case 1:
+                SentEachActivity sentEachActivity = (SentEachActivity) target;
+                A3.f.e(sentEachActivity, "this$0");
+                // position is passed to the player unchanged.
+                sentEachActivity.player.play(sentEachActivity, position);
+                return;
+            case 2:
+                UserDictAdapter userDictAdapter = (UserDictAdapter) target;
+                A3.f.e(userDictAdapter, "this$0");
+                UserDictHolder userDictHolder = userDictAdapter.callback;
+                Object item = userDictAdapter.items.get(position);
+                userDictHolder.getClass();
+                Map data = ((WordEntry) item).data;
+                A3.f.e(data, "data");
+                UserDictActivity userDictActivity = (UserDictActivity) userDictHolder.activity;
+                // The entry is removed before serializing, so the saved "userAry" no longer
+                // contains it. apply() writes asynchronously.
+                userDictActivity.userWords.remove(data);
+                SharedPreferences.Editor edit = ((SharedPreferences) userDictHolder.preferences).edit();
+                edit.putString("userAry", ((J1.o_2) userDictHolder.serializer).f(userDictActivity.userWords));
+                edit.apply();
+                // The list is refreshed only after the new list has been persisted.
+                userDictActivity.refreshList();
+                RecyclerView recyclerView = (RecyclerView) userDictHolder.recyclerView;
+                m0.F_2 adapter = recyclerView.getAdapter();
+                // If no adapter is attached, nothing is notified, but the removal is still saved.
+                if (adapter != null) {
+                    adapter.a.b();
+                    return;
+                }
+                return;
+            default:
+                // Any type other than 0 to 2 lands here and requires a WordEachActivity target.
+                WordEachActivity wordEachActivity = (WordEachActivity) target;
+                A3.f.e(wordEachActivity, "this$0");
+                wordEachActivity.player.play(wordEachActivity, position);
+                return;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.dorbeno;
+
+import android.view.View;
+
+import com.norvora.thaikhmerapp.FavoriteActivity;
+
+import java.util.ArrayList;
+
+/**
+ * OnClickListener for the favorite row actions in FavoriteActivity.
+ *
+ * Mode 0 plays the raw sound named by the row's "sd" value; any other mode
+ * hands the row to the adapter's row listener.
+ */
+public final class FavoriteRowClickListener implements View.OnClickListener {
+
+    public final int      mode;
+    public final FavoriteAdapter owner;
+    /**
+     * Fixed at construction; the row is looked up by this index in the adapter's list at click
+     * time.
+     */
+    public final int      position;
+
+    public FavoriteRowClickListener(FavoriteAdapter owner, int position, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        FavoriteAdapter w  = this.owner;
+
+        switch (mode) {
+            case 0: {
+                A3.f.e(w, "this$0");
+                ArrayList favList = w.rows;
+                String rawName = (String) ((FavoriteRow) favList.get(position)).values.get("sd");
+                FavoriteActivity activity = w.activity;
+                // getIdentifier returns 0 when no raw resource has that name.
+                int resId = activity.getResources().getIdentifier(rawName, "raw", activity.getPackageName());
+                w.player.play(activity, resId, ((FavoriteRow) favList.get(position)).speed);
+            }
+            break;
+            default: {
+                A3.f.e(w, "this$0");
+                FavoriteRow item = (FavoriteRow) w.rows.get(position);
+
+                // rowListener must be a RowClickForwarder, otherwise the cast throws
+                // ClassCastException.
+                RowClickForwarder presenter = (RowClickForwarder) w.rowListener;
+                A3.f.e(item, "rowModel");
+                presenter.delegate.onRowClick(item);
+
+            }
+            break;
+        }
+
+
+    }
+
+}

@@ -1,0 +1,202 @@
+package app.dorbeno;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.norvora.thaikhmerapp.LetterListActivity;
+
+/**
+ * OnClickListener for LetterListActivity. Depending on index it either plays
+ * a raw sound resource or swaps the drawable shown in the letter image.
+ */
+public final class LetterListClickListener implements View.OnClickListener {
+
+    /**
+     * Indexes share resources in pairs: sounds for 0 and 5, 2 and 8, 11 and 14. Drawables for 1
+     * and 4, 3 and the default, 6 and 9, 7 and 10, 12 and 15, 13 and 16.
+     */
+    public final int      index;
+    public final LetterListActivity activity;
+
+    public LetterListClickListener(LetterListActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    /**
+     * Sound cases never touch binding, so they run even when it is null; every image case ends in
+     * a throw when binding is null.
+     */
+    @Override
+    public void onClick(View v) {
+
+        LetterListActivity a = this.activity;
+        switch (index) {
+            // 0 and 5 play the same resource, so a new index belongs here only if it should share
+            // that sound.
+            case 0:
+            case 5:    {
+                int n = LetterListActivity.DEFAULT_ID;
+                A3.f.e(a, "this$0");
+                a.soundPlayer.play(a, 2131755740);
+            }
+            break;
+            case 1: {
+                int n = LetterListActivity.DEFAULT_ID;
+                A3.f.e(a, "this$0");
+                views.LetterListBinding binding = a.binding;
+                if (binding == null) {
+                    A3.f.g("binding");
+                    throw null;
+                }
+                ((ImageView) binding.letterImage).setImageResource(2131165420);
+            }
+            break;
+
+            case 2:
+            case 8: {
+                int n = LetterListActivity.DEFAULT_ID;
+                A3.f.e(a, "this$0");
+                a.soundPlayer.play(a, 2131755758);
+            }
+            break;
+
+            case 3: {
+                int n = LetterListActivity.DEFAULT_ID;
+                A3.f.e(a, "this$0");
+                views.LetterListBinding binding = a.binding;
+                if (binding == null) {
+                    A3.f.g("binding");
+                    throw null;
+                }
+                ((ImageView) binding.letterImage).setImageResource(2131165419);
+            }
+            break;
+            case 4: {
+                int n = LetterListActivity.DEFAULT_ID;
+                A3.f.e(a, "this$0");
+                views.LetterListBinding binding = a.binding;
+                if (binding == null) {
+                    A3.f.g("binding");
+                    throw null;
+                }
+                ((ImageView) binding.letterImage).setImageResource(2131165420);
+            }
+            break;
+            case 6: {
+                int n = LetterListActivity.DEFAULT_ID;
+                A3.f.e(a, "this$0");
+                views.LetterListBinding binding = a.binding;
+                if (binding == null) {
+                    A3.f.g("binding");
+                    throw null;
+                }
+                ((ImageView) binding.letterImage).setImageResource(2131165421);
+            }
+            break;
+            case 7: {
+                int n = LetterListActivity.DEFAULT_ID;
+                A3.f.e(a, "this$0");
+                views.LetterListBinding binding = a.binding;
+                if (binding == null) {
+                    A3.f.g("binding");
+                    throw null;
+                }
+                ((ImageView) binding.letterImage).setImageResource(2131165422);
+            }
+            break;
+            case 9: {
+                int n = LetterListActivity.DEFAULT_ID;
+                A3.f.e(a, "this$0");
+                views.LetterListBinding binding = a.binding;
+                if (binding == null) {
+                    A3.f.g("binding");
+                    throw null;
+                }
+                ((ImageView) binding.letterImage).setImageResource(2131165421);
+            }
+            break;
+            case 10: {
+                int n = LetterListActivity.DEFAULT_ID;
+                A3.f.e(a, "this$0");
+                views.LetterListBinding binding = a.binding;
+                if (binding == null) {
+                    A3.f.g("binding");
+                    throw null;
+                }
+                ((ImageView) binding.letterImage).setImageResource(2131165422);
+            }
+            break;
+            case 11: {
+                int n = LetterListActivity.DEFAULT_ID;
+                A3.f.e(a, "this$0");
+                a.soundPlayer.play(a, 2131755741);
+            }
+            break;
+            case 12: {
+                int n = LetterListActivity.DEFAULT_ID;
+                A3.f.e(a, "this$0");
+                views.LetterListBinding binding = a.binding;
+                if (binding == null) {
+                    A3.f.g("binding");
+                    throw null;
+                }
+                ((ImageView) binding.letterImage).setImageResource(2131165619);
+            }
+            break;
+            case 13: {
+                int n = LetterListActivity.DEFAULT_ID;
+                A3.f.e(a, "this$0");
+                views.LetterListBinding binding = a.binding;
+                if (binding == null) {
+                    A3.f.g("binding");
+                    throw null;
+                }
+                ((ImageView) binding.letterImage).setImageResource(2131165620);
+            }
+            break;
+            case 14: {
+                int n = LetterListActivity.DEFAULT_ID;
+                A3.f.e(a, "this$0");
+                a.soundPlayer.play(a, 2131755741);
+            }
+            break;
+            case 15: {
+                int n = LetterListActivity.DEFAULT_ID;
+                A3.f.e(a, "this$0");
+                views.LetterListBinding binding = a.binding;
+                if (binding == null) {
+                    A3.f.g("binding");
+                    throw null;
+                }
+                ((ImageView) binding.letterImage).setImageResource(2131165619);
+            }
+            break;
+            case 16: {
+                int n = LetterListActivity.DEFAULT_ID;
+                A3.f.e(a, "this$0");
+                views.LetterListBinding binding = a.binding;
+                if (binding == null) {
+                    A3.f.g("binding");
+                    throw null;
+                }
+                ((ImageView) binding.letterImage).setImageResource(2131165620);
+            }
+            break;
+            // Covers every index without a case, 17 and above as well as negatives, and shows the
+            // same drawable as case 3.
+            default:
+            {
+                int n = LetterListActivity.DEFAULT_ID;
+                A3.f.e(a, "this$0");
+                views.LetterListBinding binding = a.binding;
+                if (binding == null) {
+                    A3.f.g("binding");
+                    throw null;
+                }
+                ((ImageView) binding.letterImage).setImageResource(2131165419);
+            }
+            break;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.dorbeno;
+
+import android.view.View;
+
+import com.norvora.thaikhmerapp.RandomGameActivity;
+
+/**
+ * Plays the raw sound named by the "sd" entry of items[index]. Both type branches behave the same
+ * way.
+ */
+public final class RandomGameClickListener implements View.OnClickListener {
+
+    public final RandomGameActivity activity;
+    public final int index;
+
+    public final int type;
+
+    public RandomGameClickListener(RandomGameActivity activity, int index, int type) {
+        this.type = type;
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int index = this.index;
+        RandomGameActivity activity = this.activity;
+        switch (this.type) {
+            case 0: {
+                A3.f.e(activity, "this$0");
+                String sound = (String) activity.items[index].get("sd");
+                // getIdentifier returns 0 when no raw resource has that name, and the 0 is passed
+                // to the player as is. An index outside items throws first.
+                int identifier = activity.getResources().getIdentifier(sound, "raw", activity.getPackageName());
+                activity.player.play(activity, identifier);
+                return;
+            }
+            default: {
+                A3.f.e(activity, "this$0");
+                String sound = (String) activity.items[index].get("sd");
+                int identifier = activity.getResources().getIdentifier(sound, "raw", activity.getPackageName());
+                activity.player.play(activity, identifier);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.dorbeno;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.norvora.thaikhmerapp.UserDictActivity;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * RecyclerView adapter for the user dictionary screen.
+ * Each row shows the "left" and "right" word of one entry.
+ */
+public final class UserDictAdapter extends m0.F_2 {
+
+    // -----------------------------------------------------------------------
+    // Constructor params
+    // -----------------------------------------------------------------------
+
+    public final I0.i_2 listener;
+    public final ArrayList<WordEntry> words;
+
+
+    // -----------------------------------------------------------------------
+    // Constructor
+    // -----------------------------------------------------------------------
+
+    /**
+     * @param list     word list shown by the adapter; it is kept by reference
+     * @param listener listener passed in by the activity
+     */
+    public UserDictAdapter(UserDictActivity activity, ArrayList<WordEntry> list,
+                           I0.i_2 listener) {
+
+        A3.f.e(list, "list");
+
+        words    = list;
+        this.listener = listener;
+
+    }
+
+    /**
+     * The count follows the shared list directly, so an empty list shows no rows.
+     */
+    @Override
+    public int a() {
+        return words.size();
+    }
+
+    @Override
+    public m0.e0_2 d(ViewGroup parent) {
+        A3.f.e(parent, "parent");
+        View v = LayoutInflater.from(parent.getContext())
+                .inflate(2131427385, parent, false);
+        A3.f.d(v, "inflate(...)");
+        return new WordViewHolder(v);
+    }
+
+    /**
+     * Each bind makes a new click listener holding the position of that bind. If rows move without
+     * a rebind, a click uses that older position.
+     */
+    @Override
+    public void c(m0.e0_2 viewHolder, int position) {
+
+        WordViewHolder holder = (WordViewHolder) viewHolder;
+
+        Map<String, String> row = words.get(position).values;
+
+        // A missing key gives null from the map, which TextView shows as empty text.
+        holder.leftText.setText(row.get("left"));
+        holder.rightText.setText(row.get("right"));
+
+        holder.actionButton.setOnClickListener(new ClickDispatcher(
+                position, 2, this));
+
+
+    }
+}

@@ -1,0 +1,9 @@
+package app.dorbeno;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Type token for a list of string maps; the subclass captures the generic type at runtime.
+ */
+public final class UserDictTypeToken extends n3.a_2<List<Map<String, ? extends String>>> {}

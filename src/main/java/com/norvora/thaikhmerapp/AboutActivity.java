@@ -1,0 +1,239 @@
+package com.norvora.thaikhmerapp;
+
+import ads.AdController;
+import ads.BannerRequest;
+
+import adsetup.AdConfig;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import appbar.EntryFactory;
+
+import base.BaseActivity;
+
+import checks.Checks;
+
+import com.google.android.gms.ads.AdView;
+
+import helpers.PrefsHelper;
+
+import dorbeno.ItemClickHandler;
+
+/**
+ * This screen has four click targets and a banner ad. Every listed view must exist in the layout,
+ * or onCreate throws.
+ */
+public final class AboutActivity extends BaseActivity {
+    public static final int INIT_MARKER;
+    public AdView adView;
+
+    static {
+        INIT_MARKER = 0;
+    }
+
+    /**
+     * The layout is inflated without a parent, so its views can be checked before it becomes the
+     * content view. The checks run in a fixed order, so the first missing view decides the error
+     * message.
+     */
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // With a null root and attachToRoot false, the layout's own root view is returned. It is
+        // later cast to ConstraintLayout, so a different root type would throw at setContentView.
+        View inflate = getLayoutInflater().inflate(2131427356, null, false);
+        // Each required view is checked in turn; i holds the id reported when one is missing.
+        int i = 2131230729;
+        // The button is kept for its click handler; most other lookups only prove the view exists.
+        Button button = (Button) PrefsHelper.findChildView(inflate, 2131230729);
+        if (button != null) {
+            // i must be updated before each lookup, not after. Otherwise a failure would report
+            // the previous id instead of the missing one.
+            i = 2131230740;
+            // Views checked only for presence are still cast to their expected type. A view of
+            // another type throws ClassCastException before the null test is reached.
+            if (((ImageView) PrefsHelper.findChildView(inflate, 2131230740)) != null) {
+                i = 2131230741;
+                if (((ImageView) PrefsHelper.findChildView(inflate, 2131230741)) != null) {
+                    i = 2131230742;
+                    if (((ImageView) PrefsHelper.findChildView(inflate, 2131230742)) != null) {
+                        i = 2131230743;
+                        if (((ImageView) PrefsHelper.findChildView(inflate, 2131230743)) != null) {
+                            i = 2131230744;
+                            if (((ImageView) PrefsHelper.findChildView(inflate, 2131230744)) != null) {
+                                i = 2131230745;
+                                if (((ImageView) PrefsHelper.findChildView(inflate, 2131230745)) != null) {
+                                    i = 2131230746;
+                                    if (((ImageView) PrefsHelper.findChildView(inflate, 2131230746)) != null) {
+                                        i = 2131230747;
+                                        if (((ImageView) PrefsHelper.findChildView(inflate, 2131230747)) != null) {
+                                            i = 2131230748;
+                                            if (((TextView) PrefsHelper.findChildView(inflate, 2131230748)) != null) {
+                                                i = 2131230749;
+                                                if (((TextView) PrefsHelper.findChildView(inflate, 2131230749)) != null) {
+                                                    i = 2131230750;
+                                                    if (((TextView) PrefsHelper.findChildView(inflate, 2131230750)) != null) {
+                                                        i = 2131230751;
+                                                        if (((TextView) PrefsHelper.findChildView(inflate, 2131230751)) != null) {
+                                                            i = 2131230752;
+                                                            if (((TextView) PrefsHelper.findChildView(inflate, 2131230752)) != null) {
+                                                                i = 2131230753;
+                                                                if (((TextView) PrefsHelper.findChildView(inflate, 2131230753)) != null) {
+                                                                    i = 2131230754;
+                                                                    if (((TextView) PrefsHelper.findChildView(inflate, 2131230754)) != null) {
+                                                                        i = 2131230755;
+                                                                        if (((TextView) PrefsHelper.findChildView(inflate, 2131230755)) != null) {
+                                                                            i = 2131230756;
+                                                                            if (((TextView) PrefsHelper.findChildView(inflate, 2131230756)) != null) {
+                                                                                i = 2131230757;
+                                                                                if (((TextView) PrefsHelper.findChildView(inflate, 2131230757)) != null) {
+                                                                                    i = 2131230758;
+                                                                                    if (((TextView) PrefsHelper.findChildView(inflate, 2131230758)) != null) {
+                                                                                        i = 2131230759;
+                                                                                        if (((ImageView) PrefsHelper.findChildView(inflate, 2131230759)) != null) {
+                                                                                            i = 2131230818;
+                                                                                            // The ad view is only checked for presence here. It
+                                                                                            // is looked up again after setContentView and then
+                                                                                            // stored in adView.
+                                                                                            if (((AdView) PrefsHelper.findChildView(inflate, 2131230818)) != null) {
+                                                                                                i = 2131230833;
+                                                                                                if (((ImageView) PrefsHelper.findChildView(inflate, 2131230833)) != null) {
+                                                                                                    i = 2131230842;
+                                                                                                    if (((TextView) PrefsHelper.findChildView(inflate, 2131230842)) != null) {
+                                                                                                        i = 2131230857;
+                                                                                                        if (((TextView) PrefsHelper.findChildView(inflate, 2131230857)) != null) {
+                                                                                                            i = 2131230858;
+                                                                                                            if (((TextView) PrefsHelper.findChildView(inflate, 2131230858)) != null) {
+                                                                                                                i = 2131230859;
+                                                                                                                if (((TextView) PrefsHelper.findChildView(inflate, 2131230859)) != null) {
+                                                                                                                    i = 2131231052;
+                                                                                                                    // Kept for the click handler with index 1.
+                                                                                                                    // imageButton4 below gets index 3, and the last
+                                                                                                                    // button gets index 2.
+                                                                                                                    ImageButton imageButton1 = (ImageButton) PrefsHelper.findChildView(inflate, 2131231052);
+                                                                                                                    if (imageButton1 != null) {
+                                                                                                                        i = 2131231245;
+                                                                                                                        ImageButton imageButton4 = (ImageButton) PrefsHelper.findChildView(inflate, 2131231245);
+                                                                                                                        if (imageButton4 != null) {
+                                                                                                                            i = 2131231319;
+                                                                                                                            if (((TextView) PrefsHelper.findChildView(inflate, 2131231319)) != null) {
+                                                                                                                                i = 2131231467;
+                                                                                                                                if (((TextView) PrefsHelper.findChildView(inflate, 2131231467)) != null) {
+                                                                                                                                    i = 2131231468;
+                                                                                                                                    if (((TextView) PrefsHelper.findChildView(inflate, 2131231468)) != null) {
+                                                                                                                                        i = 2131231469;
+                                                                                                                                        if (((TextView) PrefsHelper.findChildView(inflate, 2131231469)) != null) {
+                                                                                                                                            i = 2131231472;
+                                                                                                                                            if (((TextView) PrefsHelper.findChildView(inflate, 2131231472)) != null) {
+                                                                                                                                                i = 2131231492;
+                                                                                                                                                // The toolbar must be present, because the same id
+                                                                                                                                                // is fetched again below and installed as the app
+                                                                                                                                                // bar.
+                                                                                                                                                if (((Toolbar) PrefsHelper.findChildView(inflate, 2131231492)) != null) {
+                                                                                                                                                    i = 2131231535;
+                                                                                                                                                    ImageButton imageButton = (ImageButton) PrefsHelper.findChildView(inflate, 2131231535);
+                                                                                                                                                    if (imageButton != null) {
+                                                                                                                                                        // Reached only when every check has passed, so a
+                                                                                                                                                        // missing view never leaves a half-built screen
+                                                                                                                                                        // installed.
+                                                                                                                                                        setContentView((ConstraintLayout) inflate);
+                                                                                                                                                        // Activity.findViewById searches the content view,
+                                                                                                                                                        // so this call must stay after setContentView.
+                                                                                                                                                        setAppBar((Toolbar) findViewById(2131231492));
+                                                                                                                                                        EntryFactory actionBar = getAppBar();
+                                                                                                                                                        // If there is no app bar, the up arrow is skipped.
+                                                                                                                                                        // The home item is still handled in
+                                                                                                                                                        // onOptionsItemSelected.
+                                                                                                                                                        if (actionBar != null) {
+                                                                                                                                                            actionBar.setHomeAsUp(true);
+                                                                                                                                                        }
+                                                                                                                                                        // The result of the earlier presence check was not
+                                                                                                                                                        // kept, so the ad view is fetched again from the
+                                                                                                                                                        // activity.
+                                                                                                                                                        View findViewById = findViewById(2131230818);
+                                                                                                                                                        Checks.checkValueNotNull(findViewById, "findViewById(...)");
+                                                                                                                                                        this.adView = (AdView) findViewById;
+                                                                                                                                                        AdConfig adConfig = new AdConfig(20);
+                                                                                                                                                        BannerRequest adRequest = new BannerRequest(adConfig);
+                                                                                                                                                        AdController adController = this.adView;
+                                                                                                                                                        // adView was just assigned a checked non-null value,
+                                                                                                                                                        // so this branch is not expected to run. The throw
+                                                                                                                                                        // null after throwUninitialized lets the compiler
+                                                                                                                                                        // treat the path as ending.
+                                                                                                                                                        if (adController == null) {
+                                                                                                                                                            Checks.throwUninitialized("mAdView");
+                                                                                                                                                            throw null;
+                                                                                                                                                        }
+                                                                                                                                                        adController.load(adRequest);
+                                                                                                                                                        // The index given to ItemClickHandler tells the four
+                                                                                                                                                        // targets apart. Keep each view paired with its
+                                                                                                                                                        // index when reordering.
+                                                                                                                                                        button.setOnClickListener(new ItemClickHandler(this, 0));
+                                                                                                                                                        imageButton1.setOnClickListener(new ItemClickHandler(this, 1));
+                                                                                                                                                        imageButton.setOnClickListener(new ItemClickHandler(this, 2));
+                                                                                                                                                        imageButton4.setOnClickListener(new ItemClickHandler(this, 3));
+                                                                                                                                                        return;
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. getResourceName turns the last assigned id
+        // into a readable name for the message.
+        String resourceName = inflate.getResources().getResourceName(i);
+        // A missing view fails at once with NullPointerException, rather than leaving a null to
+        // surface later.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        Checks.checkParameterNotNull(menuItem, "item");
+        // The toolbar's up arrow arrives as android.R.id.home and closes this screen.
+        if (menuItem.getItemId() == android.R.id.home) {
+            finish();
+        }
+        // The superclass is still called for every item, including home.
+        return super.onOptionsItemSelected(menuItem);
+    }
+}

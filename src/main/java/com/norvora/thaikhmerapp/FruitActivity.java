@@ -1,0 +1,106 @@
+package com.norvora.thaikhmerapp;
+
+import actions.ClickHandler;
+
+import ads.AdController;
+import ads.BannerRequest;
+
+import adsetup.AdConfig;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import appbar.EntryFactory;
+
+import base.BaseActivity;
+
+import checks.Checks;
+
+import com.google.android.gms.ads.AdView;
+
+import helpers.PrefsHelper;
+
+/**
+ * This screen has a banner ad and one button. Every listed view must be in the layout, or onCreate
+ * throws.
+ */
+public final class FruitActivity extends BaseActivity {
+    public static final int INIT_MARKER;
+    public AdView adView;
+
+    static {
+        INIT_MARKER = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        View inflate = getLayoutInflater().inflate(2131427358, null, false);
+        // i is set before each lookup, so the error names the first view that is missing.
+        int i = 2131230818;
+        if (((AdView) PrefsHelper.findChildView(inflate, 2131230818)) != null) {
+            i = 2131230991;
+            if (((ImageView) PrefsHelper.findChildView(inflate, 2131230991)) != null) {
+                i = 2131230992;
+                if (((ImageView) PrefsHelper.findChildView(inflate, 2131230992)) != null) {
+                    i = 2131230993;
+                    // Only this button is kept, for its click handler; the other lookups only
+                    // check presence.
+                    ImageButton imageButton = (ImageButton) PrefsHelper.findChildView(inflate, 2131230993);
+                    if (imageButton != null) {
+                        i = 2131230998;
+                        if (((ImageView) PrefsHelper.findChildView(inflate, 2131230998)) != null) {
+                            i = 2131231010;
+                            if (((ImageView) PrefsHelper.findChildView(inflate, 2131231010)) != null) {
+                                i = 2131231492;
+                                if (((Toolbar) PrefsHelper.findChildView(inflate, 2131231492)) != null) {
+                                    // The layout is installed only after every check has passed.
+                                    setContentView((ConstraintLayout) inflate);
+                                    setAppBar((Toolbar) findViewById(2131231492));
+                                    EntryFactory actionBar = getAppBar();
+                                    if (actionBar != null) {
+                                        actionBar.setHomeAsUp(true);
+                                    }
+                                    // Activity.findViewById works only after setContentView, so
+                                    // this call must stay below it.
+                                    View findViewById = findViewById(2131230818);
+                                    Checks.checkValueNotNull(findViewById, "findViewById(...)");
+                                    this.adView = (AdView) findViewById;
+                                    AdConfig adConfig = new AdConfig(20);
+                                    BannerRequest adRequest = new BannerRequest(adConfig);
+                                    AdController adController = this.adView;
+                                    if (adController == null) {
+                                        Checks.throwUninitialized("mAdView");
+                                        throw null;
+                                    }
+                                    adController.load(adRequest);
+                                    imageButton.setOnClickListener(new ClickHandler(this, 3));
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // getResourceName turns the failing id into a readable name for the exception message.
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        Checks.checkParameterNotNull(menuItem, "item");
+        // The up arrow closes the screen; the superclass still receives every item.
+        if (menuItem.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+}

@@ -1,0 +1,546 @@
+package com.norvora.thaikhmerapp;
+
+import util.Checks;
+
+import helpers.PrefsHelper;
+
+import appbar.EntryFactory;
+
+import bindings.FruitResultBinding;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import base.CompatActivity;
+
+import config.AdConfig;
+
+import ads.AdRequest;
+
+import ads.AdController;
+
+import collections.ArrayCollection;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Result screen that shows one of sixteen sets of three images, fades them in each time the screen
+ * resumes, and loads a banner ad. The screen is only built when every required view is found in
+ * the inflated layout.
+ */
+public final class FruitResultActivity extends CompatActivity {
+    /**
+     * Assigned in onCreate after the layout is set, and read straight away to load the ad.
+     */
+    public AdView mAdView;
+    /**
+     * Stays null until onCreate has found every required view. onResume relies on it being set by
+     * then.
+     */
+    public FruitResultBinding binding;
+
+    /**
+     * One animation object is shared by all three images, so they fade from transparent to opaque
+     * together. Its duration is set in onResume, not here.
+     */
+    public final AlphaAnimation fadeIn = new AlphaAnimation(0.0f, 1.0f);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // The superclass must run first, before any view or app bar work, as the platform
+        // requires.
+        super.onCreate(savedInstanceState);
+
+        // Inflated with no parent and not attached, so the root becomes the content view only at
+        // setContentView. The root is cast to ConstraintLayout when the binding is built, so the
+        // layout's root must be of that type.
+        View inflate = getLayoutInflater().inflate(2131427359, null, false);
+        // Every required view must be present in the layout, otherwise the id of the missing one is reported.
+        int missingId = R.id.adView;
+        // Before each lookup, missingId is set to the id about to be checked. Whichever lookup
+        // returns null, control falls out of the nested ifs to the throw at the end with that id.
+        // A new check must follow the same order: set the id first, then test.
+        if (((AdView)PrefsHelper.findChildView(inflate, R.id.adView)) != null) {
+            missingId = 2131230999;
+            // This view and the ic_fruit and toolbar views are only checked for presence. They are
+            // not kept in the binding.
+            if (((ImageView)PrefsHelper.findChildView(inflate, 2131230999)) != null) {
+                missingId = R.id.fade_layout;
+                ImageView imageView = (ImageView)PrefsHelper.findChildView(inflate, R.id.fade_layout);
+                if (imageView != null) {
+                    missingId = R.id.fade_layout_2;
+                    ImageView imageView2 = (ImageView)PrefsHelper.findChildView(inflate, R.id.fade_layout_2);
+                    if (imageView2 != null) {
+                        missingId = R.id.fade_layout_3;
+                        ImageView imageView3 = (ImageView)PrefsHelper.findChildView(inflate, R.id.fade_layout_3);
+                        if (imageView3 != null) {
+                            missingId = R.id.ic_fruit;
+                            if (((ImageView)PrefsHelper.findChildView(inflate, R.id.ic_fruit)) != null) {
+                                missingId = R.id.toolbar;
+                                if (((Toolbar)PrefsHelper.findChildView(inflate, R.id.toolbar)) != null) {
+                                    // Reached only when all seven lookups succeeded, so the three
+                                    // fade images passed here are non-null.
+                                    this.binding = new FruitResultBinding((ConstraintLayout)inflate, imageView, imageView2, imageView3);
+                                    // The content view must be set before the findViewById calls
+                                    // below. Those calls search the activity's content, and before
+                                    // this line they would return null.
+                                    setContentView(inflate);
+                                    setToolbar((Toolbar)findViewById(R.id.toolbar));
+                                    EntryFactory appBar = getAppBar();
+                                    // The app bar can be absent, so the up affordance is only
+                                    // turned on when one exists.
+                                    if (appBar != null) {
+                                        appBar.setHomeAsUp(true);
+                                    }
+                                    View findViewById = findViewById(R.id.adView);
+                                    // The ad view must have been found before it is cast and used
+                                    // to load an ad.
+                                    Checks.checkValueNotNull(findViewById, "findViewById(...)");
+                                    this.mAdView = (AdView)findViewById;
+                                    AdConfig adConfig = new AdConfig(20);
+                                    AdRequest adRequest = new AdRequest(adConfig);
+                                    AdController adController = this.mAdView;
+                                    // This branch cannot be reached on this path, because mAdView
+                                    // was assigned from a checked view just above. The same
+                                    // pattern guards every read of binding.
+                                    if (adController == null) {
+                                        Checks.throwUninitialized("mAdView");
+                                        // Runs only if throwUninitialized returns. It then raises
+                                        // a NullPointerException, and it also tells the compiler
+                                        // this branch never continues.
+                                        throw null;
+                                    }
+                                    adController.loadAd(adRequest);
+                                    // The values 0 to 15 must match the case labels of the switch
+                                    // one for one. Adding a set needs both a new value here and a
+                                    // new case.
+                                    Integer[] imageRes = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15};
+                                    // The values are copied into an ArrayList, so the shuffle
+                                    // works on a list that supports element replacement.
+                                    List<Integer> list = new ArrayList<>(new ArrayCollection(imageRes, true));
+                                    // After the shuffle, every position holds each of the 16
+                                    // values with equal chance, so reading index 1 is as uniform
+                                    // as reading index 0. The list must keep at least two
+                                    // elements, or get(1) throws IndexOutOfBoundsException.
+                                    Collections.shuffle(list);
+                                    // Show one of the sixteen image sets, chosen at random.
+                                    switch (((Number)list.get(1)).intValue()) {
+                                        // binding was assigned at the top of this branch, so the
+                                        // null checks in every case pass here. Each case sets the
+                                        // second, third and first image from its own three
+                                        // drawables.
+                                        case 0: {
+                                            FruitResultBinding secondBinding = this.binding;
+                                            if (secondBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165368);
+                                            FruitResultBinding thirdBinding = this.binding;
+                                            if (thirdBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165370);
+                                            FruitResultBinding firstBinding = this.binding;
+                                            if (firstBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165369);
+                                            break;
+                                        }
+                                        case 1: {
+                                            FruitResultBinding secondBinding = this.binding;
+                                            if (secondBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165321);
+                                            FruitResultBinding thirdBinding = this.binding;
+                                            if (thirdBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165323);
+                                            FruitResultBinding firstBinding = this.binding;
+                                            if (firstBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165322);
+                                            break;
+                                        }
+                                        case 2: {
+                                            FruitResultBinding secondBinding = this.binding;
+                                            if (secondBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165557);
+                                            FruitResultBinding thirdBinding = this.binding;
+                                            if (thirdBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165559);
+                                            FruitResultBinding firstBinding = this.binding;
+                                            if (firstBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165558);
+                                            break;
+                                        }
+                                        case 3: {
+                                            FruitResultBinding secondBinding = this.binding;
+                                            if (secondBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165340);
+                                            FruitResultBinding thirdBinding = this.binding;
+                                            if (thirdBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165342);
+                                            FruitResultBinding firstBinding = this.binding;
+                                            if (firstBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165341);
+                                            break;
+                                        }
+                                        case 4: {
+                                            FruitResultBinding secondBinding = this.binding;
+                                            if (secondBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165487);
+                                            FruitResultBinding thirdBinding = this.binding;
+                                            if (thirdBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165489);
+                                            FruitResultBinding firstBinding = this.binding;
+                                            if (firstBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165382);
+                                            break;
+                                        }
+                                        case 5: {
+                                            FruitResultBinding secondBinding = this.binding;
+                                            if (secondBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165487);
+                                            FruitResultBinding thirdBinding = this.binding;
+                                            if (thirdBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165489);
+                                            FruitResultBinding firstBinding = this.binding;
+                                            if (firstBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165488);
+                                            break;
+                                        }
+                                        case 6: {
+                                            FruitResultBinding secondBinding = this.binding;
+                                            if (secondBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165473);
+                                            FruitResultBinding thirdBinding = this.binding;
+                                            if (thirdBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165475);
+                                            FruitResultBinding firstBinding = this.binding;
+                                            if (firstBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165474);
+                                            break;
+                                        }
+                                        case 7: {
+                                            FruitResultBinding secondBinding = this.binding;
+                                            if (secondBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165413);
+                                            FruitResultBinding thirdBinding = this.binding;
+                                            if (thirdBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165415);
+                                            FruitResultBinding firstBinding = this.binding;
+                                            if (firstBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165414);
+                                            break;
+                                        }
+                                        case 8: {
+                                            FruitResultBinding secondBinding = this.binding;
+                                            if (secondBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165490);
+                                            FruitResultBinding thirdBinding = this.binding;
+                                            if (thirdBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165492);
+                                            FruitResultBinding firstBinding = this.binding;
+                                            if (firstBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165491);
+                                            break;
+                                        }
+                                        case 9: {
+                                            FruitResultBinding secondBinding = this.binding;
+                                            if (secondBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165560);
+                                            FruitResultBinding thirdBinding = this.binding;
+                                            if (thirdBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165562);
+                                            FruitResultBinding firstBinding = this.binding;
+                                            if (firstBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165561);
+                                            break;
+                                        }
+                                        case 10: {
+                                            FruitResultBinding secondBinding = this.binding;
+                                            if (secondBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165577);
+                                            FruitResultBinding thirdBinding = this.binding;
+                                            if (thirdBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165579);
+                                            FruitResultBinding firstBinding = this.binding;
+                                            if (firstBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165578);
+                                            break;
+                                        }
+                                        case 11: {
+                                            FruitResultBinding secondBinding = this.binding;
+                                            if (secondBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165565);
+                                            FruitResultBinding thirdBinding = this.binding;
+                                            if (thirdBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165567);
+                                            FruitResultBinding firstBinding = this.binding;
+                                            if (firstBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165566);
+                                            break;
+                                        }
+                                        case 12: {
+                                            FruitResultBinding secondBinding = this.binding;
+                                            if (secondBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165621);
+                                            FruitResultBinding thirdBinding = this.binding;
+                                            if (thirdBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165623);
+                                            FruitResultBinding firstBinding = this.binding;
+                                            if (firstBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165622);
+                                            break;
+                                        }
+                                        case 13: {
+                                            FruitResultBinding secondBinding = this.binding;
+                                            if (secondBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165569);
+                                            FruitResultBinding thirdBinding = this.binding;
+                                            if (thirdBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165571);
+                                            FruitResultBinding firstBinding = this.binding;
+                                            if (firstBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165570);
+                                            break;
+                                        }
+                                        case 14: {
+                                            FruitResultBinding secondBinding = this.binding;
+                                            if (secondBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165590);
+                                            FruitResultBinding thirdBinding = this.binding;
+                                            if (thirdBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165592);
+                                            FruitResultBinding firstBinding = this.binding;
+                                            if (firstBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165591);
+                                            break;
+                                        }
+                                        case 15: {
+                                            FruitResultBinding secondBinding = this.binding;
+                                            if (secondBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165371);
+                                            FruitResultBinding thirdBinding = this.binding;
+                                            if (thirdBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165372);
+                                            FruitResultBinding firstBinding = this.binding;
+                                            if (firstBinding == null) {
+                                                Checks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165367);
+                                            break;
+                                        }
+                                        // Unreachable while the array holds only 0 to 15. A value
+                                        // without a case would leave the images as the layout
+                                        // defines them.
+                                        default:
+                                            break;
+                                    }
+                                    // Returning here skips the throw below, which only the
+                                    // failed-lookup paths reach.
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // missingId holds the first required id whose lookup returned null. getResourceName turns
+        // it into a readable name for the message, and it throws NotFoundException if the id is
+        // not a known resource.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // The platform passes a non-null item, and this makes that a checked precondition.
+        Checks.checkParamNotNull(item, "item");
+        // Selecting the item with this id closes the screen. The event is still passed to the
+        // superclass, and its result is returned whether or not finish was called.
+        if (item.getItemId() == 16908332) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public final void onResume() {
+        // The superclass must be called, as the platform requires for onResume.
+        super.onResume();
+        Animation alphaAnimation = this.fadeIn;
+        // The duration is 4500 ms, so each image takes 4.5 seconds to go from transparent to fully
+        // opaque. It is set on every resume, so the fade repeats each time the screen comes back.
+        alphaAnimation.setDuration(4500L);
+
+        // onCreate always runs before onResume, and it only returns normally after setting
+        // binding. These checks can only fail if that order is broken.
+        FruitResultBinding secondBinding = this.binding;
+        if(secondBinding == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+
+        ((ImageView)secondBinding.secondImage).setAnimation(alphaAnimation);
+        FruitResultBinding thirdBinding = this.binding;
+        if(thirdBinding == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+
+        ((ImageView)thirdBinding.thirdImage).setAnimation(alphaAnimation);
+        FruitResultBinding firstBinding = this.binding;
+        if(firstBinding == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+
+        ((ImageView)firstBinding.firstImage).setAnimation(alphaAnimation);
+    }
+}

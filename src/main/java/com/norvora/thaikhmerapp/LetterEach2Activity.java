@@ -1,0 +1,420 @@
+package com.norvora.thaikhmerapp;
+
+import A3.f;
+
+import L3.b_2;
+
+import P1.a_2;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import app.dorbeno.PlayerHolder;
+
+import e.h_2;
+
+import e3.c;
+
+import h1.e_2;
+
+import handlers.ClickHandler;
+
+/**
+ * Shows a single letter, chosen by the "letter" string extra. Four views must be present in the
+ * layout. The screen loads a banner ad, sets the image for the chosen letter and wires the back
+ * button. When the screen stops, it releases the player held in the shared PlayerHolder.
+ */
+public final class LetterEach2Activity extends h_2 {
+    public static final int STABLE = 0;
+    /**
+     * Null until onCreate assigns it from the activity's view tree, after the content view is set.
+     */
+    public AdView adView;
+    /**
+     * Holds the title resource id paired with the chosen letter. It stays 0 when the extra is
+     * missing or matches no key, because nothing else in this class assigns it.
+     */
+    public int letterTitleRes;
+    /**
+     * PlayerHolder.shared is one static instance. This field and every other user of the holder
+     * share the same player slot, so what onStop does to it affects them all.
+     */
+    public final PlayerHolder playerHolder = PlayerHolder.shared;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The layout is inflated with no parent and not attached; setContentView below attaches
+        // it. Its root must be a ConstraintLayout, or the cast further down throws
+        // ClassCastException.
+        View inflate = getLayoutInflater().inflate(2131427361, null, false);
+        // Each required view is looked up in turn, and id is set to that view's id just before the
+        // lookup. If a lookup returns null, control falls out of the nested ifs with id still
+        // naming that view, and the exception at the end of the method reports it. When adding a
+        // required view, keep the assignment before its check, or the message will name the wrong
+        // view.
+        int id = R.id.adView;
+        // The ad view and the toolbar are only checked for presence here and the references are
+        // dropped. Both are fetched again from the activity once the content view is set.
+        if ((AdView) b_2.o(inflate, R.id.adView) != null) {
+            id = R.id.btnBackPress;
+            ImageButton imageButton = (ImageButton) b_2.o(inflate, R.id.btnBackPress);
+            if (imageButton != null) {
+                id = R.id.imgLetter;
+                ImageView imageView = (ImageView) b_2.o(inflate, R.id.imgLetter);
+                if (imageView != null) {
+                    id = 2131231492;
+                    if ((Toolbar) b_2.o(inflate, 2131231492) != null) {
+                        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                        // This must come before the findViewById calls below. The activity's
+                        // findViewById searches only the content view, so calling it earlier would
+                        // return null.
+                        setContentView(constraintLayout);
+                        t((Toolbar) findViewById(2131231492));
+                        a_2 actionBar = l();
+                        if (actionBar != null) {
+                            actionBar.N(true);
+                        }
+                        View findViewById = findViewById(R.id.adView);
+                        f.d(findViewById, "findViewById(...)");
+                        this.adView = (AdView) findViewById;
+                        // A new request is built on every onCreate, so a recreated activity, for
+                        // example after rotation, asks for a fresh ad.
+                        e_2 adRequest = new e_2(new c(20));
+                        h1.h_2 adController = this.adView;
+                        // The else path ends in throw null, which the language turns into a
+                        // NullPointerException. f.g receives the field name just before that.
+                        if (adController != null) {
+                            adController.a(adRequest);
+                            Intent intent = getIntent();
+                            // A missing extra skips the whole switch. The image keeps whatever the
+                            // layout defines, and letterTitleRes stays 0.
+                            String stringExtra = intent.getStringExtra("letter");
+                            if (stringExtra != null) {
+                                // The switch keys on String.hashCode, which for a two-character
+                                // string is 31 * first char + second char. Example: "a1" is 97 *
+                                // 31 + 49 = 3056, and "t10" is (116 * 31 + 49) * 31 + 48 = 113043.
+                                // Keys that differ only in their last digit get consecutive
+                                // hashes, so "c1" to "c5" are 3118 to 3122.
+                                int hashCode = stringExtra.hashCode();
+                                switch (hashCode) {
+                                    // Each case still compares with equals, because a different
+                                    // string can share the same hash. On a mismatch the case just
+                                    // breaks and nothing is changed. A new key needs its exact
+                                    // hash as the case label and the same literal in equals;
+                                    // otherwise it silently matches nothing.
+                                    case 3056:
+                                        if (stringExtra.equals("a1")) {
+                                            // The image id and the title id are set as a pair in
+                                            // every case. A new key must set both, or
+                                            // letterTitleRes keeps 0 while the image changes.
+                                            imageView.setImageResource(2131165423);
+                                            this.letterTitleRes = 2131755760;
+                                            break;
+                                        }
+                                        break;
+                                    case 3118:
+                                        if (stringExtra.equals("c1")) {
+                                            imageView.setImageResource(2131165425);
+                                            this.letterTitleRes = 2131755762;
+                                            break;
+                                        }
+                                        break;
+                                    case 3119:
+                                        if (stringExtra.equals("c2")) {
+                                            imageView.setImageResource(2131165426);
+                                            this.letterTitleRes = 2131755763;
+                                            break;
+                                        }
+                                        break;
+                                    case 3120:
+                                        if (stringExtra.equals("c3")) {
+                                            imageView.setImageResource(2131165427);
+                                            this.letterTitleRes = 2131755764;
+                                            break;
+                                        }
+                                        break;
+                                    case 3121:
+                                        if (stringExtra.equals("c4")) {
+                                            imageView.setImageResource(2131165428);
+                                            this.letterTitleRes = 2131755765;
+                                            break;
+                                        }
+                                        break;
+                                    case 3122:
+                                        if (stringExtra.equals("c5")) {
+                                            imageView.setImageResource(2131165442);
+                                            this.letterTitleRes = 2131755779;
+                                            break;
+                                        }
+                                        break;
+                                    case 3273:
+                                        if (stringExtra.equals("h1")) {
+                                            imageView.setImageResource(2131165431);
+                                            this.letterTitleRes = 2131755768;
+                                            break;
+                                        }
+                                        break;
+                                    case 3366:
+                                        if (stringExtra.equals("k1")) {
+                                            imageView.setImageResource(2131165432);
+                                            this.letterTitleRes = 2131755769;
+                                            break;
+                                        }
+                                        break;
+                                    case 3367:
+                                        if (stringExtra.equals("k2")) {
+                                            imageView.setImageResource(2131165433);
+                                            this.letterTitleRes = 2131755770;
+                                            break;
+                                        }
+                                        break;
+                                    case 3368:
+                                        if (stringExtra.equals("k3")) {
+                                            imageView.setImageResource(2131165434);
+                                            this.letterTitleRes = 2131755771;
+                                            break;
+                                        }
+                                        break;
+                                    case 3369:
+                                        if (stringExtra.equals("k4")) {
+                                            imageView.setImageResource(2131165435);
+                                            this.letterTitleRes = 2131755772;
+                                            break;
+                                        }
+                                        break;
+                                    case 3370:
+                                        if (stringExtra.equals("k5")) {
+                                            imageView.setImageResource(2131165441);
+                                            this.letterTitleRes = 2131755778;
+                                            break;
+                                        }
+                                        break;
+                                    case 3583:
+                                        if (stringExtra.equals("r1")) {
+                                            imageView.setImageResource(2131165446);
+                                            this.letterTitleRes = 2131755783;
+                                            break;
+                                        }
+                                        break;
+                                    case 3614:
+                                        if (stringExtra.equals("s1")) {
+                                            imageView.setImageResource(2131165447);
+                                            this.letterTitleRes = 2131755784;
+                                            break;
+                                        }
+                                        break;
+                                    case 3707:
+                                        if (stringExtra.equals("v1")) {
+                                            imageView.setImageResource(2131165454);
+                                            this.letterTitleRes = 2131755791;
+                                            break;
+                                        }
+                                        break;
+                                    case 3800:
+                                        if (stringExtra.equals("y1")) {
+                                            imageView.setImageResource(2131165455);
+                                            this.letterTitleRes = 2131755792;
+                                            break;
+                                        }
+                                        break;
+                                    case 113043:
+                                        if (stringExtra.equals("t10")) {
+                                            imageView.setImageResource(2131165440);
+                                            this.letterTitleRes = 2131755777;
+                                            break;
+                                        }
+                                        break;
+                                    // The remaining keys sit in switches nested under default, on
+                                    // the same hash. Together they act as one switch. Any hash
+                                    // that reaches an inner level has matched no label above it,
+                                    // and a hash found at no level leaves the image and title
+                                    // untouched. A label placed in an outer switch is never seen
+                                    // by an inner one, because the inner switches run only through
+                                    // default.
+                                    default:
+                                        switch (hashCode) {
+                                            case 3397:
+                                                if (stringExtra.equals("l1")) {
+                                                    imageView.setImageResource(2131165436);
+                                                    this.letterTitleRes = 2131755773;
+                                                    break;
+                                                }
+                                                break;
+                                            case 3398:
+                                                if (stringExtra.equals("l2")) {
+                                                    imageView.setImageResource(2131165437);
+                                                    this.letterTitleRes = 2131755774;
+                                                    break;
+                                                }
+                                                break;
+                                            default:
+                                                switch (hashCode) {
+                                                    case 3521:
+                                                        if (stringExtra.equals("p1")) {
+                                                            imageView.setImageResource(2131165424);
+                                                            this.letterTitleRes = 2131755761;
+                                                            break;
+                                                        }
+                                                        break;
+                                                    case 3522:
+                                                        if (stringExtra.equals("p2")) {
+                                                            imageView.setImageResource(2131165443);
+                                                            this.letterTitleRes = 2131755780;
+                                                            break;
+                                                        }
+                                                        break;
+                                                    case 3523:
+                                                        if (stringExtra.equals("p3")) {
+                                                            imageView.setImageResource(2131165444);
+                                                            this.letterTitleRes = 2131755781;
+                                                            break;
+                                                        }
+                                                        break;
+                                                    case 3524:
+                                                        if (stringExtra.equals("p4")) {
+                                                            imageView.setImageResource(2131165445);
+                                                            this.letterTitleRes = 2131755782;
+                                                            break;
+                                                        }
+                                                        break;
+                                                    case 3525:
+                                                        if (stringExtra.equals("p5")) {
+                                                            imageView.setImageResource(2131165438);
+                                                            this.letterTitleRes = 2131755775;
+                                                            break;
+                                                        }
+                                                        break;
+                                                    default:
+                                                        switch (hashCode) {
+                                                            case 3645:
+                                                                if (stringExtra.equals("t1")) {
+                                                                    imageView.setImageResource(2131165429);
+                                                                    this.letterTitleRes = 2131755766;
+                                                                    break;
+                                                                }
+                                                                break;
+                                                            case 3646:
+                                                                if (stringExtra.equals("t2")) {
+                                                                    imageView.setImageResource(2131165448);
+                                                                    this.letterTitleRes = 2131755785;
+                                                                    break;
+                                                                }
+                                                                break;
+                                                            case 3647:
+                                                                if (stringExtra.equals("t3")) {
+                                                                    imageView.setImageResource(2131165430);
+                                                                    this.letterTitleRes = 2131755767;
+                                                                    break;
+                                                                }
+                                                                break;
+                                                            case 3648:
+                                                                if (stringExtra.equals("t4")) {
+                                                                    imageView.setImageResource(2131165449);
+                                                                    this.letterTitleRes = 2131755786;
+                                                                    break;
+                                                                }
+                                                                break;
+                                                            case 3649:
+                                                                if (stringExtra.equals("t5")) {
+                                                                    imageView.setImageResource(2131165439);
+                                                                    this.letterTitleRes = 2131755776;
+                                                                    break;
+                                                                }
+                                                                break;
+                                                            case 3650:
+                                                                if (stringExtra.equals("t6")) {
+                                                                    imageView.setImageResource(2131165450);
+                                                                    this.letterTitleRes = 2131755787;
+                                                                    break;
+                                                                }
+                                                                break;
+                                                            case 3651:
+                                                                if (stringExtra.equals("t7")) {
+                                                                    imageView.setImageResource(2131165451);
+                                                                    this.letterTitleRes = 2131755788;
+                                                                    break;
+                                                                }
+                                                                break;
+                                                            case 3652:
+                                                                if (stringExtra.equals("t8")) {
+                                                                    imageView.setImageResource(2131165452);
+                                                                    this.letterTitleRes = 2131755789;
+                                                                    break;
+                                                                }
+                                                                break;
+                                                            case 3653:
+                                                                if (stringExtra.equals("t9")) {
+                                                                    imageView.setImageResource(2131165453);
+                                                                    this.letterTitleRes = 2131755790;
+                                                                    break;
+                                                                }
+                                                                break;
+                                                        }
+                                                }
+                                        }
+                                }
+                            }
+                            // The back button gets its listener only on the success path, after
+                            // the letter is applied. If any required view was missing, the
+                            // exception below is thrown first and no listener is attached.
+                            imageButton.setOnClickListener(new ClickHandler(this, 4));
+                            return;
+                        }
+                        // Reached only when the adView field is still null after the assignment
+                        // above.
+                        f.g("mAdView");
+                        throw null;
+                    }
+                }
+            }
+        }
+        // getResourceName throws Resources.NotFoundException for an id it cannot resolve, and that
+        // exception would then replace this message.
+        String resourceName = inflate.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        f.e(menuItem, "item");
+        // The activity finishes only for item id 16908332. The super call still runs for every
+        // item and its result is returned, so other items keep their default handling.
+        if (menuItem.getItemId() == 16908332) {
+            finish();
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    /**
+     * Releasing in onStop rather than onDestroy frees the player as soon as the screen is no
+     * longer visible. Because the holder is shared, this also releases a player another screen
+     * stored there.
+     */
+    @Override
+    public final void onStop() {
+        super.onStop();
+        PlayerHolder playerHolder2 = this.playerHolder;
+        // The holder's player field is cast to MediaPlayer, so anything else stored there throws
+        // ClassCastException here.
+        MediaPlayer mediaPlayer = (MediaPlayer) playerHolder2.player;
+        // A null slot is allowed, for example when nothing was played or an earlier onStop already
+        // cleared it; the release is then skipped.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        // Cleared after release so the next reader of the shared holder finds null rather than a
+        // released player, and a second onStop skips the release.
+        playerHolder2.player = null;
+    }
+}

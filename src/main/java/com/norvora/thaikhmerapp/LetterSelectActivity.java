@@ -1,0 +1,160 @@
+package com.norvora.thaikhmerapp;
+
+import A3.f;
+import A3.i_2;
+
+import L3.b_2;
+
+import P1.a_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import e.h_2;
+
+import e3.c;
+
+import h1.e_2;
+
+import common.LetterSelectClickListener;
+
+/**
+ * Menu of seven buttons, each given a LetterSelectClickListener with its own index and the shared
+ * intent holder.
+ */
+public final class LetterSelectActivity extends h_2 {
+
+    public AdView adView;
+
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View inflate = getLayoutInflater().inflate(2131427363, null, false);
+        // As in LetterListActivity, i holds the id about to be checked, so the exception at the
+        // end names the first missing view.
+        int i = R.id.adView;
+        // Only the seven buttons are kept; the ad view, the three ImageViews, the TableLayout, the
+        // TextView and the toolbar are checked for presence only, yet the layout must keep them or
+        // onCreate throws.
+        if (((AdView) b_2.o(inflate, R.id.adView)) != null) {
+            i = 2131231002;
+            if (((ImageView) b_2.o(inflate, 2131231002)) != null) {
+                i = 2131231061;
+                if (((ImageView) b_2.o(inflate, 2131231061)) != null) {
+                    i = 2131231073;
+                    ImageButton imageButton = (ImageButton) b_2.o(inflate, 2131231073);
+                    if (imageButton != null) {
+                        i = 2131231074;
+                        ImageButton imageButton2 = (ImageButton) b_2.o(inflate, 2131231074);
+                        if (imageButton2 != null) {
+                            i = 2131231075;
+                            ImageButton imageButton3 = (ImageButton) b_2.o(inflate, 2131231075);
+                            if (imageButton3 != null) {
+                                i = 2131231076;
+                                ImageButton imageButton4 = (ImageButton) b_2.o(inflate, 2131231076);
+                                if (imageButton4 != null) {
+                                    i = 2131231077;
+                                    ImageButton imageButton5 = (ImageButton) b_2.o(inflate, 2131231077);
+                                    if (imageButton5 != null) {
+                                        i = 2131231078;
+                                        ImageButton imageButton6 = (ImageButton) b_2.o(inflate, 2131231078);
+                                        if (imageButton6 != null) {
+                                            i = 2131231079;
+                                            ImageButton imageButton7 = (ImageButton) b_2.o(inflate, 2131231079);
+                                            if (imageButton7 != null) {
+                                                i = 2131231082;
+                                                if (((ImageView) b_2.o(inflate, 2131231082)) != null) {
+                                                    i = 2131231438;
+                                                    if (((TableLayout) b_2.o(inflate, 2131231438)) != null) {
+                                                        i = 2131231471;
+                                                        if (((TextView) b_2.o(inflate, 2131231471)) != null) {
+                                                            i = R.id.toolbar;
+                                                            if (((Toolbar) b_2.o(inflate, R.id.toolbar)) != null) {
+                                                                // The root must be a ConstraintLayout, and the
+                                                                // content must be set here before findViewById below
+                                                                // searches it.
+                                                                setContentView((ConstraintLayout) inflate);
+                                                                t(findViewById(R.id.toolbar));
+                                                                a_2 actionBar = l();
+                                                                if (actionBar != null) {
+                                                                    actionBar.N(true);
+                                                                }
+                                                                View findViewById = findViewById(R.id.adView);
+                                                                f.d(findViewById, "findViewById(...)");
+                                                                adView = (AdView) findViewById;
+                                                                c adBuilder = new c(20);
+                                                                e_2 adRequest = new e_2(adBuilder);
+                                                                AdView adView = this.adView;
+                                                                if (adView == null) {
+                                                                    f.g("mAdView");
+                                                                    throw null;
+                                                                }
+                                                                adView.a(adRequest);
+                                                                // One holder is shared by all seven listeners, so
+                                                                // they all use the same Intent object; whatever one
+                                                                // listener sets on it is still there when another
+                                                                // uses it.
+                                                                i_2 intentRef = new i_2();
+                                                                // Explicit target built from the application
+                                                                // context. LetterListActivity shows content only
+                                                                // when its "letter" extra is "1" to "6"; any other
+                                                                // value leaves that screen empty.
+                                                                intentRef.t = new Intent(getApplication(), LetterListActivity.class);
+
+                                                                // Each button gets a distinct index, 0 to 6, in the
+                                                                // order the buttons were looked up.
+                                                                imageButton.setOnClickListener(new LetterSelectClickListener(intentRef, this, 0));
+
+                                                                imageButton2.setOnClickListener(new LetterSelectClickListener(intentRef, this, 1));
+
+                                                                imageButton3.setOnClickListener(new LetterSelectClickListener(intentRef, this, 2));
+
+                                                                imageButton4.setOnClickListener(new LetterSelectClickListener(intentRef, this, 3));
+
+                                                                imageButton5.setOnClickListener(new LetterSelectClickListener(intentRef, this, 4));
+
+                                                                imageButton6.setOnClickListener(new LetterSelectClickListener(intentRef, this, 5));
+
+                                                                imageButton7.setOnClickListener(new LetterSelectClickListener(intentRef, this, 6));
+                                                                return;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup gave null, since the success path returns.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        f.e(menuItem, "item");
+        // The home item closes this screen; the superclass result is returned either way.
+        if (menuItem.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+}

@@ -1,0 +1,177 @@
+package com.norvora.thaikhmerapp;
+
+import checks.Checks;
+
+import views.ViewFinder;
+
+import actionbar.ActionBarControl;
+
+import helpers.SoundClickListener;
+import helpers.SoundPlayer;
+
+import bindings.SentEachBinding;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import compat.CompatActivity;
+
+import adsetup.AdRequestBuilder;
+
+import adsupport.AdLoadRequest;
+
+/**
+ * Screen showing one entry passed in through the intent. Three text extras fill three text fields,
+ * and a sound name is resolved to a raw resource for the play button.
+ */
+public final class SentEachActivity extends CompatActivity {
+    public static final int STATE = 0;
+    public AdView mAdView;
+    public final SoundPlayer soundPlayer = SoundPlayer.shared;
+    public SentEachBinding binding;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        View inflate = getLayoutInflater().inflate(2131427371, null, false);
+        int i = 2131230818;
+        // i is set before each lookup so the final throw names the first missing view. Every view
+        // checked here must exist in the layout, even those never used afterwards.
+        if (((AdView) ViewFinder.findChild(inflate, 2131230818)) != null) {
+            i = 2131230952;
+            ImageButton imageButton = (ImageButton) ViewFinder.findChild(inflate, 2131230952);
+            if (imageButton != null) {
+                i = 2131230996;
+                if (((ImageView) ViewFinder.findChild(inflate, 2131230996)) != null) {
+                    i = 2131231226;
+                    if (((ImageView) ViewFinder.findChild(inflate, 2131231226)) != null) {
+                        i = 2131231331;
+                        TextView textView = (TextView) ViewFinder.findChild(inflate, 2131231331);
+                        if (textView != null) {
+                            i = 2131231332;
+                            TextView textView2 = (TextView) ViewFinder.findChild(inflate, 2131231332);
+                            if (textView2 != null) {
+                                i = 2131231333;
+                                TextView textView3 = (TextView) ViewFinder.findChild(inflate, 2131231333);
+                                if (textView3 != null) {
+                                    i = 2131231492;
+                                    if (((Toolbar) ViewFinder.findChild(inflate, 2131231492)) != null) {
+                                        i = 2131231547;
+                                        if (((TextView) ViewFinder.findChild(inflate, 2131231547)) != null) {
+                                            i = 2131231549;
+                                            if (((TextView) ViewFinder.findChild(inflate, 2131231549)) != null) {
+                                                i = 2131231551;
+                                                if (((TextView) ViewFinder.findChild(inflate, 2131231551)) != null) {
+                                                    i = 2131231553;
+                                                    if (((TextView) ViewFinder.findChild(inflate, 2131231553)) != null) {
+                                                        // The binding is built from the checked views before
+                                                        // setContentView, so its fields hold the views that
+                                                        // end up on screen. Argument order must match
+                                                        // SentEachBinding's constructor; swapping two text
+                                                        // views here swaps which field each ends up in.
+                                                        this.binding = new SentEachBinding((ConstraintLayout) inflate, imageButton, textView, textView2, textView3);
+                                                        setContentView((ConstraintLayout) inflate);
+                                                        setToolbarAsActionBar((Toolbar) findViewById(2131231492));
+                                                        ActionBarControl actionBar = getActionBarControl();
+                                                        if (actionBar != null) {
+                                                            actionBar.setDisplayHomeAsUp(true);
+                                                        }
+                                                        View viewFindViewById = findViewById(2131230818);
+                                                        Checks.checkNotNullValue(viewFindViewById, "findViewById(...)");
+                                                        this.mAdView = (AdView) viewFindViewById;
+                                                        AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(20));
+                                                        AdView adView = this.mAdView;
+                                                        if (adView == null) {
+                                                            Checks.throwUninitialized("mAdView");
+                                                            throw null;
+                                                        }
+                                                        adView.a(adRequest);
+                                                        // getStringExtra returns null for a missing extra.
+                                                        // TextView shows null as empty text, so a missing
+                                                        // word leaves its field blank instead of failing.
+                                                        String stringExtra = getIntent().getStringExtra("word_kh");
+                                                        String stringExtra2 = getIntent().getStringExtra("word_th");
+                                                        String stringExtra3 = getIntent().getStringExtra("word_en");
+                                                        // The sound is looked up by name among the raw resources
+                                                        int identifier = getResources().getIdentifier(getIntent().getStringExtra("word_sd"), "raw", getPackageName());
+                                                        // The field is re-read and checked before each use.
+                                                        // The throw after throwUninitialized ends the
+                                                        // branch, so each setText runs on a non-null
+                                                        // binding.
+                                                        SentEachBinding khmerBinding = this.binding;
+                                                        if (khmerBinding == null) {
+                                                            Checks.throwUninitialized("binding");
+                                                            throw null;
+                                                        }
+                                                        khmerBinding.khmerText.setText(stringExtra);
+                                                        SentEachBinding thaiBinding = this.binding;
+                                                        if (thaiBinding == null) {
+                                                            Checks.throwUninitialized("binding");
+                                                            throw null;
+                                                        }
+                                                        thaiBinding.thaiText.setText(stringExtra2);
+                                                        SentEachBinding englishBinding = this.binding;
+                                                        if (englishBinding == null) {
+                                                            Checks.throwUninitialized("binding");
+                                                            throw null;
+                                                        }
+                                                        englishBinding.englishText.setText(stringExtra3);
+                                                        SentEachBinding buttonBinding = this.binding;
+                                                        if (buttonBinding == null) {
+                                                            Checks.throwUninitialized("binding");
+                                                            throw null;
+                                                        }
+                                                        buttonBinding.playButton.setOnClickListener(new SoundClickListener(identifier, 1, this));
+                                                        return;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        Checks.checkParameter(menuItem, "item");
+        // Only the item with this id finishes the screen. The superclass handler still runs for
+        // every item, and its result is returned.
+        if (menuItem.getItemId() == 16908332) {
+            finish();
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    // Releases the shared sound player once the screen is no longer visible
+    @Override
+    public final void onStop() {
+        super.onStop();
+        SoundPlayer sound = this.soundPlayer;
+        // soundPlayer holds the single SoundPlayer.shared instance. This release therefore affects
+        // playback started from any screen that uses it, not only this one.
+        MediaPlayer mediaPlayer = (MediaPlayer) sound.mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        // Clearing the field after release keeps the released MediaPlayer from being released
+        // again on a later onStop. A null field is the case the check above already skips.
+        sound.mediaPlayer = null;
+    }
+}

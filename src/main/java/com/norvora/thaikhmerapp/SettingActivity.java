@@ -1,0 +1,378 @@
+package com.norvora.thaikhmerapp;
+
+import A3.f;
+
+import L3.b_2;
+
+import app.dorbeno.ActionClickListener;
+import app.dorbeno.AdLoadListener;
+import app.dorbeno.NavigationClickListener;
+import app.dorbeno.SettingClickListener;
+import app.dorbeno.VoiceSpeedListener;
+
+import app.ui.SettingBinding;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.internal.ads.lq;
+
+import e.h_2;
+
+import e3.c;
+
+import h1.e_2;
+
+import t1.a_2;
+
+/**
+ * Settings screen. Reads the "TH_KH_Setting" preferences, marks the stored choice of each setting
+ * with selectedColor and the other choices with unselectedColor, and wires a listener to every
+ * option.
+ */
+public final class SettingActivity extends h_2 {
+    public static final int initialIndex = 0;
+    public a_2 interstitialAd;
+    public final int selectedColor = Color.rgb(255, 127, 115);
+    public final int unselectedColor = Color.rgb(170, 170, 170);
+    /**
+     * Set before the first loadAd call so that onCreate starts at most one interstitial request
+     * per activity instance.
+     */
+    public boolean adRequested = false;
+
+    /**
+     * Paints the first button with red and the other two with gray. Callers pass the chosen button
+     * first, so the order of the three buttons decides which one looks selected.
+     */
+    public static void setButtonColors(Button first, Button second, Button third, int red, int gray) {
+        first.setBackgroundColor(red);
+        second.setBackgroundColor(gray);
+        third.setBackgroundColor(gray);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // inflate the settings layout and look up its views
+        View view = getLayoutInflater().inflate(2131427374, null, false);
+        int id;
+        // Each lookup assigns id first. If a view is missing, the break carries that id to the
+        // throw below, and the error names the view. A view added to this chain must follow the
+        // same pattern.
+        missingId: {
+            id = 2131230721;
+            // Some lookups only check that the view exists. Their results are dropped and only the
+            // views passed to SettingBinding are kept.
+            if ((TextView) b_2.o(view, id) == null) break missingId;
+            id = 2131230735;
+            if ((TextView) b_2.o(view, id) == null) break missingId;
+            id = 2131230817;
+            if ((TextView) b_2.o(view, id) == null) break missingId;
+            id = 2131230843;
+            TextView setting2 = (TextView) b_2.o(view, id);
+            if (setting2 == null) break missingId;
+            id = 2131230973;
+            Button popenseiSupport = (Button) b_2.o(view, id);
+            if (popenseiSupport == null) break missingId;
+            id = 2131230974;
+            if ((TextView) b_2.o(view, id) == null) break missingId;
+            id = 2131231015;
+            if ((TextView) b_2.o(view, id) == null) break missingId;
+            id = 2131231016;
+            if ((TextView) b_2.o(view, id) == null) break missingId;
+            id = 2131231088;
+            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            id = 2131231089;
+            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            id = 2131231090;
+            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            id = 2131231091;
+            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            id = 2131231092;
+            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            id = 2131231093;
+            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            id = 2131231094;
+            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            id = 2131231095;
+            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            id = 2131231096;
+            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            id = 2131231097;
+            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            id = 2131231241;
+            Button setRadioButton2 = (Button) b_2.o(view, id);
+            if (setRadioButton2 == null) break missingId;
+            id = 2131231242;
+            Button setRadioButton3 = (Button) b_2.o(view, id);
+            if (setRadioButton3 == null) break missingId;
+            id = 2131231243;
+            if ((TextView) b_2.o(view, id) == null) break missingId;
+            id = 2131231283;
+            Button ranOne = (Button) b_2.o(view, id);
+            if (ranOne == null) break missingId;
+            id = 2131231284;
+            Button ranTwo = (Button) b_2.o(view, id);
+            if (ranTwo == null) break missingId;
+            id = 2131231287;
+            Button randomOne = (Button) b_2.o(view, id);
+            if (randomOne == null) break missingId;
+            id = 2131231288;
+            Button randomTwo = (Button) b_2.o(view, id);
+            if (randomTwo == null) break missingId;
+            id = 2131231305;
+            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            id = 2131231307;
+            Button setRedButton2 = (Button) b_2.o(view, id);
+            if (setRedButton2 == null) break missingId;
+            id = 2131231308;
+            Button setRedButton1 = (Button) b_2.o(view, id);
+            if (setRedButton1 == null) break missingId;
+            id = 2131231310;
+            Button setRedButton3 = (Button) b_2.o(view, id);
+            if (setRedButton3 == null) break missingId;
+            id = 2131231376;
+            Button thaidicBtn = (Button) b_2.o(view, id);
+            if (thaidicBtn == null) break missingId;
+            id = 2131231396;
+            TextView tessVoiceSpeedNum1 = (TextView) b_2.o(view, id);
+            if (tessVoiceSpeedNum1 == null) break missingId;
+            id = 2131231397;
+            Button tessVoiceSpeed3 = (Button) b_2.o(view, id);
+            if (tessVoiceSpeed3 == null) break missingId;
+            id = 2131231398;
+            SeekBar tessVoiceSpeed1 = (SeekBar) b_2.o(view, id);
+            if (tessVoiceSpeed1 == null) break missingId;
+            id = 2131231399;
+            TextView tessVoiceSpeed2 = (TextView) b_2.o(view, id);
+            if (tessVoiceSpeed2 == null) break missingId;
+            id = 2131231461;
+            if ((TextView) b_2.o(view, id) == null) break missingId;
+            id = 2131231462;
+            if ((TextView) b_2.o(view, id) == null) break missingId;
+            id = 2131231463;
+            if ((TextView) b_2.o(view, id) == null) break missingId;
+            id = 2131231464;
+            if ((TextView) b_2.o(view, id) == null) break missingId;
+            id = 2131231470;
+            if ((TextView) b_2.o(view, id) == null) break missingId;
+            id = 2131231476;
+            if ((TextView) b_2.o(view, id) == null) break missingId;
+            id = 2131231492;
+            if ((Toolbar) b_2.o(view, id) == null) break missingId;
+            id = 2131231527;
+            Button repeatButton = (Button) b_2.o(view, id);
+            if (repeatButton == null) break missingId;
+            id = 2131231528;
+            if ((TextView) b_2.o(view, id) == null) break missingId;
+            id = 2131231537;
+            Button seitteiBtn = (Button) b_2.o(view, id);
+            if (seitteiBtn == null) break missingId;
+            id = 2131231593;
+            if ((TextView) b_2.o(view, id) == null) break missingId;
+            id = 2131231594;
+            Button thaiwordBtn = (Button) b_2.o(view, id);
+            if (thaiwordBtn == null) break missingId;
+
+            // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
+            ConstraintLayout layout = (ConstraintLayout) view;
+            SettingBinding binding = new SettingBinding(layout, setting2, popenseiSupport, setRadioButton2,
+                    setRadioButton3, ranOne, ranTwo, randomOne, randomTwo, setRedButton2, setRedButton1,
+                    setRedButton3, thaidicBtn, tessVoiceSpeedNum1, tessVoiceSpeed3, tessVoiceSpeed1,
+                    tessVoiceSpeed2, repeatButton, seitteiBtn, thaiwordBtn);
+            setContentView(layout);
+
+            // findViewById searches the content view, so this must stay after setContentView.
+            Toolbar toolbar = (Toolbar) findViewById(2131231492);
+            t(toolbar); // Set the toolbar as the support action bar
+            P1.a_2 actionBar = l();
+            if (actionBar != null) {
+                actionBar.N(true);
+            }
+
+            // Load ad if not already requested
+            if (!adRequested && interstitialAd == null) {
+                adRequested = true;
+                loadAd();
+            }
+
+            // Stays null if the package lookup fails. The null is passed on to setting2 and to the
+            // support button's listener.
+            String versionName = null;
+            try {
+                String pname = getPackageName();
+                PackageInfo pInfo = getPackageManager().getPackageInfo(pname, 0);
+                versionName = pInfo.versionName;
+            } catch (Exception e) {
+                e.printStackTrace();
+                versionName = null;
+            }
+
+            binding.setting2.setText(versionName);
+
+            // Get setting value
+            SharedPreferences settingPref = getSharedPreferences("TH_KH_Setting", MODE_PRIVATE);
+            // "1.0" is used only when the key is absent.
+            String speed = settingPref.getString("voiceSpeed", "1.0");
+            binding.tessVoiceSpeed2.setText(lq.i(speed, " x"));
+            binding.tessVoiceSpeedNum1.setText(speed);
+
+            // Convert String to Double
+            Double speedValue = null;
+            if (speed != null) {
+                // Throws NumberFormatException if the stored text is not a number.
+                speedValue = Double.parseDouble(speed);
+            }
+            f.b(speedValue);
+
+            // Maps speed to seek bar progress. For example, 0.5 gives 0, 1.0 gives 5, and 1.5
+            // gives 10. The int cast truncates, and SeekBar clamps values outside its range.
+            int initialProgress = (int) (speedValue * 10 - 5);
+            binding.tessVoiceSpeed1.setProgress(initialProgress);
+
+            binding.tessVoiceSpeed1.setOnSeekBarChangeListener(new VoiceSpeedListener(binding));
+
+            // Action code 2 selects this button's behaviour in ActionClickListener. The listener
+            // gets the same preferences object that is read here.
+            binding.tessVoiceSpeed3.setOnClickListener(new ActionClickListener(binding, 2, settingPref));
+
+            // Highlight the selected red sheet option
+            int redSheet = settingPref.getInt("redSheet", 0);
+            // 1 selects setRedButton2 and 2 selects setRedButton3. Any other value, including the
+            // default 0, selects setRedButton1.
+            switch (redSheet) {
+                case 1:
+                    setButtonColors(binding.setRedButton2, binding.setRedButton1, binding.setRedButton3, selectedColor, unselectedColor);
+                    break;
+                case 2:
+                    setButtonColors(binding.setRedButton3, binding.setRedButton1, binding.setRedButton2, selectedColor, unselectedColor);
+                    break;
+                default:
+                    setButtonColors(binding.setRedButton1, binding.setRedButton2, binding.setRedButton3, selectedColor, unselectedColor);
+            }
+
+            // Set up click listeners
+            binding.setRedButton1.setOnClickListener(new SettingClickListener(settingPref, this, binding, 5));
+            binding.setRedButton2.setOnClickListener(new SettingClickListener(settingPref, this, binding, 6));
+            binding.setRedButton3.setOnClickListener(new SettingClickListener(settingPref, this, binding, 7));
+
+
+            // Handle randomType
+            int randomType = settingPref.getInt("ranType", 3);
+            if (randomType == 1) {
+                binding.randomOne.setBackgroundColor(selectedColor);
+                binding.randomTwo.setBackgroundColor(unselectedColor);
+            } else {
+                binding.randomOne.setBackgroundColor(unselectedColor);
+                binding.randomTwo.setBackgroundColor(selectedColor);
+            }
+            binding.randomOne.setOnClickListener(new SettingClickListener(settingPref, this, binding, 8));
+            binding.randomTwo.setOnClickListener(new SettingClickListener(settingPref, this, binding, 0));
+
+            // Handle quiz settings
+            int quizNum = settingPref.getInt("quizNum", 10);
+            if (quizNum == 10) {
+                binding.setRadioButton2.setBackgroundColor(selectedColor);
+                binding.setRadioButton3.setBackgroundColor(unselectedColor);
+            } else {
+                binding.setRadioButton2.setBackgroundColor(unselectedColor);
+                binding.setRadioButton3.setBackgroundColor(selectedColor);
+            }
+            binding.setRadioButton2.setOnClickListener(new SettingClickListener(settingPref, this, binding, 1));
+            binding.setRadioButton3.setOnClickListener(new SettingClickListener(settingPref, this, binding, 2));
+
+            // Handle ranSet
+            int ranSet = settingPref.getInt("ranSet", 0);
+            if (ranSet == 0) {
+                binding.ranOne.setBackgroundColor(selectedColor);
+                binding.ranTwo.setBackgroundColor(unselectedColor);
+            } else {
+                binding.ranOne.setBackgroundColor(unselectedColor);
+                binding.ranTwo.setBackgroundColor(selectedColor);
+            }
+            binding.ranOne.setOnClickListener(new SettingClickListener(settingPref, this, binding, 3));
+            binding.ranTwo.setOnClickListener(new SettingClickListener(settingPref, this, binding, 4));
+
+            // Set up navigation buttons
+            binding.seitteiBtn.setOnClickListener(new NavigationClickListener(this, 0));
+            binding.thaidicBtn.setOnClickListener(new NavigationClickListener(this, 1));
+            binding.thaiwordBtn.setOnClickListener(new NavigationClickListener(this, 2));
+            binding.repeatButton.setOnClickListener(new NavigationClickListener(this, 3));
+
+            binding.popenseiSupport.setOnClickListener(new ActionClickListener(this, 3, versionName));
+            return;
+        }
+        // Reached only through a break above, with id holding the view that was not found.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        f.e(menu, "menu");
+        MenuInflater menuInflater = this.getMenuInflater();
+        f.d(menuInflater, "getMenuInflater(...)");
+        // Returning true makes the inflated menu visible.
+        menuInflater.inflate(2131558402, menu);
+        return true;
+    }
+
+    /**
+     * Home finishes the activity and still passes the item to super. Share sends a plain-text
+     * chooser and consumes the item. All other items go to super.
+     */
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        f.e(item, "item");
+        boolean onOptionsItemSelected;
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                finish();
+                onOptionsItemSelected = super.onOptionsItemSelected(item);
+                break;
+            case 2131231377:
+                Intent shareIntent = new Intent();
+                shareIntent.setAction("android.intent.action.SEND");
+                shareIntent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.norvora.thaikhmerapp");
+                shareIntent.setType("text/plain");
+                this.startActivity(Intent.createChooser(shareIntent, null));
+                onOptionsItemSelected = true;
+                break;
+            default:
+                onOptionsItemSelected = super.onOptionsItemSelected(item);
+        }
+        return onOptionsItemSelected;
+    }
+
+    /**
+     * Starts an asynchronous interstitial load. AdLoadListener receives the outcome and holds a
+     * reference to this activity.
+     */
+    public final void loadAd() {
+        // Create an ad request
+        c adConfig = new c(20);
+        e_2 adRequest = new e_2(adConfig);
+
+        // Load the interstitial ad
+        a_2.a(
+            this,
+            "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+            adRequest,
+            new AdLoadListener(this)
+        );
+    }
+}

@@ -1,0 +1,82 @@
+package com.norvora.thaikhmerapp;
+
+import pairs.EntryFactory;
+
+import java.util.Map;
+import maps.MapBuilder;
+
+/*
+ * Food vocabulary: each map holds one word keyed by "th", "kh", "sd" and "en".
+ */
+public final class WordArray2 {
+    private final Map<String, String>[] wordfood = new Map[]{
+            MapBuilder.build(EntryFactory.entry("th", "เนื้อ"), EntryFactory.entry("kh", "សាច់គោ"), EntryFactory.entry("sd", "beef"), EntryFactory.entry("en", "beef")),
+            MapBuilder.build(EntryFactory.entry("th", "หมู"), EntryFactory.entry("kh", "សាច់ជ្រូក"), EntryFactory.entry("sd", "pork"), EntryFactory.entry("en", "pork")),
+            MapBuilder.build(EntryFactory.entry("th", "ไก่"), EntryFactory.entry("kh", "សាច់មាន់"), EntryFactory.entry("sd", "chicken"), EntryFactory.entry("en", "chicken")),
+            MapBuilder.build(EntryFactory.entry("th", "ไส้กรอก"), EntryFactory.entry("kh", "សាច់ក្រក"), EntryFactory.entry("sd", "sausage"), EntryFactory.entry("en", "sausage")),
+            MapBuilder.build(EntryFactory.entry("th", "ปลา"), EntryFactory.entry("kh", "ត្រី"), EntryFactory.entry("sd", "fish"), EntryFactory.entry("en", "fish")),
+            MapBuilder.build(EntryFactory.entry("th", "อาหารทะเล"), EntryFactory.entry("kh", "គ្រឿងសមុទ្រ"), EntryFactory.entry("sd", "seafood"), EntryFactory.entry("en", "seafood")),
+            MapBuilder.build(EntryFactory.entry("th", "ปลาหมึก"), EntryFactory.entry("kh", "មឹក"), EntryFactory.entry("sd", "squid"), EntryFactory.entry("en", "squid")),
+            MapBuilder.build(EntryFactory.entry("th", "กุ้ง"), EntryFactory.entry("kh", "បង្គា"), EntryFactory.entry("sd", "shrimp"), EntryFactory.entry("en", "shrimp")),
+            MapBuilder.build(EntryFactory.entry("th", "ปู"), EntryFactory.entry("kh", "ក្តាម"), EntryFactory.entry("sd", "crab"), EntryFactory.entry("en", "crab")),
+            MapBuilder.build(EntryFactory.entry("th", "ผัก"), EntryFactory.entry("kh", "បន្លែ"), EntryFactory.entry("sd", "vegetable"), EntryFactory.entry("en", "vegetable")),
+            MapBuilder.build(EntryFactory.entry("th", "แครอท"), EntryFactory.entry("kh", "ការ៉ុត"), EntryFactory.entry("sd", "carrot"), EntryFactory.entry("en", "carrot")),
+            MapBuilder.build(EntryFactory.entry("th", "หัวหอม"), EntryFactory.entry("kh", "ខ្ទឹមបារាំង"), EntryFactory.entry("sd", "onion"), EntryFactory.entry("en", "onion")),
+            MapBuilder.build(EntryFactory.entry("th", "มันฝรั่ง"), EntryFactory.entry("kh", "ដំឡូង"), EntryFactory.entry("sd", "potato"), EntryFactory.entry("en", "potato")),
+            MapBuilder.build(EntryFactory.entry("th", "พริกหยวก"), EntryFactory.entry("kh", "ម្រេចបៃតង"), EntryFactory.entry("sd", "greenpepper"), EntryFactory.entry("en", "green pepper")),
+            MapBuilder.build(EntryFactory.entry("th", "กะหล่ำปลี"), EntryFactory.entry("kh", "ស្ពៃក្តោប"), EntryFactory.entry("sd", "cabbage"), EntryFactory.entry("en", "cabbage")),
+            MapBuilder.build(EntryFactory.entry("th", "หัวไชเท้า"), EntryFactory.entry("kh", "ឆាយថាវ"), EntryFactory.entry("sd", "radish"), EntryFactory.entry("en", "radish")),
+            MapBuilder.build(EntryFactory.entry("th", "มะเขือ"), EntryFactory.entry("kh", "ត្របក់"), EntryFactory.entry("sd", "eggplant"), EntryFactory.entry("en", "eggplant")),
+            MapBuilder.build(EntryFactory.entry("th", "มะเขือเทศ"), EntryFactory.entry("kh", "ប៉េងប៉ោះ"), EntryFactory.entry("sd", "tomato"), EntryFactory.entry("en", "tomato")),
+            MapBuilder.build(EntryFactory.entry("th", "ผักบุ้ง"), EntryFactory.entry("kh", "ត្រកួន"), EntryFactory.entry("sd", "morningglory"), EntryFactory.entry("en", "morning glory")),
+            MapBuilder.build(EntryFactory.entry("th", "ข้าวโพด"), EntryFactory.entry("kh", "ពោត"), EntryFactory.entry("sd", "corn"), EntryFactory.entry("en", "corn")),
+            MapBuilder.build(EntryFactory.entry("th", "ผักกาดขาว"), EntryFactory.entry("kh", "ស្ពៃចិន"), EntryFactory.entry("sd", "chinesecabbage"), EntryFactory.entry("en", "chinese cabbage")),
+            MapBuilder.build(EntryFactory.entry("th", "ต้นหอม"), EntryFactory.entry("kh", "ស្លឹកខ្ទឹម"), EntryFactory.entry("sd", "leek"), EntryFactory.entry("en", "leek")),
+            MapBuilder.build(EntryFactory.entry("th", "แตงกวา"), EntryFactory.entry("kh", "ត្រសក់"), EntryFactory.entry("sd", "cucumber"), EntryFactory.entry("en", "cucumber")),
+            MapBuilder.build(EntryFactory.entry("th", "ฟักทอง"), EntryFactory.entry("kh", "ល្ពៅ"), EntryFactory.entry("sd", "pumpkin"), EntryFactory.entry("en", "pumpkin")),
+            MapBuilder.build(EntryFactory.entry("th", "มะระ"), EntryFactory.entry("kh", "ម្រះ"), EntryFactory.entry("sd", "bittermelon"), EntryFactory.entry("en", "bitter melon")),
+            MapBuilder.build(EntryFactory.entry("th", "รากบัว"), EntryFactory.entry("kh", "មើមក្រអៅឈូក"), EntryFactory.entry("sd", "lotusroot"), EntryFactory.entry("en", "lotus root")),
+            MapBuilder.build(EntryFactory.entry("th", "บรอกโคลี"), EntryFactory.entry("kh", "ផ្កាខាត់ណាខៀវ"), EntryFactory.entry("sd", "broccoli"), EntryFactory.entry("en", "broccoli")),
+            MapBuilder.build(EntryFactory.entry("th", "หน่อไม้"), EntryFactory.entry("kh", "ទំពាំង"), EntryFactory.entry("sd", "bambooshoots"), EntryFactory.entry("en", "bamboo shoots")),
+            MapBuilder.build(EntryFactory.entry("th", "ถั่วงอก"), EntryFactory.entry("kh", "សណ្តែកបណ្តុះ"), EntryFactory.entry("sd", "beansprouts"), EntryFactory.entry("en", "bean sprouts")),
+            MapBuilder.build(EntryFactory.entry("th", "เห็ด"), EntryFactory.entry("kh", "ផ្សិត"), EntryFactory.entry("sd", "mushroom"), EntryFactory.entry("en", "mushroom")),
+            MapBuilder.build(EntryFactory.entry("th", "ตะไคร้"), EntryFactory.entry("kh", "ស្លឹកគ្រៃ"), EntryFactory.entry("sd", "lemongrass"), EntryFactory.entry("en", "lemongrass")),
+            MapBuilder.build(EntryFactory.entry("th", "งา"), EntryFactory.entry("kh", "ល្ង"), EntryFactory.entry("sd", "sesame"), EntryFactory.entry("en", "sesame")),
+            MapBuilder.build(EntryFactory.entry("th", "น้ำผึ้ง"), EntryFactory.entry("kh", "ទឹកឃ្មុំ"), EntryFactory.entry("sd", "honey"), EntryFactory.entry("en", "honey")),
+            MapBuilder.build(EntryFactory.entry("th", "อาโวคาโด"), EntryFactory.entry("kh", "បឺរ"), EntryFactory.entry("sd", "avocado"), EntryFactory.entry("en", "avocado")),
+            MapBuilder.build(EntryFactory.entry("th", "มะนาว"), EntryFactory.entry("kh", "ក្រូចឆ្មា"), EntryFactory.entry("sd", "lime"), EntryFactory.entry("en", "lime")),
+            MapBuilder.build(EntryFactory.entry("th", "ถั่ว"), EntryFactory.entry("kh", "សណ្តែក"), EntryFactory.entry("sd", "bean"), EntryFactory.entry("en", "bean")),
+            MapBuilder.build(EntryFactory.entry("th", "ไข่"), EntryFactory.entry("kh", "ពងមាន់"), EntryFactory.entry("sd", "egg"), EntryFactory.entry("en", "egg")),
+            MapBuilder.build(EntryFactory.entry("th", "ไข่เป็ด"), EntryFactory.entry("kh", "ពងទា"), EntryFactory.entry("sd", "eggduck"), EntryFactory.entry("en", "duck egg")),
+            MapBuilder.build(EntryFactory.entry("th", "ไข่ข้าว"), EntryFactory.entry("kh", "ពងទាកូន"), EntryFactory.entry("sd", "eggchild"), EntryFactory.entry("en", "(balut)")),
+            MapBuilder.build(EntryFactory.entry("th", "ไอติม"), EntryFactory.entry("kh", "ការ៉េម"), EntryFactory.entry("sd", "icecream"), EntryFactory.entry("en", "ice cream")),
+            MapBuilder.build(EntryFactory.entry("th", "ขนม"), EntryFactory.entry("kh", "នំ"), EntryFactory.entry("sd", "snack"), EntryFactory.entry("en", "snacks, sweets")),
+            MapBuilder.build(EntryFactory.entry("th", "ช็อกโกเลต"), EntryFactory.entry("kh", "សូកូឡា"), EntryFactory.entry("sd", "chocolate"), EntryFactory.entry("en", "chocolate")),
+            MapBuilder.build(EntryFactory.entry("th", "เค้ก"), EntryFactory.entry("kh", "នំខេក"), EntryFactory.entry("sd", "cake"), EntryFactory.entry("en", "cake")),
+            MapBuilder.build(EntryFactory.entry("th", "ลูกอม"), EntryFactory.entry("kh", "ស្ករគ្រាប់"), EntryFactory.entry("sd", "candy"), EntryFactory.entry("en", "candy")),
+            MapBuilder.build(EntryFactory.entry("th", "ข้าว"), EntryFactory.entry("kh", "អង្ករ"), EntryFactory.entry("sd", "rice2"), EntryFactory.entry("en", "rice")),
+            MapBuilder.build(EntryFactory.entry("th", "ข้าวเหนียว"), EntryFactory.entry("kh", "អង្ករដំណើប"), EntryFactory.entry("sd", "stickyrice"), EntryFactory.entry("en", "sticky rice")),
+            MapBuilder.build(EntryFactory.entry("th", "ดื่ม"), EntryFactory.entry("kh", "ភេសជ្ជៈ"), EntryFactory.entry("sd", "drinkfood"), EntryFactory.entry("en", "drink")),
+            MapBuilder.build(EntryFactory.entry("th", "นม"), EntryFactory.entry("kh", "ទឹកដោះគោ"), EntryFactory.entry("sd", "milk"), EntryFactory.entry("en", "milk")),
+            MapBuilder.build(EntryFactory.entry("th", "แอลกอฮอล์"), EntryFactory.entry("kh", "ស្រា"), EntryFactory.entry("sd", "alcohol"), EntryFactory.entry("en", "alcohol")),
+            MapBuilder.build(EntryFactory.entry("th", "ชา"), EntryFactory.entry("kh", "តែ"), EntryFactory.entry("sd", "tea"), EntryFactory.entry("en", "tea")),
+            MapBuilder.build(EntryFactory.entry("th", "โค้ก"), EntryFactory.entry("kh", "កូកា"), EntryFactory.entry("sd", "coke"), EntryFactory.entry("en", "cola")),
+            MapBuilder.build(EntryFactory.entry("th", "สมูทตี้"), EntryFactory.entry("kh", "ទឹកក្រឡុក"), EntryFactory.entry("sd", "shake"), EntryFactory.entry("en", "shake")),
+            MapBuilder.build(EntryFactory.entry("th", "น้ำอ้อย"), EntryFactory.entry("kh", "ទឹកអំពៅ"), EntryFactory.entry("sd", "sugarjuice"), EntryFactory.entry("en", "sugarcane juice")),
+            MapBuilder.build(EntryFactory.entry("th", "กาแฟ"), EntryFactory.entry("kh", "កាហ្វេ"), EntryFactory.entry("sd", "coffee"), EntryFactory.entry("en", "coffee")),
+            MapBuilder.build(EntryFactory.entry("th", "แกง"), EntryFactory.entry("kh", "ការី"), EntryFactory.entry("sd", "curry"), EntryFactory.entry("en", "curry")),
+            MapBuilder.build(EntryFactory.entry("th", "ข้าวผัด"), EntryFactory.entry("kh", "បាយ\u200bឆា"), EntryFactory.entry("sd", "friedrice"), EntryFactory.entry("en", "fried rice")),
+            MapBuilder.build(EntryFactory.entry("th", "ผัดหมี่"), EntryFactory.entry("kh", "មីឆា"), EntryFactory.entry("sd", "friednoodle"), EntryFactory.entry("en", "fried noodle")),
+            MapBuilder.build(EntryFactory.entry("th", "ข้าวต้ม"), EntryFactory.entry("kh", "បបរ"), EntryFactory.entry("sd", "okayu"), EntryFactory.entry("en", "rice porridge")),
+            MapBuilder.build(EntryFactory.entry("th", "ขนมปัง"), EntryFactory.entry("kh", "នំប៉័ង"), EntryFactory.entry("sd", "bread"), EntryFactory.entry("en", "bread")),
+            MapBuilder.build(EntryFactory.entry("th", "ปลาย่าง"), EntryFactory.entry("kh", "ត្រីអាំង"), EntryFactory.entry("sd", "grilledfish"), EntryFactory.entry("en", "grilled fish")),
+            MapBuilder.build(EntryFactory.entry("th", "ผัดผัก"), EntryFactory.entry("kh", "ឆាបន្លែ"), EntryFactory.entry("sd", "vegetablestirfry"), EntryFactory.entry("en", "vegetable stir-fry")),
+            MapBuilder.build(EntryFactory.entry("th", "ผลไม้อบแห้ง"), EntryFactory.entry("kh", "ផ្លែឈើស្ងួត"), EntryFactory.entry("sd", "driedfruit"), EntryFactory.entry("en", "dried fruit")),
+            MapBuilder.build(EntryFactory.entry("th", "ส้มตำ"), EntryFactory.entry("kh", "បុកល្ហុង"), EntryFactory.entry("sd", "papayasalada"), EntryFactory.entry("en", "papaya salad")),
+            MapBuilder.build(EntryFactory.entry("th", "อาม๊อก"), EntryFactory.entry("kh", "អាម៉ុក"), EntryFactory.entry("sd", "amok"), EntryFactory.entry("en", "amok")),
+            MapBuilder.build(EntryFactory.entry("th", "ลุกลัก"), EntryFactory.entry("kh", "ឡកឡាក់"), EntryFactory.entry("sd", "loklak"), EntryFactory.entry("en", "loklak")),
+            MapBuilder.build(EntryFactory.entry("th", "อาหารเช้า"), EntryFactory.entry("kh", "អាហារពេលព្រឹក"), EntryFactory.entry("sd", "breakfast"), EntryFactory.entry("en", "breakfast")),
+            MapBuilder.build(EntryFactory.entry("th", "อาหารเย็น"), EntryFactory.entry("kh", "អាហារ\u200bពេលល្ងាច"), EntryFactory.entry("sd", "dinner"), EntryFactory.entry("en", "dinner")),
+            MapBuilder.build(EntryFactory.entry("th", "อาหารเขมร"), EntryFactory.entry("kh", "ម្ហូបខ្មែរ"), EntryFactory.entry("sd", "khmerfood"), EntryFactory.entry("en", "khmer food"))
+    };
+}

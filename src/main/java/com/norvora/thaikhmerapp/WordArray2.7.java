@@ -1,0 +1,102 @@
+package com.norvora.thaikhmerapp;
+
+import tuples.EntryFactory;
+
+import java.util.Map;
+import collections.MapBuilder;
+
+/**
+ * Holds one fixed table of words, each row giving the same item in Thai, Khmer and English plus an
+ * "sd" identifier. The class is final and its only state is set once when an instance is built, so
+ * every instance carries the same 42 rows in the same order. Code that picks a row by index relies
+ * on that order: inserting or removing a row shifts every index after it.
+ */
+public final class WordArray2 {
+
+    private final Map<String,String>[] wordcloth = new Map[]{
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e40\u0e2a\u0e37\u0e49\u0e2d\u0e1c\u0e49\u0e32"),
+                    EntryFactory.entry("kh","\u1781\u17c4\u17a2\u17b6\u179c"), EntryFactory.entry("sd","clothes"), EntryFactory.entry("en","clothes")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e41\u0e02\u0e19\u0e22\u0e32\u0e27"),
+                    EntryFactory.entry("kh","\u17a2\u17b6\u179c\u178a\u17c3\u179c\u17c2\u1784"), EntryFactory.entry("sd","longsleeve"), EntryFactory.entry("en","long-sleeve")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e41\u0e02\u0e19\u0e2a\u0e31\u0e49\u0e19"),
+                    EntryFactory.entry("kh","\u17a2\u17b6\u179c\u178a\u17c3\u1781\u17d2\u179b\u17b8"), EntryFactory.entry("sd","shortsleeve"), EntryFactory.entry("en","short-sleeve")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e0a\u0e38\u0e14\u0e27\u0e48\u0e32\u0e22\u0e19\u0e49\u0e33"),
+                    EntryFactory.entry("kh","\u1788\u17bb\u178f\u200b\u17a0\u17c2\u179b\u1791\u17b9\u1780"), EntryFactory.entry("sd","swimsuit"), EntryFactory.entry("en","swimsuit")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e19\u0e32\u0e2c\u0e34\u0e01\u0e32\u0e02\u0e49\u0e2d\u0e21\u0e37\u0e2d"),
+                    EntryFactory.entry("kh","\u1793\u17b6\u17a1\u17b7\u1780\u17b6\u178a\u17c3"), EntryFactory.entry("sd","wristwatch"), EntryFactory.entry("en","wrist watch")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e40\u0e19\u0e47\u0e04\u0e44\u0e17"),
+                    EntryFactory.entry("kh","\u1781\u17d2\u179f\u17c2\u1780\u17d2\u179a\u179c\u17c9\u17b6\u178f\u17cb\u1780"), EntryFactory.entry("sd","necktie"), EntryFactory.entry("en","necktie")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e1b\u0e23\u0e30\u0e14\u0e31\u0e1a"),
+                    EntryFactory.entry("kh","\u1782\u17d2\u179a\u17bf\u1784\u1794\u1793\u17d2\u1790\u17c2\u1798"), EntryFactory.entry("sd","accessory"), EntryFactory.entry("en","accessory")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e41\u0e2b\u0e27\u0e19"),
+                    EntryFactory.entry("kh","\u1785\u17b7\u1789\u17d2\u1785\u17c0\u1793"), EntryFactory.entry("sd","ring"), EntryFactory.entry("en","ring")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e15\u0e48\u0e32\u0e07\u0e2b\u0e39"),
+                    EntryFactory.entry("kh","\u1780\u17d2\u179a\u179c\u17b7\u179b"), EntryFactory.entry("sd","earrings"), EntryFactory.entry("en","earrings")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e40\u0e1e\u0e0a\u0e23\u0e1e\u0e25\u0e2d\u0e22"),
+                    EntryFactory.entry("kh","\u178f\u17d2\u1794\u17bc\u1784"), EntryFactory.entry("sd","jelly"), EntryFactory.entry("en","jewelry")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e40\u0e1e\u0e0a\u0e23"),
+                    EntryFactory.entry("kh","\u1796\u17c1\u1787\u17d2\u179a"), EntryFactory.entry("sd","diamond"), EntryFactory.entry("en","diamond")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e19\u0e49\u0e33\u0e2b\u0e2d\u0e21"),
+                    EntryFactory.entry("kh","\u1791\u17b9\u1780\u17a2\u1794\u17cb"), EntryFactory.entry("sd","perfume"), EntryFactory.entry("en","perfume")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e25\u0e34\u0e1b\u0e2a\u0e15\u0e34\u0e01"),
+                    EntryFactory.entry("kh","\u1780\u17d2\u179a\u17c2\u1798\u179b\u17b6\u1794\u1798\u17b6\u178f\u17cb"), EntryFactory.entry("sd","lipstick"), EntryFactory.entry("en","lipstick")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e2a\u0e33\u0e2d\u0e32\u0e07"),
+                    EntryFactory.entry("kh","\u1782\u17d2\u179a\u17bf\u1784\u179f\u17c6\u17a2\u17b6\u1784"), EntryFactory.entry("sd","cosmetic"), EntryFactory.entry("en","cosmetic")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e2a\u0e31\u0e01"),
+                    EntryFactory.entry("kh","\u179f\u17b6\u1780\u17cb"), EntryFactory.entry("sd","tatto"), EntryFactory.entry("en","tattoo")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e41\u0e27\u0e48\u0e19"),
+                    EntryFactory.entry("kh","\u179c\u17c9\u17c2\u1793\u178f\u17b6"), EntryFactory.entry("sd","glasses"), EntryFactory.entry("en","glasses")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e40\u0e02\u0e47\u0e21\u0e02\u0e31\u0e14"),
+                    EntryFactory.entry("kh","\u1781\u17d2\u179f\u17c2\u1780\u17d2\u179a\u179c\u17c9\u17b6\u178f\u17cb"), EntryFactory.entry("sd","belt"), EntryFactory.entry("en","belt")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e0a\u0e38\u0e14\u0e0a\u0e31\u0e49\u0e19\u0e43\u0e19"),
+                    EntryFactory.entry("kh","\u1781\u17c4\u1791\u17d2\u179a\u1793\u17b6\u1794\u17cb"), EntryFactory.entry("sd","underwear"), EntryFactory.entry("en","underwear")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e16\u0e38\u0e07\u0e40\u0e17\u0e49\u0e32"),
+                    EntryFactory.entry("kh","\u179f\u17d2\u179a\u17c4\u1798\u1787\u17be\u1784"), EntryFactory.entry("sd","socks"), EntryFactory.entry("en","socks")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e23\u0e2d\u0e07\u0e40\u0e17\u0e49\u0e32\u0e41\u0e15\u0e30"),
+                    EntryFactory.entry("kh","\u179f\u17d2\u1794\u17c2\u1780\u1787\u17be\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb"), EntryFactory.entry("sd","sandal"), EntryFactory.entry("en","sandal")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e23\u0e2d\u0e07\u0e40\u0e17\u0e49\u0e32"),
+                    EntryFactory.entry("kh","\u179f\u17d2\u1794\u17c2\u1780\u1787\u17be\u1784"), EntryFactory.entry("sd","shoes"), EntryFactory.entry("en","shoes")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e40\u0e07\u0e34\u0e19"),
+                    EntryFactory.entry("kh","\u179b\u17bb\u1799"), EntryFactory.entry("sd","money"), EntryFactory.entry("en","money")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e2a\u0e15\u0e32\u0e07\u0e04\u0e4c"),
+                    EntryFactory.entry("kh","\u1780\u17b6\u1794\u17bc\u1794\u179b\u17bb\u1799"), EntryFactory.entry("sd","wallet"), EntryFactory.entry("en","wallet")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e40\u0e07\u0e34\u0e19\u0e2a\u0e14"),
+                    EntryFactory.entry("kh","\u179f\u17b6\u1785\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb"), EntryFactory.entry("sd","cash"), EntryFactory.entry("en","cash")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e40\u0e2b\u0e23\u0e35\u0e22\u0e0d"),
+                    EntryFactory.entry("kh","\u1780\u17b6\u1780\u17cb"), EntryFactory.entry("sd","coin"), EntryFactory.entry("en","coin")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e40\u0e07\u0e34\u0e19\u0e1b\u0e25\u0e2d\u0e21"),
+                    EntryFactory.entry("kh","\u179b\u17bb\u1799\u1780\u17d2\u179b\u17c2\u1784\u1780\u17d2\u179b\u17b6\u1799"), EntryFactory.entry("sd","fakebill"), EntryFactory.entry("en","counterfeit bill")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e01\u0e32\u0e23\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19"),
+                    EntryFactory.entry("kh","\u1795\u17d2\u1791\u17c1\u179a\u200b\u179b\u17bb\u1799"), EntryFactory.entry("sd","moneytransfer"), EntryFactory.entry("en","money transfer")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e1f\u0e23\u0e35"),
+                    EntryFactory.entry("kh","\u17a5\u178f\u1782\u17b7\u178f\u1790\u17d2\u179b\u17c3"), EntryFactory.entry("sd","free"), EntryFactory.entry("en","free(price)")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e1a\u0e31\u0e15\u0e23\u0e40\u0e04\u0e23\u0e14\u0e34\u0e15"),
+                    EntryFactory.entry("kh","\u1780\u17b6\u178f\u17a5\u178e\u1791\u17b6\u1793"), EntryFactory.entry("sd","creditcard2"), EntryFactory.entry("en","credit card")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e1a\u0e31\u0e15\u0e23\u0e40\u0e14\u0e1a\u0e34\u0e15"),
+                    EntryFactory.entry("kh","\u1780\u17b6\u178f\u17a5\u178e\u1796\u1793\u17d2\u1792"), EntryFactory.entry("sd","debitcard"), EntryFactory.entry("en","debit card")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e40\u0e23\u0e35\u0e22\u0e25"),
+                    EntryFactory.entry("kh","\u179a\u17c0\u179b"), EntryFactory.entry("sd","riel"), EntryFactory.entry("en","Riel")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e04\u0e48\u0e32\u0e15\u0e31\u0e4b\u0e27"),
+                    EntryFactory.entry("kh","\u178f\u1798\u17d2\u179b\u17c3\u200b\u1785\u17bc\u179b"), EntryFactory.entry("sd","entrancefee"), EntryFactory.entry("en","entrance fee")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e17\u0e2d\u0e19"),
+                    EntryFactory.entry("kh","\u179b\u17bb\u1799\u17a2\u17b6\u1794\u17cb"), EntryFactory.entry("sd","changemoney"), EntryFactory.entry("en","change")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e25\u0e07\u0e0a\u0e37\u0e48\u0e2d"),
+                    EntryFactory.entry("kh","\u179f\u17bb\u17b8\u1789\u17c9\u17c1"), EntryFactory.entry("sd","sign"), EntryFactory.entry("en","sign")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e43\u0e1a\u0e40\u0e2a\u0e23\u0e47\u0e08\u0e23\u0e31\u0e1a\u0e40\u0e07\u0e34\u0e19"),
+                    EntryFactory.entry("kh","\u1794\u1784\u17d2\u1780\u17b6\u1793\u17cb\u178a\u17c3"), EntryFactory.entry("sd","reciept"), EntryFactory.entry("en","receipt")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e20\u0e32\u0e29\u0e35"),
+                    EntryFactory.entry("kh","\u1796\u1793\u17d2\u1792"), EntryFactory.entry("sd","tax"), EntryFactory.entry("en","tax")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e1a\u0e31\u0e0d\u0e0a\u0e35"),
+                    EntryFactory.entry("kh","\u1782\u178e\u1793\u17b8"), EntryFactory.entry("sd","account"), EntryFactory.entry("en","account")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e23\u0e32\u0e22\u0e44\u0e14\u0e49"),
+                    EntryFactory.entry("kh","\u1785\u17c6\u178e\u17bc\u179b"), EntryFactory.entry("sd","income"), EntryFactory.entry("en","income")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e01\u0e33\u0e44\u0e23"),
+                    EntryFactory.entry("kh","\u1785\u17c6\u178e\u17c1\u1789"), EntryFactory.entry("sd","profit"), EntryFactory.entry("en","profit")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e23\u0e32\u0e22\u0e08\u0e48\u0e32\u0e22"),
+                    EntryFactory.entry("kh","\u1785\u17c6\u178e\u17b6\u1799"), EntryFactory.entry("sd","expense"), EntryFactory.entry("en","expense")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e2b\u0e19\u0e35\u0e49"),
+                    EntryFactory.entry("kh","\u1794\u17c6\u178e\u17bb\u179b"), EntryFactory.entry("sd","debt"), EntryFactory.entry("en","debt")),
+            MapBuilder.mapOf(EntryFactory.entry("th","\u0e2b\u0e19\u0e35\u0e49"),
+                    EntryFactory.entry("kh","\u1787\u17c6\u1796\u17b6\u1780\u17cb"), EntryFactory.entry("sd","debt2"), EntryFactory.entry("en","debt"))
+    };
+}

@@ -1,0 +1,78 @@
+package com.norvora.thaikhmerapp;
+
+import static Translation.EntryFactory.pair;
+import static util.MapBuilder.mapOf;
+
+import java.util.Map;
+
+public final class WordArray3 {
+
+    // Verb entries; each map holds the keys "th", "kh", "sd" and "en".
+    @SuppressWarnings("unchecked")
+    private final Map<String, String>[] wordverb3 = new Map[]{
+        mapOf(pair("th", "คิดถึง"), pair("kh", "នឹក"), pair("sd", "miss"), pair("en", "miss")),
+        mapOf(pair("th", "เชื่อ"), pair("kh", "ជឿ"), pair("sd", "believe"), pair("en", "believe")),
+        mapOf(pair("th", "จูบ"), pair("kh", "ថើប"), pair("sd", "kiss"), pair("en", "kiss")),
+        mapOf(pair("th", "แต่งงาน"), pair("kh", "រៀបការ"), pair("sd", "marry"), pair("en", "marry")),
+        mapOf(pair("th", "กอด"), pair("kh", "ឱប"), pair("sd", "embrace"), pair("en", "embrace,hug")),
+        mapOf(pair("th", "อิจฉา"), pair("kh", "ច្រណែន"), pair("sd", "jealous"), pair("en", "jealous")),
+        mapOf(pair("th", "สงสัย"), pair("kh", "សង្ស័យ"), pair("sd", "doubt"), pair("en", "doubt")),
+        mapOf(pair("th", "โกหก"), pair("kh", "កុហក"), pair("sd", "lie"), pair("en", "lie")),
+        mapOf(pair("th", "ตอบ"), pair("kh", "ចម្លើយ"), pair("sd", "answer2"), pair("en", "answer")),
+        mapOf(pair("th", "ลบ"), pair("kh", "លុប"), pair("sd", "delete"), pair("en", "delete")),
+        mapOf(pair("th", "โทรไป"), pair("kh", "តេទៅ"), pair("sd", "callphone"), pair("en", "call")),
+        mapOf(pair("th", "ดำเนินการต่อ"), pair("kh", "បន្ត"), pair("sd", "keep"), pair("en", "keep,continue")),
+        mapOf(pair("th", "เปลี่ยน"), pair("kh", "ប្តូរ(ដូរ)"), pair("sd", "change"), pair("en", "change")),
+        mapOf(pair("th", "ซ่อน"), pair("kh", "លាក់"), pair("sd", "hide"), pair("en", "hide")),
+        mapOf(pair("th", "จับ"), pair("kh", "ចាប់"), pair("sd", "catch2"), pair("en", "catch")),
+        mapOf(pair("th", "ส่ง"), pair("kh", "ផ្ញើ"), pair("sd", "send2"), pair("en", "send")),
+        mapOf(pair("th", "จอง"), pair("kh", "កក់"), pair("sd", "book"), pair("en", "reserve,book")),
+        mapOf(pair("th", "ตอบ"), pair("kh", "តប"), pair("sd", "reply"), pair("en", "reply")),
+        mapOf(pair("th", "เช็ด"), pair("kh", "ជូត"), pair("sd", "wipe"), pair("en", "wipe")),
+        mapOf(pair("th", "ผูก"), pair("kh", "ចង"), pair("sd", "tie"), pair("en", "tie")),
+        mapOf(pair("th", "เย็บ"), pair("kh", "ដេរ"), pair("sd", "sew"), pair("en", "sew")),
+        mapOf(pair("th", "ซ่อมแซม"), pair("kh", "ជួសជុល"), pair("sd", "repair"), pair("en", "repair")),
+        mapOf(pair("th", "อุดตัน"), pair("kh", "ស្ទះ"), pair("sd", "stuck"), pair("en", "stuck")),
+        mapOf(pair("th", "นับ"), pair("kh", "រាប់"), pair("sd", "count"), pair("en", "count")),
+        mapOf(pair("th", "รับ"), pair("kh", "ទទួល"), pair("sd", "accept"), pair("en", "accept")),
+        mapOf(pair("th", "ถ่ายรูป"), pair("kh", "ថតរូប"), pair("sd", "takepic"), pair("en", "take photo")),
+        mapOf(pair("th", "วาด"), pair("kh", "គូរ"), pair("sd", "draw"), pair("en", "draw")),
+        mapOf(pair("th", "สี"), pair("kh", "លាប"), pair("sd", "paint"), pair("en", "paint")),
+        mapOf(pair("th", "ไฟ"), pair("kh", "ឆេះ"), pair("sd", "fire"), pair("en", "fire")),
+        mapOf(pair("th", "ฉีกขาด"), pair("kh", "ហែក"), pair("sd", "break2"), pair("en", "break")),
+        mapOf(pair("th", "ขับรถ"), pair("kh", "បើកបរ"), pair("sd", "drive2"), pair("en", "drive")),
+        mapOf(pair("th", "จอดรถ"), pair("kh", "ចត"), pair("sd", "park"), pair("en", "park")),
+        mapOf(pair("th", "เลี้ยว"), pair("kh", "ពត់"), pair("sd", "bend"), pair("en", "bend,turn")),
+        mapOf(pair("th", "หกล้ม"), pair("kh", "ដួល"), pair("sd", "fall"), pair("en", "fall over")),
+        mapOf(pair("th", "หล่นลง"), pair("kh", "ធ្លាក់"), pair("sd", "falldown"), pair("en", "drop,fall down")),
+        mapOf(pair("th", "ปฏิบัติ"), pair("kh", "ហាត់"), pair("sd", "practice"), pair("en", "practice")),
+        mapOf(pair("th", "เมิน"), pair("kh", "មិនអើពើ"), pair("sd", "ignore"), pair("en", "ignore")),
+        mapOf(pair("th", "เน่า"), pair("kh", "រលួយ"), pair("sd", "rot"), pair("en", "rot")),
+        mapOf(pair("th", "พับ"), pair("kh", "បត់"), pair("sd", "furl"), pair("en", "furl")),
+        mapOf(pair("th", "เลีย"), pair("kh", "លិត"), pair("sd", "lick"), pair("en", "lick")),
+        mapOf(pair("th", "จั๊กจี้"), pair("kh", "រសើប"), pair("sd", "tickle"), pair("en", "tickle")),
+        mapOf(pair("th", "เดินเล่น"), pair("kh", "ដើរលេង"), pair("sd", "walkround"), pair("en", "walk around")),
+        mapOf(pair("th", "ไปเที่ยว"), pair("kh", "ទៅលេង"), pair("sd", "goout"), pair("en", "go out")),
+        mapOf(pair("th", "เตรียม"), pair("kh", "រៀបចំ"), pair("sd", "ready"), pair("en", "prepare")),
+        mapOf(pair("th", "ตัดสิง"), pair("kh", "សម្រេច"), pair("sd", "decide"), pair("en", "decide")),
+        mapOf(pair("th", "แก้"), pair("kh", "ដោះស្រាយ"), pair("sd", "solve"), pair("en", "solve")),
+        mapOf(pair("th", "อดทน"), pair("kh", "ទ្រាំ"), pair("sd", "endure"), pair("en", "endure")),
+        mapOf(pair("th", "เหงื่อแตก"), pair("kh", "បែកញើស"), pair("sd", "sweat"), pair("en", "sweat")),
+        mapOf(pair("th", "ตกใจ"), pair("kh", "ភ្ញាក់"), pair("sd", "surprise"), pair("en", "surprise")),
+        mapOf(pair("th", "แนะนำ"), pair("kh", "ណែនាំ"), pair("sd", "recommend"), pair("en", "recommend")),
+        mapOf(pair("th", "ล้อเล่น"), pair("kh", "និយាយលេង"), pair("sd", "kidding"), pair("en", "kidding")),
+        mapOf(pair("th", "คลิก"), pair("kh", "ចុច"), pair("sd", "click"), pair("en", "click,tap")),
+        mapOf(pair("th", "หวัง"), pair("kh", "សង្ឃឹម"), pair("sd", "hope"), pair("en", "hope")),
+        mapOf(pair("th", "แปลภาษา"), pair("kh", "បកប្រែ"), pair("sd", "translate"), pair("en", "translate")),
+        mapOf(pair("th", "ยืนยัน"), pair("kh", "បញ្ជាក់"), pair("sd", "check"), pair("en", "check")),
+        mapOf(pair("th", "ปลอบ"), pair("kh", "លួងលោម"), pair("sd", "comfort"), pair("en", "comfort")),
+        mapOf(pair("th", "เชิญ"), pair("kh", "បបួល"), pair("sd", "invite"), pair("en", "invite")),
+        mapOf(pair("th", "ตรวจสอบ"), pair("kh", "ពិនិត្យ"), pair("sd", "inspect"), pair("en", "inspect")),
+        mapOf(pair("th", "ค้นหา"), pair("kh", "ស្វែង"), pair("sd", "search"), pair("en", "search")),
+        mapOf(pair("th", "ยิง"), pair("kh", "បាញ់"), pair("sd", "shoot"), pair("en", "shoot")),
+        mapOf(pair("th", "รถชน"), pair("kh", "បុក"), pair("sd", "bump"), pair("en", "hit")),
+        mapOf(pair("th", "ยังคงอยู่"), pair("kh", "សល់"), pair("sd", "left2"), pair("en", "be left")),
+        mapOf(pair("th", "มาพร้อมกับ"), pair("kh", "កំដរ"), pair("sd", "accompany"), pair("en", "accompany")),
+        mapOf(pair("th", "มองไปข้างหน้า"), pair("kh", "ទន្ទឹង"), pair("sd", "lookforward"), pair("en", "look forward")),
+        mapOf(pair("th", "ทรยศ"), pair("kh", "ក្បត់"), pair("sd", "betray"), pair("en", "betray"))};
+}

@@ -1,0 +1,431 @@
+package com.norvora.thaikhmerapp;
+
+import checks.Checks;
+
+import helpers.PrefsHelper;
+
+import appbar.EntryFactory;
+
+import clicks.ClickHandler;
+
+import app.dorbeno.AdLoader;
+import app.dorbeno.PlayerHolder;
+import app.dorbeno.WordItem;
+import app.dorbeno.WordListAdapterRed;
+
+import config.AdConfig;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.measurement.L1_2;
+
+import compat.BaseActivity;
+
+import ads.AdController;
+import ads.AdLoadRequest;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Lists every word of one category and can play their sounds one after another. This class is its
+ * own completion listener, and that callback drives the sequence.
+ */
+public final class WordListActivity extends BaseActivity implements MediaPlayer.OnCompletionListener {
+    public static final int DEFAULT_INDEX = 0;
+    public AdView adView;
+    /**
+     * Index into wordMaps of the word whose sound is playing. It goes back to 0 after the last
+     * word.
+     */
+    public int currentIndex;
+    public L1_2 binding;
+    public boolean isPlaying;
+    public MediaPlayer mediaPlayer;
+    /**
+     * Read from preferences in onCreate. It is given to every list row and applied to each player
+     * in playAudio.
+     */
+    public float playbackSpeed = 1.0f;
+    /**
+     * Holds the "redSheet" preference, default 0, and is handed to each row unchanged.
+     */
+    public int highlightMode = 0;
+    public final AdLoader wordCategories = new AdLoader();
+    public final WordArray2 wordArray2 = new WordArray2();
+    public final WordArray3 wordArray3 = new WordArray3();
+    /**
+     * Stays empty until onCreate picks a category. If the category extra is missing or matches no
+     * case, it stays empty and the list has no rows.
+     */
+    public Map[] wordMaps = new Map[0];
+    public final PlayerHolder playerHolder = PlayerHolder.INSTANCE;
+
+    // Plays the next word's sound, or stops and resets after the last word.
+    @Override
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        // Example with three words: after word 2 finishes, i becomes 3 and equals the length. The
+        // sequence then stops with the index back at 0; otherwise the sound of word i plays next.
+        int i = this.currentIndex + 1;
+        this.currentIndex = i;
+        if (i == this.wordMaps.length) {
+            if (this.mediaPlayer != null) {
+                this.mediaPlayer.release();
+            }
+            this.mediaPlayer = null;
+            this.isPlaying = false;
+            L1_2 binding = this.binding;
+            if (binding == null) {
+                Checks.throwUninitializedProperty("binding");
+                throw null;
+            }
+            ((Button) binding.v).setText("\u25b6");
+            this.currentIndex = DEFAULT_INDEX;
+            return;
+        }
+        // Each word map should hold its raw sound name under "sd". String.valueOf turns a missing
+        // entry into "null", which normally matches no resource, so getIdentifier gives 0.
+        playAudio(this, getResources().getIdentifier(String.valueOf(this.wordMaps[i].get("sd")), "raw", getPackageName()));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        View viewInflate = getLayoutInflater().inflate(R.layout.activity_word_list, null, false);
+        // Each required view is checked in turn; i holds the id reported if one is missing.
+        int i = 2131230727;
+        ListView listView = (ListView) PrefsHelper.findRequiredView(viewInflate, 2131230727);
+        if (listView != null) {
+            i = 2131230818;
+            if (((AdView) PrefsHelper.findRequiredView(viewInflate, 2131230818)) != null) {
+                i = 2131230830;
+                Button button = (Button) PrefsHelper.findRequiredView(viewInflate, 2131230830);
+                if (button != null) {
+                    i = 2131230986;
+                    if (((ImageView) PrefsHelper.findRequiredView(viewInflate, 2131230986)) != null) {
+                        i = 2131231008;
+                        if (((ImageView) PrefsHelper.findRequiredView(viewInflate, 2131231008)) != null) {
+                            i = 2131231087;
+                            if (((LinearLayout) PrefsHelper.findRequiredView(viewInflate, 2131231087)) != null) {
+                                i = 2131231460;
+                                if (((TextView) PrefsHelper.findRequiredView(viewInflate, 2131231460)) != null) {
+                                    i = 2131231492;
+                                    if (((Toolbar) PrefsHelper.findRequiredView(viewInflate, 2131231492)) != null) {
+                                        // Reached only when all eight views exist. Of those, only
+                                        // the root, the list and the play button are kept.
+                                        this.binding = new L1_2((ConstraintLayout) viewInflate, listView, button);
+                                        setContentView((ConstraintLayout) viewInflate);
+                                        // This runs after setContentView, so the activity's
+                                        // findViewById can find the toolbar.
+                                        setSupportActionBar((Toolbar) findViewById(2131231492));
+                                        EntryFactory supportActionBar = getSupportActionBar();
+                                        if (supportActionBar != null) {
+                                            supportActionBar.setDisplayHomeAsUpEnabled(true);
+                                        }
+                                        View viewFindViewById = findViewById(2131230818);
+                                        Checks.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
+                                        this.adView = (AdView) viewFindViewById;
+                                        AdConfig adConfig = new AdConfig(20);
+                                        AdLoadRequest adRequest = new AdLoadRequest(adConfig);
+                                        AdController adController = this.adView;
+                                        if (adController == null) {
+                                            Checks.throwUninitializedProperty("mAdView");
+                                            throw null;
+                                        }
+                                        adController.loadAd(adRequest);
+                                        // Mode 0 is the private mode. DEFAULT_INDEX merely has the
+                                        // same value.
+                                        SharedPreferences sharedPreferences = getSharedPreferences("TH_KH_Setting", DEFAULT_INDEX);
+                                        String string = sharedPreferences.getString("voiceSpeed", "1.0");
+                                        Checks.checkNotNull(string);
+                                        // A stored value that is not a number makes parseFloat
+                                        // throw, and onCreate fails. With nothing stored, the
+                                        // default gives speed 1.0.
+                                        this.playbackSpeed = Float.parseFloat(string);
+                                        this.highlightMode = sharedPreferences.getInt("redSheet", DEFAULT_INDEX);
+                                        // Pick the word list for the selected category.
+                                        String stringExtra = getIntent().getStringExtra("wordList");
+                                        // A string switch matches the hash code first, and equals
+                                        // then guards against collisions. Worked numbers: "1"
+                                        // hashes to its char code 49, and "21" to 50*31+49 = 1599.
+                                        if (stringExtra != null) {
+                                            switch (stringExtra.hashCode()) {
+                                                case 49:
+                                                    if (stringExtra.equals("1")) {
+                                                        // Categories 1 to 10 take arrays from AdLoader
+                                                        // fields cast to Map[]. A field holding anything
+                                                        // other than a Map array fails here with
+                                                        // ClassCastException.
+                                                        this.wordMaps = (Map[]) this.wordCategories.requestSequence;
+                                                    }
+                                                    break;
+                                                case 50:
+                                                    if (stringExtra.equals("2")) {
+                                                        this.wordMaps = (Map[]) this.wordCategories.currentRequests;
+                                                    }
+                                                    break;
+                                                case 51:
+                                                    if (stringExtra.equals("3")) {
+                                                        this.wordMaps = (Map[]) this.wordCategories.cacheQueue;
+                                                    }
+                                                    break;
+                                                case 52:
+                                                    if (stringExtra.equals("4")) {
+                                                        this.wordMaps = (Map[]) this.wordCategories.networkQueue;
+                                                    }
+                                                    break;
+                                                case 53:
+                                                    if (stringExtra.equals("5")) {
+                                                        this.wordMaps = (Map[]) this.wordCategories.cache;
+                                                    }
+                                                    break;
+                                                case 54:
+                                                    if (stringExtra.equals("6")) {
+                                                        this.wordMaps = (Map[]) this.wordCategories.delivery;
+                                                    }
+                                                    break;
+                                                case 55:
+                                                    if (stringExtra.equals("7")) {
+                                                        this.wordMaps = (Map[]) this.wordCategories.networkDispatchers;
+                                                    }
+                                                    break;
+                                                case 56:
+                                                    if (stringExtra.equals("8")) {
+                                                        this.wordMaps = (Map[]) this.wordCategories.cacheDispatcher;
+                                                    }
+                                                    break;
+                                                case 57:
+                                                    if (stringExtra.equals("9")) {
+                                                        this.wordMaps = (Map[]) this.wordCategories.remoteAd;
+                                                    }
+                                                    break;
+                                                case 1567:
+                                                    if (stringExtra.equals("10")) {
+                                                        this.wordMaps = (Map[]) this.wordCategories.adUnitId;
+                                                    }
+                                                    break;
+                                                case 1599:
+                                                    if (stringExtra.equals("21")) {
+                                                        // Categories 21 to 30 come from WordArray2 and 31 to
+                                                        // 40 from WordArray3. Values 11 to 20 match no case,
+                                                        // so the list stays empty.
+                                                        this.wordMaps = this.wordArray2.getWordbody();
+                                                    }
+                                                    break;
+                                                case 1600:
+                                                    if (stringExtra.equals("22")) {
+                                                        this.wordMaps = this.wordArray2.getWordschool();
+                                                    }
+                                                    break;
+                                                case 1601:
+                                                    if (stringExtra.equals("23")) {
+                                                        this.wordMaps = this.wordArray2.getWordcook();
+                                                    }
+                                                    break;
+                                                case 1602:
+                                                    if (stringExtra.equals("24")) {
+                                                        this.wordMaps = this.wordArray2.getWordfood();
+                                                    }
+                                                    break;
+                                                case 1603:
+                                                    if (stringExtra.equals("25")) {
+                                                        this.wordMaps = this.wordArray2.getWordnature();
+                                                    }
+                                                    break;
+                                                case 1604:
+                                                    if (stringExtra.equals("26")) {
+                                                        this.wordMaps = this.wordArray2.getWordanimal();
+                                                    }
+                                                    break;
+                                                case 1605:
+                                                    if (stringExtra.equals("27")) {
+                                                        this.wordMaps = this.wordArray2.getWordcloth();
+                                                    }
+                                                    break;
+                                                case 1606:
+                                                    if (stringExtra.equals("28")) {
+                                                        this.wordMaps = this.wordArray2.getWordplace();
+                                                    }
+                                                    break;
+                                                case 1607:
+                                                    if (stringExtra.equals("29")) {
+                                                        this.wordMaps = this.wordArray2.getWordlifeGoods();
+                                                    }
+                                                    break;
+                                                case 1629:
+                                                    if (stringExtra.equals("30")) {
+                                                        this.wordMaps = this.wordArray2.getWordlife();
+                                                    }
+                                                    break;
+                                                case 1630:
+                                                    if (stringExtra.equals("31")) {
+                                                        this.wordMaps = this.wordArray3.getWordhealth();
+                                                    }
+                                                    break;
+                                                case 1631:
+                                                    if (stringExtra.equals("32")) {
+                                                        this.wordMaps = this.wordArray3.getWorddirection();
+                                                    }
+                                                    break;
+                                                case 1632:
+                                                    if (stringExtra.equals("33")) {
+                                                        this.wordMaps = this.wordArray3.getWorddate();
+                                                    }
+                                                    break;
+                                                case 1633:
+                                                    if (stringExtra.equals("34")) {
+                                                        this.wordMaps = this.wordArray3.getWordhuman2();
+                                                    }
+                                                    break;
+                                                case 1634:
+                                                    if (stringExtra.equals("35")) {
+                                                        this.wordMaps = this.wordArray3.getWordinternet();
+                                                    }
+                                                    break;
+                                                case 1635:
+                                                    if (stringExtra.equals("36")) {
+                                                        this.wordMaps = this.wordArray3.getWordadjective();
+                                                    }
+                                                    break;
+                                                case 1636:
+                                                    if (stringExtra.equals("37")) {
+                                                        this.wordMaps = this.wordArray3.getWordverb2();
+                                                    }
+                                                    break;
+                                                case 1637:
+                                                    if (stringExtra.equals("38")) {
+                                                        this.wordMaps = this.wordArray3.getWordverb3();
+                                                    }
+                                                    break;
+                                                case 1638:
+                                                    if (stringExtra.equals("39")) {
+                                                        this.wordMaps = this.wordArray3.getWordother();
+                                                    }
+                                                    break;
+                                                case 1660:
+                                                    if (stringExtra.equals("40")) {
+                                                        this.wordMaps = this.wordArray3.getWordother2();
+                                                    }
+                                                    break;
+                                            }
+                                        }
+                                        // One row per word, in array order, so a row's position
+                                        // equals the word's index in wordMaps.
+                                        ArrayList arrayList = new ArrayList(this.wordMaps.length);
+                                        int length = this.wordMaps.length;
+                                        for (int i2 = DEFAULT_INDEX; i2 < length; i2++) {
+                                            arrayList.add(new WordItem(this.wordMaps[i2], this.playbackSpeed, this.highlightMode));
+                                        }
+                                        L1_2 listBinding = this.binding;
+                                        if (listBinding == null) {
+                                            Checks.throwUninitializedProperty("binding");
+                                            throw null;
+                                        }
+                                        ((ListView) listBinding.u).setAdapter(new WordListAdapterRed(this, arrayList));
+                                        L1_2 buttonBinding = this.binding;
+                                        if (buttonBinding != null) {
+                                            ((Button) buttonBinding.v).setOnClickListener(new ClickHandler(this, 8));
+                                            return;
+                                        } else {
+                                            Checks.throwUninitializedProperty("binding");
+                                            throw null;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        Checks.checkNotNullParameter(item, "item");
+        if (item.getItemId() == 16908332) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // The play state and the button label are reset, but currentIndex keeps its value.
+        this.isPlaying = false;
+        L1_2 binding = this.binding;
+        if (binding == null) {
+            Checks.throwUninitializedProperty("binding");
+            throw null;
+        }
+        ((Button) binding.v).setText("\u25b6");
+        // Both the shared holder's player and this screen's own sequence player are released. Each
+        // field is then cleared so nothing later touches a released instance.
+        PlayerHolder playerHolder = this.playerHolder;
+        MediaPlayer mediaPlayer = (MediaPlayer) playerHolder.mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        playerHolder.mediaPlayer = null;
+        MediaPlayer mediaPlayer2 = this.mediaPlayer;
+        if (mediaPlayer2 != null) {
+            mediaPlayer2.release();
+        }
+        this.mediaPlayer = null;
+    }
+
+    /**
+     * Replaces any current sequence player with a new one for raw resource i, starts it, then
+     * applies the saved speed. At most one sequence player exists at a time.
+     */
+    public final void playAudio(Context context, int i) {
+        PlaybackParams speed;
+        // Releasing first keeps two word sounds from overlapping and frees the old player.
+        if (this.mediaPlayer != null) {
+            MediaPlayer mediaPlayer = this.mediaPlayer;
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+            this.mediaPlayer = null;
+        }
+        // MediaPlayer.create returns null when the resource cannot be opened, for example id 0
+        // from an unknown sound name. The check that follows is meant to stop there.
+        MediaPlayer mediaPlayerCreate = MediaPlayer.create(context, i);
+        this.mediaPlayer = mediaPlayerCreate;
+        Checks.checkNotNull(mediaPlayerCreate);
+        // With this activity as listener, onCompletion moves on to the next word when this sound
+        // ends.
+        mediaPlayerCreate.setOnCompletionListener(this);
+        MediaPlayer mediaPlayer2 = this.mediaPlayer;
+        if (mediaPlayer2 != null) {
+            mediaPlayer2.start();
+        }
+        MediaPlayer mediaPlayer3 = this.mediaPlayer;
+        if (mediaPlayer3 != null) {
+            if (mediaPlayer3 == null || (speed = mediaPlayer3.getPlaybackParams()) == null) {
+                speed = null;
+            }
+            Checks.checkNotNull(speed);
+            // setSpeed returns the params object itself, so the player's current params are
+            // applied back with only the speed changed.
+            mediaPlayer3.setPlaybackParams(speed.setSpeed(this.playbackSpeed));
+        }
+    }
+}
