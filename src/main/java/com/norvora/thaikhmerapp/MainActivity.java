@@ -1,0 +1,25 @@
+package com.norvora.thaikhmerapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Home screen and launcher: one plain button for each area of the app.
+ */
+public final class MainActivity extends AppCompatActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+    }
+
+    /** The button with this id starts this intent. */
+    private void start(int buttonId, Intent intent) {
+        findViewById(buttonId).setOnClickListener(v -> startActivity(intent));
+    }
+}
