@@ -16,6 +16,18 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        // issue 4: letters
+
+        // issue 5: words
+
+        // issue 6: sentences
+
+        // issue 7: random practice and fruit
+
+        // issue 8: my dictionary and favourites
+
+        // issue 9: settings and about
+
     }
 
     /** The button with this id starts this intent. */
