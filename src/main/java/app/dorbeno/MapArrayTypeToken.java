@@ -2,11 +2,11 @@ package app.dorbeno;
 
 import java.util.Map;
 
-import n3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing keeps Map<String, ? extends String>[] in the generic superclass, visible through
  * reflection.
  */
-public final class MapArrayTypeToken extends a_2<Map<String, ? extends String>[]> {
+public final class MapArrayTypeToken extends TypeToken<Map<String, ? extends String>[]> {
 }

@@ -2,10 +2,10 @@ package app.dorbeno;
 
 import java.util.Map;
 
-import n3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Carries the same array type argument as MapArrayTypeToken, as a separate class.
  */
-public final class MapArrayTypeToken2 extends a_2<Map<String, ? extends String>[]> {
+public final class MapArrayTypeToken2 extends TypeToken<Map<String, ? extends String>[]> {
 }

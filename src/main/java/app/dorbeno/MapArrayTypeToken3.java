@@ -2,7 +2,7 @@ package app.dorbeno;
 
 import java.util.Map;
 
-import n3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public final class MapArrayTypeToken3 extends a_2<Map<String, ? extends String>[]> {
+public final class MapArrayTypeToken3 extends TypeToken<Map<String, ? extends String>[]> {
 }

@@ -6,4 +6,4 @@ import java.util.Map;
 /**
  * Type token for a list of string maps; the subclass captures the generic type at runtime.
  */
-public final class WordListTypeToken extends n3.a_2<List<Map<String, ? extends String>>> {}
+public final class WordListTypeToken extends com.google.gson.reflect.TypeToken<List<Map<String, ? extends String>>> {}
