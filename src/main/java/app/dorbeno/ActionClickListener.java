@@ -45,7 +45,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // describe the same item. An empty items array fails at the lookup. The Thai text
                 // is made transparent rather than removed, so the layout keeps its space. The
                 // voice button gets a new listener so it plays the newly drawn item.
-                int index = B3.e_2.t.a(randomGameActivity.items.length);
+                int index = kotlin.random.Random.Default.nextInt(randomGameActivity.items.length);
                 ((TextView) krVar.v).setAlpha(0.0f);
                 ((TextView) krVar.u).setText((CharSequence) randomGameActivity.items[index].get("kh"));
                 ((TextView) krVar.v).setText((CharSequence) randomGameActivity.items[index].get("th"));

@@ -10,7 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvora.thaikhmerapp.UserDictActivity;
 
+import com.google.gson.Gson;
 import java.util.Map;
+
+import helpers.PrefsHelper;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * OnClickListener for the "add word" button in UserDictActivity.
@@ -22,10 +28,10 @@ public final class AddWordClickListener implements View.OnClickListener {
 
     public final UserDictActivity activity;
     public final RecyclerView recyclerView;
-    public final J1.o_2 gson;
+    public final Gson gson;
     public final SharedPreferences preferences;
 
-    public AddWordClickListener(UserDictActivity activity, RecyclerView recyclerView,  J1.o_2 gson, SharedPreferences preferences) {
+    public AddWordClickListener(UserDictActivity activity, RecyclerView recyclerView,  Gson gson, SharedPreferences preferences) {
         this.activity = activity;
         this.recyclerView = recyclerView;
         this.gson = gson;
@@ -44,7 +50,7 @@ public final class AddWordClickListener implements View.OnClickListener {
         A3.f.e(activity, "this$0");
 
         RecyclerView recyclerView = this.recyclerView;
-        J1.o_2 gson = this.gson;
+        Gson gson = this.gson;
 
         int size = activity.userWords.size();
         // At the cap nothing is added or stored and the inputs are left as typed; only the message
@@ -77,17 +83,17 @@ public final class AddWordClickListener implements View.OnClickListener {
         String rightWord = ((EditText) eventParamsBuilder3.requestStats).getText().toString();
 
         // The inputs must be read before they are cleared further down.
-        Map entry = r3.i_2.U(new q3.b_2("left", leftWord), new q3.b_2("right", rightWord));
+        Map entry = MapsKt.mapOf(new Pair("left", leftWord), new Pair("right", rightWord));
         // The list changes before the adapter is notified and before the list is handed on, so
         // both see the new entry.
         activity.userWords.add(entry);
         activity.onWordsChanged();
-        m0.F_2 adapter = recyclerView.getAdapter();
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null) {
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
         }
-        String json = gson.f(activity.userWords);
-        f0.a_2.r(preferences, "userAry", json);
+        String json = gson.toJson(activity.userWords);
+        PrefsHelper.putString(preferences, "userAry", json);
 
         app.ui.EventParamsBuilder eventParamsBuilder4 = activity.binding;
         if (eventParamsBuilder4 == null) {

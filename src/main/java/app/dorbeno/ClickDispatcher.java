@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import app.dict.UserDictHolder;
 import app.ui.ActivityBinding;
 import com.norvora.thaikhmerapp.Random3Activity;
@@ -94,15 +96,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // contains it. apply() writes asynchronously.
                 userDictActivity.userWords.remove(data);
                 SharedPreferences.Editor edit = ((SharedPreferences) userDictHolder.preferences).edit();
-                edit.putString("userAry", ((J1.o_2) userDictHolder.serializer).f(userDictActivity.userWords));
+                edit.putString("userAry", ((Gson) userDictHolder.serializer).toJson(userDictActivity.userWords));
                 edit.apply();
                 // The list is refreshed only after the new list has been persisted.
                 userDictActivity.refreshList();
                 RecyclerView recyclerView = (RecyclerView) userDictHolder.recyclerView;
-                m0.F_2 adapter = recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 // If no adapter is attached, nothing is notified, but the removal is still saved.
                 if (adapter != null) {
-                    adapter.a.b();
+                    adapter.notifyDataSetChanged();
                     return;
                 }
                 return;

@@ -14,12 +14,13 @@ import com.norvora.thaikhmerapp.R
 import com.norvora.thaikhmerapp.RandomAnswerActivity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import helpers.PrefsHelper
 import java.lang.reflect.Type
 
 class MultiTypeListAdapter : ArrayAdapter<Any> {
     var items: MutableList<Any>
     val inflater: LayoutInflater
-    val defaults: AppDefaults = AppDefaults.DEFAULT
+    val defaults: PlayerHolder = PlayerHolder.INSTANCE
     val prefs: SharedPreferences
     val gson: Gson
 

@@ -2,7 +2,11 @@ package app.dorbeno;
 
 import android.content.SharedPreferences;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
 
 import com.norvora.thaikhmerapp.FavoriteActivity;
 import com.norvora.thaikhmerapp.UserDictActivity;
@@ -10,25 +14,28 @@ import com.norvora.thaikhmerapp.UserDictActivity;
 import java.util.List;
 import java.util.Map;
 
+import helpers.PrefsHelper;
+
 /**
  * Drag-to-reorder callback shared by the favourites list (mode 0) and the
  * user dictionary (any other mode). After a move the list is saved to
  * preferences as JSON.
  */
-public final class ReorderCallback extends m0.u_2 {
+public final class ReorderCallback extends ItemTouchHelper.SimpleCallback {
 
 
     // constructor params
     public final int      mode;
-    public final e.h_2 activity;
+    public final AppCompatActivity activity;
 
-    public final J1.o_2 gson;
+    public final Gson gson;
     public final SharedPreferences preferences;
 
 
-    public ReorderCallback(e.h_2 activity,
-                           J1.o_2 gson,
+    public ReorderCallback(AppCompatActivity activity,
+                           Gson gson,
                            SharedPreferences sp, int status) {
+        super(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
 
         mode = status;
 
@@ -47,7 +54,7 @@ public final class ReorderCallback extends m0.u_2 {
      * Both modes run the same step here, so mode does not change what this method does.
      */
     @Override
-    public void g(m0.e0_2 viewHolder) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         switch (mode) {
             case 0:
                 A3.f.e(viewHolder, "viewHolder");
@@ -63,17 +70,17 @@ public final class ReorderCallback extends m0.u_2 {
      * by remove and insert, e.g. moving index 1 to 3 in [A,B,C,D,E] gives [A,C,D,B,E].
      */
     @Override
-    public void f(RecyclerView recyclerView, m0.e0_2 viewHolder, m0.e0_2 target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         switch (mode) {
             case 0:
                 A3.f.e(recyclerView, "recyclerView");
                 A3.f.e(viewHolder, "viewHolder");
-                int w = viewHolder.c();
-                int wi = target.b();
-                m0.F_2 fa = recyclerView.getAdapter();
+                int w = viewHolder.getAdapterPosition();
+                int wi = target.getAdapterPosition();
+                RecyclerView.Adapter fa = recyclerView.getAdapter();
                 // With no adapter set, the list is still reordered and handed on under its key.
                 if (fa != null) {
-                    fa.a.c(w, wi);
+                    fa.notifyItemMoved(w, wi);
                 }
                 // Mode 0 requires the activity to be a FavoriteActivity and any other mode a
                 // UserDictActivity; otherwise the cast throws ClassCastException.
@@ -81,28 +88,28 @@ public final class ReorderCallback extends m0.u_2 {
                 Map mi = (Map) fa2.favorites.get(w);
                 fa2.favorites.remove(w);
                 fa2.favorites.add(wi, mi);
-                final String newOrder = gson.f(fa2.favorites);
+                final String newOrder = gson.toJson(fa2.favorites);
                 // Favorites go under one of two keys chosen by listType, while user dictionary
                 // words always go under "userAry".
                 String key = A3.f.a(fa2.listType, "word") ? "list" : "listSent";
-                f0.a_2.r(preferences, key, newOrder);
+                PrefsHelper.putString(preferences, key, newOrder);
                 break;
             default:
                 A3.f.e(recyclerView, "recyclerView");
                 A3.f.e(viewHolder, "viewHolder");
-                int i = viewHolder.c();
-                int j = target.b();
-                m0.F_2 adapter = recyclerView.getAdapter();
+                int i = viewHolder.getAdapterPosition();
+                int j = target.getAdapterPosition();
+                RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if (adapter != null) {
-                    adapter.a.c(i, j);
+                    adapter.notifyItemMoved(i, j);
                 }
                 UserDictActivity userDictActivity = (UserDictActivity) activity;
                 Map move = (Map) userDictActivity.userWords.get(i);
                 userDictActivity.userWords.remove(i);
                 userDictActivity.userWords.add(j, move);
                 List changed = userDictActivity.userWords;
-                final String list = gson.f(changed);
-                f0.a_2.r(preferences, "userAry", list);
+                final String list = gson.toJson(changed);
+                PrefsHelper.putString(preferences, "userAry", list);
         }
     }
 }

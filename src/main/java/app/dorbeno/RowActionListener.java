@@ -6,10 +6,12 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import java.lang.reflect.Type;
+
+import com.google.gson.Gson;
 import java.util.List;
 import java.util.Map;
 
-import util.PrefsHelper;
+import helpers.PrefsHelper;
 
 /**
  * Star toggle for one row. The mode decides which adapter, holder and item types the three Object
@@ -45,12 +47,12 @@ public final class RowActionListener implements View.OnClickListener{
                 // Modes 0, 2 and the default all share the "list" key, so they read and write one
                 // saved list. Mode 1 keeps its own list under "listSent".
                 String saved = prefs.getString("list", "");
-                Type type = new RandomListToken().b;
-                J1.o_2 json = adapter.json;
+                Type type = new MapListTypeToken().getType();
+                Gson json = adapter.json;
                 // An empty stored string skips parsing and keeps whatever adapter.savedItems
                 // already holds, so that list must be non-null before the first click.
                 if (saved.length() > 0) {
-                    adapter.savedItems = (List) json.c(saved, type);
+                    adapter.savedItems = (List) json.fromJson(saved, type);
                 }
                 TextView star = viewHolder.starView;
                 Map data = item.data;
@@ -74,17 +76,17 @@ public final class RowActionListener implements View.OnClickListener{
                         // index - 1 is an int, so List.remove(int) removes by position rather than
                         // by equality.
                         adapter.savedItems.remove(index - 1);
-                        updated = json.f(adapter.savedItems);
+                        updated = json.toJson(adapter.savedItems);
                     } else {
                         star.setText("\u2605");
                         adapter.savedItems.add(data);
-                        updated = json.f(adapter.savedItems);
+                        updated = json.toJson(adapter.savedItems);
                     }
                 } else {
                     // An empty list cannot contain the item, so it is added without searching.
                     star.setText("\u2605");
                     adapter.savedItems.add(data);
-                    updated = json.f(adapter.savedItems);
+                    updated = json.toJson(adapter.savedItems);
                 }
                 // The whole list is serialized and written back on every click, replacing the
                 // stored value.
@@ -97,10 +99,10 @@ public final class RowActionListener implements View.OnClickListener{
                 SentItem item = (SentItem) items;
                 SharedPreferences prefs = adapter.prefs;
                 String saved = prefs.getString("listSent", "");
-                Type type = new SentListToken().b;
-                J1.o_2 json = adapter.json;
+                Type type = new MapListTypeToken2().getType();
+                Gson json = adapter.json;
                 if (saved.length() > 0) {
-                    adapter.savedItems = (List) json.c(saved, type);
+                    adapter.savedItems = (List) json.fromJson(saved, type);
                 }
                 TextView star = viewHolder.starView;
                 Map data = item.data;
@@ -118,16 +120,16 @@ public final class RowActionListener implements View.OnClickListener{
                     if (found) {
                         star.setText("\u2606");
                         adapter.savedItems.remove(index - 1);
-                        updated = json.f(adapter.savedItems);
+                        updated = json.toJson(adapter.savedItems);
                     } else {
                         star.setText("\u2605");
                         adapter.savedItems.add(data);
-                        updated = json.f(adapter.savedItems);
+                        updated = json.toJson(adapter.savedItems);
                     }
                 } else {
                     star.setText("\u2605");
                     adapter.savedItems.add(data);
-                    updated = json.f(adapter.savedItems);
+                    updated = json.toJson(adapter.savedItems);
                 }
                 PrefsHelper.putString(prefs, "listSent", updated);
                 break;
@@ -138,10 +140,10 @@ public final class RowActionListener implements View.OnClickListener{
                 WordData item = (WordData) items;
                 SharedPreferences prefs = adapter.prefs;
                 String saved = prefs.getString("list", "");
-                Type type = new WordListToken().b;
-                J1.o_2 json = adapter.json;
+                Type type = new MapListTypeToken().getType();
+                Gson json = adapter.json;
                 if (saved.length() > 0) {
-                    adapter.savedItems = (List) json.c(saved, type);
+                    adapter.savedItems = (List) json.fromJson(saved, type);
                 }
                 TextView star = viewHolder.starView;
                 Map data = item.data;
@@ -159,16 +161,16 @@ public final class RowActionListener implements View.OnClickListener{
                     if (found) {
                         star.setText("\u2606");
                         adapter.savedItems.remove(index - 1);
-                        updated = json.f(adapter.savedItems);
+                        updated = json.toJson(adapter.savedItems);
                     } else {
                         star.setText("\u2605");
                         adapter.savedItems.add(data);
-                        updated = json.f(adapter.savedItems);
+                        updated = json.toJson(adapter.savedItems);
                     }
                 } else {
                     star.setText("\u2605");
                     adapter.savedItems.add(data);
-                    updated = json.f(adapter.savedItems);
+                    updated = json.toJson(adapter.savedItems);
                 }
                 PrefsHelper.putString(prefs, "list", updated);
                 break;
@@ -179,10 +181,10 @@ public final class RowActionListener implements View.OnClickListener{
                 WordDataRed item = (WordDataRed) items;
                 SharedPreferences prefs = adapter.prefs;
                 String saved = prefs.getString("list", "");
-                Type type = new RedWordListToken().b;
-                J1.o_2 json = adapter.json;
+                Type type = new MapListTypeToken().getType();
+                Gson json = adapter.json;
                 if (saved.length() > 0) {
-                    adapter.savedItems = (List) json.c(saved, type);
+                    adapter.savedItems = (List) json.fromJson(saved, type);
                 }
                 TextView star = viewHolder.starView;
                 Map data = item.data;
@@ -203,16 +205,16 @@ public final class RowActionListener implements View.OnClickListener{
                     if (found) {
                         star.setText("\u2606");
                         adapter.savedItems.remove(index - 1);
-                        updated = json.f(adapter.savedItems);
+                        updated = json.toJson(adapter.savedItems);
                     } else {
                         star.setText("\u2605");
                         adapter.savedItems.add(data);
-                        updated = json.f(adapter.savedItems);
+                        updated = json.toJson(adapter.savedItems);
                     }
                 } else {
                     star.setText("\u2605");
                     adapter.savedItems.add(data);
-                    updated = json.f(adapter.savedItems);
+                    updated = json.toJson(adapter.savedItems);
                 }
                 PrefsHelper.putString(prefs, "list", updated);
                 break;

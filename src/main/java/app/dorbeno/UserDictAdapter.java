@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.norvora.thaikhmerapp.UserDictActivity;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import java.util.Map;
  * RecyclerView adapter for the user dictionary screen.
  * Each row shows the "left" and "right" word of one entry.
  */
-public final class UserDictAdapter extends m0.F_2 {
+public final class UserDictAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     // -----------------------------------------------------------------------
     // Constructor params
@@ -45,12 +47,12 @@ public final class UserDictAdapter extends m0.F_2 {
      * The count follows the shared list directly, so an empty list shows no rows.
      */
     @Override
-    public int a() {
+    public int getItemCount() {
         return words.size();
     }
 
     @Override
-    public m0.e0_2 d(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         A3.f.e(parent, "parent");
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(2131427385, parent, false);
@@ -63,7 +65,7 @@ public final class UserDictAdapter extends m0.F_2 {
      * a rebind, a click uses that older position.
      */
     @Override
-    public void c(m0.e0_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
         WordViewHolder holder = (WordViewHolder) viewHolder;
 

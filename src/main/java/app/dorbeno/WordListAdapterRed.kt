@@ -13,11 +13,12 @@ import com.norvora.thaikhmerapp.R
 import com.norvora.thaikhmerapp.WordListActivity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import helpers.PrefsHelper
 import java.lang.reflect.Type
 
 class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : ArrayAdapter<Any>(activity, 0, list) {
     val inflater: LayoutInflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-    val defaults: AppDefaults = AppDefaults.DEFAULT
+    val defaults: PlayerHolder = PlayerHolder.INSTANCE
     val prefs: SharedPreferences
     val gson: Gson
     var items: MutableList<Any>

@@ -4,10 +4,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * View holder for one user dictionary row: the two word texts and the action button.
  */
-public final class WordViewHolder extends m0.e0_2 {
+public final class WordViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView leftText;
     public final TextView rightText;

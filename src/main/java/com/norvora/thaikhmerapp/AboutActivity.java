@@ -1,9 +1,7 @@
 package com.norvora.thaikhmerapp;
 
-import ads.AdController;
-import ads.BannerRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import adsetup.AdConfig;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -16,9 +14,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import appbar.EntryFactory;
+import androidx.appcompat.app.ActionBar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import checks.Checks;
 
@@ -32,7 +30,7 @@ import dorbeno.ItemClickHandler;
  * This screen has four click targets and a banner ad. Every listed view must exist in the layout,
  * or onCreate throws.
  */
-public final class AboutActivity extends BaseActivity {
+public final class AboutActivity extends AppCompatActivity {
     public static final int INIT_MARKER;
     public AdView adView;
 
@@ -148,13 +146,13 @@ public final class AboutActivity extends BaseActivity {
                                                                                                                                                         setContentView((ConstraintLayout) inflate);
                                                                                                                                                         // Activity.findViewById searches the content view,
                                                                                                                                                         // so this call must stay after setContentView.
-                                                                                                                                                        setAppBar((Toolbar) findViewById(2131231492));
-                                                                                                                                                        EntryFactory actionBar = getAppBar();
+                                                                                                                                                        setSupportActionBar((Toolbar) findViewById(2131231492));
+                                                                                                                                                        ActionBar actionBar = getSupportActionBar();
                                                                                                                                                         // If there is no app bar, the up arrow is skipped.
                                                                                                                                                         // The home item is still handled in
                                                                                                                                                         // onOptionsItemSelected.
                                                                                                                                                         if (actionBar != null) {
-                                                                                                                                                            actionBar.setHomeAsUp(true);
+                                                                                                                                                            actionBar.setDisplayHomeAsUpEnabled(true);
                                                                                                                                                         }
                                                                                                                                                         // The result of the earlier presence check was not
                                                                                                                                                         // kept, so the ad view is fetched again from the
@@ -162,9 +160,9 @@ public final class AboutActivity extends BaseActivity {
                                                                                                                                                         View findViewById = findViewById(2131230818);
                                                                                                                                                         Checks.checkValueNotNull(findViewById, "findViewById(...)");
                                                                                                                                                         this.adView = (AdView) findViewById;
-                                                                                                                                                        AdConfig adConfig = new AdConfig(20);
-                                                                                                                                                        BannerRequest adRequest = new BannerRequest(adConfig);
-                                                                                                                                                        AdController adController = this.adView;
+                                                                                                                                                        AdRequest.Builder adConfig = new AdRequest.Builder();
+                                                                                                                                                        AdRequest adRequest = adConfig.build();
+                                                                                                                                                        AdView adController = this.adView;
                                                                                                                                                         // adView was just assigned a checked non-null value,
                                                                                                                                                         // so this branch is not expected to run. The throw
                                                                                                                                                         // null after throwUninitialized lets the compiler
@@ -173,7 +171,7 @@ public final class AboutActivity extends BaseActivity {
                                                                                                                                                             Checks.throwUninitialized("mAdView");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        adController.load(adRequest);
+                                                                                                                                                        adController.loadAd(adRequest);
                                                                                                                                                         // The index given to ItemClickHandler tells the four
                                                                                                                                                         // targets apart. Keep each view paired with its
                                                                                                                                                         // index when reordering.

@@ -1,9 +1,7 @@
 package com.norvora.thaikhmerapp;
 
-import ads.AdController;
-import ads.BannerRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import adsetup.AdConfig;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -19,17 +17,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import appbar.EntryFactory;
+import androidx.appcompat.app.ActionBar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import checks.Checks;
 
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.ads.AdView;
 
-import core.DictJsonSerializer;
+import com.google.gson.Gson;
 
 import helpers.PrefsHelper;
 
@@ -38,8 +36,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lists.ListDivider;
-import lists.RandomData;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import dorbeno.ItemClickListener;
 import app.dorbeno.PlayerHolder;
@@ -52,13 +50,13 @@ import app.dorbeno.WordListTypeToken;
  * Lists saved favourite words or sentences, chosen by the "favorite" extra and read as JSON from
  * default preferences.
  */
-public final class FavoriteActivity extends BaseActivity {
+public final class FavoriteActivity extends AppCompatActivity {
     /**
      * Normal speed is used until the stored setting is read in onCreate.
      */
     public float voiceSpeed = 1.0f;
     public AdView adView;
-    public final PlayerHolder playerHolder = PlayerHolder.instance;
+    public final PlayerHolder playerHolder = PlayerHolder.INSTANCE;
     /**
      * buildItems appends to this list and never clears it, so each call adds every entry again.
      */
@@ -86,22 +84,22 @@ public final class FavoriteActivity extends BaseActivity {
                         i = 2131231492;
                         if (((Toolbar) PrefsHelper.findChildView(inflate, 2131231492)) != null) {
                             setContentView((ConstraintLayout) inflate);
-                            setAppBar((Toolbar) findViewById(2131231492));
-                            EntryFactory actionBar = getAppBar();
+                            setSupportActionBar((Toolbar) findViewById(2131231492));
+                            ActionBar actionBar = getSupportActionBar();
                             if (actionBar != null) {
-                                actionBar.setHomeAsUp(true);
+                                actionBar.setDisplayHomeAsUpEnabled(true);
                             }
                             View findViewById = findViewById(2131230818);
                             Checks.checkValueNotNull(findViewById, "findViewById(...)");
                             this.adView = (AdView) findViewById;
-                            AdConfig adConfig = new AdConfig(20);
-                            BannerRequest adRequest = new BannerRequest(adConfig);
-                            AdController adController = this.adView;
+                            AdRequest.Builder adConfig = new AdRequest.Builder();
+                            AdRequest adRequest = adConfig.build();
+                            AdView adController = this.adView;
                             if (adController == null) {
                                 Checks.throwUninitialized("mAdView");
                                 throw null;
                             }
-                            adController.load(adRequest);
+                            adController.loadAd(adRequest);
                             // The speed is stored as text, so the default "1.0" parses to 1.0f. A
                             // stored value that is not a float makes parseFloat throw
                             // NumberFormatException.
@@ -112,13 +110,13 @@ public final class FavoriteActivity extends BaseActivity {
                             SharedPreferences s2 = PrefsHelper.defaultPreferences(this);
                             // The same serializer and preferences are used for loading here and
                             // are also passed to ReorderCallback.
-                            DictJsonSerializer dictJsonSerializer = new DictJsonSerializer(3);
+                            Gson dictJsonSerializer = new Gson();
                             // The type token supplies the generic list type that fromJson needs.
-                            Type type = new WordListTypeToken().type;
+                            Type type = new WordListTypeToken().getType();
                             Checks.checkValueNotNull(type, "getType(...)");
-                            recyclerView.i(new ListDivider(this, new LinearLayoutManager(1).p));
+                            recyclerView.addItemDecoration(new DividerItemDecoration(this, new LinearLayoutManager(this).getOrientation()));
                             recyclerView.setHasFixedSize(true);
-                            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                            recyclerView.setLayoutManager(new LinearLayoutManager(this));
                             String stringExtra = getIntent().getStringExtra("favorite");
                             if (stringExtra != null) {
                                 // The switch is on hashCode, then equals. The equals call rejects
@@ -154,7 +152,7 @@ public final class FavoriteActivity extends BaseActivity {
                                 }
                             }
                             // Drag handling is attached whether or not any list was loaded.
-                            new RandomData(new ReorderCallback(this, dictJsonSerializer, s2, 0)).attachTo(recyclerView);
+                            new ItemTouchHelper(new ReorderCallback(this, dictJsonSerializer, s2, 0)).attachToRecyclerView(recyclerView);
                             return;
                         }
                     }
@@ -177,7 +175,7 @@ public final class FavoriteActivity extends BaseActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        // The player is shared through PlayerHolder.instance. Clearing it after release stops a
+        // The player is shared through PlayerHolder.INSTANCE. Clearing it after release stops a
         // later user from touching a released player.
         PlayerHolder playerHolder = this.playerHolder;
         MediaPlayer mediaPlayer = (MediaPlayer) playerHolder.player;
@@ -198,7 +196,7 @@ public final class FavoriteActivity extends BaseActivity {
         if (size >= 0) {
             while (true) {
                 WordItem wordItem = new WordItem();
-                wordItem.data = EmptyMaps.EMPTY;
+                wordItem.data = MapsKt.emptyMap();
                 // These defaults are replaced just below with the entry map and the current
                 // voiceSpeed.
                 wordItem.speed = 1.0f;

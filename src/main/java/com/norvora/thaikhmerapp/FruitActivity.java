@@ -2,10 +2,8 @@ package com.norvora.thaikhmerapp;
 
 import actions.ClickHandler;
 
-import ads.AdController;
-import ads.BannerRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import adsetup.AdConfig;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -16,9 +14,9 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import appbar.EntryFactory;
+import androidx.appcompat.app.ActionBar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import checks.Checks;
 
@@ -30,7 +28,7 @@ import helpers.PrefsHelper;
  * This screen has a banner ad and one button. Every listed view must be in the layout, or onCreate
  * throws.
  */
-public final class FruitActivity extends BaseActivity {
+public final class FruitActivity extends AppCompatActivity {
     public static final int INIT_MARKER;
     public AdView adView;
 
@@ -62,24 +60,24 @@ public final class FruitActivity extends BaseActivity {
                                 if (((Toolbar) PrefsHelper.findChildView(inflate, 2131231492)) != null) {
                                     // The layout is installed only after every check has passed.
                                     setContentView((ConstraintLayout) inflate);
-                                    setAppBar((Toolbar) findViewById(2131231492));
-                                    EntryFactory actionBar = getAppBar();
+                                    setSupportActionBar((Toolbar) findViewById(2131231492));
+                                    ActionBar actionBar = getSupportActionBar();
                                     if (actionBar != null) {
-                                        actionBar.setHomeAsUp(true);
+                                        actionBar.setDisplayHomeAsUpEnabled(true);
                                     }
                                     // Activity.findViewById works only after setContentView, so
                                     // this call must stay below it.
                                     View findViewById = findViewById(2131230818);
                                     Checks.checkValueNotNull(findViewById, "findViewById(...)");
                                     this.adView = (AdView) findViewById;
-                                    AdConfig adConfig = new AdConfig(20);
-                                    BannerRequest adRequest = new BannerRequest(adConfig);
-                                    AdController adController = this.adView;
+                                    AdRequest.Builder adConfig = new AdRequest.Builder();
+                                    AdRequest adRequest = adConfig.build();
+                                    AdView adController = this.adView;
                                     if (adController == null) {
                                         Checks.throwUninitialized("mAdView");
                                         throw null;
                                     }
-                                    adController.load(adRequest);
+                                    adController.loadAd(adRequest);
                                     imageButton.setOnClickListener(new ClickHandler(this, 3));
                                     return;
                                 }

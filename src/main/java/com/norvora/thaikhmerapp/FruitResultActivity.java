@@ -1,10 +1,10 @@
 package com.norvora.thaikhmerapp;
 
-import util.Checks;
+import checks.Checks;
 
 import helpers.PrefsHelper;
 
-import appbar.EntryFactory;
+import androidx.appcompat.app.ActionBar;
 
 import bindings.FruitResultBinding;
 
@@ -20,15 +20,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import base.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import config.AdConfig;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdController;
 
-import collections.ArrayCollection;
+import java.util.Arrays;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,7 +37,7 @@ import java.util.List;
  * resumes, and loads a banner ad. The screen is only built when every required view is found in
  * the inflated layout.
  */
-public final class FruitResultActivity extends CompatActivity {
+public final class FruitResultActivity extends AppCompatActivity {
     /**
      * Assigned in onCreate after the layout is set, and read straight away to load the ad.
      */
@@ -96,21 +94,21 @@ public final class FruitResultActivity extends CompatActivity {
                                     // below. Those calls search the activity's content, and before
                                     // this line they would return null.
                                     setContentView(inflate);
-                                    setToolbar((Toolbar)findViewById(R.id.toolbar));
-                                    EntryFactory appBar = getAppBar();
+                                    setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
+                                    ActionBar appBar = getSupportActionBar();
                                     // The app bar can be absent, so the up affordance is only
                                     // turned on when one exists.
                                     if (appBar != null) {
-                                        appBar.setHomeAsUp(true);
+                                        appBar.setDisplayHomeAsUpEnabled(true);
                                     }
                                     View findViewById = findViewById(R.id.adView);
                                     // The ad view must have been found before it is cast and used
                                     // to load an ad.
                                     Checks.checkValueNotNull(findViewById, "findViewById(...)");
                                     this.mAdView = (AdView)findViewById;
-                                    AdConfig adConfig = new AdConfig(20);
-                                    AdRequest adRequest = new AdRequest(adConfig);
-                                    AdController adController = this.mAdView;
+                                    AdRequest.Builder adConfig = new AdRequest.Builder();
+                                    AdRequest adRequest = adConfig.build();
+                                    AdView adController = this.mAdView;
                                     // This branch cannot be reached on this path, because mAdView
                                     // was assigned from a checked view just above. The same
                                     // pattern guards every read of binding.
@@ -128,7 +126,7 @@ public final class FruitResultActivity extends CompatActivity {
                                     Integer[] imageRes = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15};
                                     // The values are copied into an ArrayList, so the shuffle
                                     // works on a list that supports element replacement.
-                                    List<Integer> list = new ArrayList<>(new ArrayCollection(imageRes, true));
+                                    List<Integer> list = new ArrayList<>(Arrays.asList(imageRes));
                                     // After the shuffle, every position holds each of the 16
                                     // values with equal chance, so reading index 1 is as uniform
                                     // as reading index 0. The list must keep at least two

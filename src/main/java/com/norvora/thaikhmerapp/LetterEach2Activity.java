@@ -4,7 +4,7 @@ import A3.f;
 
 import L3.b_2;
 
-import P1.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -21,11 +21,10 @@ import com.google.android.gms.ads.AdView;
 
 import app.dorbeno.PlayerHolder;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e3.c;
 
-import h1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import handlers.ClickHandler;
 
@@ -34,7 +33,7 @@ import handlers.ClickHandler;
  * layout. The screen loads a banner ad, sets the image for the chosen letter and wires the back
  * button. When the screen stops, it releases the player held in the shared PlayerHolder.
  */
-public final class LetterEach2Activity extends h_2 {
+public final class LetterEach2Activity extends AppCompatActivity {
     public static final int STABLE = 0;
     /**
      * Null until onCreate assigns it from the activity's view tree, after the content view is set.
@@ -46,10 +45,10 @@ public final class LetterEach2Activity extends h_2 {
      */
     public int letterTitleRes;
     /**
-     * PlayerHolder.shared is one static instance. This field and every other user of the holder
+     * PlayerHolder.INSTANCE is one static instance. This field and every other user of the holder
      * share the same player slot, so what onStop does to it affects them all.
      */
-    public final PlayerHolder playerHolder = PlayerHolder.shared;
+    public final PlayerHolder playerHolder = PlayerHolder.INSTANCE;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -80,22 +79,22 @@ public final class LetterEach2Activity extends h_2 {
                         // findViewById searches only the content view, so calling it earlier would
                         // return null.
                         setContentView(constraintLayout);
-                        t((Toolbar) findViewById(2131231492));
-                        a_2 actionBar = l();
+                        setSupportActionBar((Toolbar) findViewById(2131231492));
+                        ActionBar actionBar = getSupportActionBar();
                         if (actionBar != null) {
-                            actionBar.N(true);
+                            actionBar.setDisplayHomeAsUpEnabled(true);
                         }
                         View findViewById = findViewById(R.id.adView);
                         f.d(findViewById, "findViewById(...)");
                         this.adView = (AdView) findViewById;
                         // A new request is built on every onCreate, so a recreated activity, for
                         // example after rotation, asks for a fresh ad.
-                        e_2 adRequest = new e_2(new c(20));
-                        h1.h_2 adController = this.adView;
+                        AdRequest adRequest = new AdRequest.Builder().build();
+                        AdView adController = this.adView;
                         // The else path ends in throw null, which the language turns into a
                         // NullPointerException. f.g receives the field name just before that.
                         if (adController != null) {
-                            adController.a(adRequest);
+                            adController.loadAd(adRequest);
                             Intent intent = getIntent();
                             // A missing extra skips the whole switch. The image keeps whatever the
                             // layout defines, and letterTitleRes stays 0.

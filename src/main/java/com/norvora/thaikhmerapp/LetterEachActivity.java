@@ -4,7 +4,7 @@ import A3.f;
 
 import L3.b_2;
 
-import P1.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,18 +23,17 @@ import com.google.android.gms.ads.AdView;
 import app.dorbeno.ExtraLetterClickListener;
 import app.dorbeno.LetterSoundClickListener;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e3.c;
 
-import h1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Grid of letter buttons. All 33 buttons get listeners that share one Intent aimed at
  * LetterEach2Activity, and the screen also loads a banner ad. Several other views must exist in
  * the layout but get no listener.
  */
-public final class LetterEachActivity extends h_2 {
+public final class LetterEachActivity extends AppCompatActivity {
     public static final int STABLE = 0;
     /**
      * Null until onCreate assigns it from the activity's view tree, after the content view is set.
@@ -181,23 +180,23 @@ public final class LetterEachActivity extends h_2 {
                                                                                             // below, which search only the activity's content
                                                                                             // view.
                                                                                             setContentView(constraintLayout);
-                                                                                            t((Toolbar) findViewById(2131231492));
-                                                                                            a_2 actionBar = l();
+                                                                                            setSupportActionBar((Toolbar) findViewById(2131231492));
+                                                                                            ActionBar actionBar = getSupportActionBar();
                                                                                             if (actionBar != null) {
-                                                                                                actionBar.N(true);
+                                                                                                actionBar.setDisplayHomeAsUpEnabled(true);
                                                                                             }
                                                                                             View findViewById = findViewById(R.id.adView);
                                                                                             f.d(findViewById, "findViewById(...)");
                                                                                             this.adView = (AdView) findViewById;
                                                                                             // A new request is built on every onCreate, so a
                                                                                             // recreated activity asks for a fresh ad.
-                                                                                            e_2 adRequest = new e_2(new c(20));
-                                                                                            h1.h_2 adController = this.adView;
+                                                                                            AdRequest adRequest = new AdRequest.Builder().build();
+                                                                                            AdView adController = this.adView;
                                                                                             // The else path ends in throw null, which the
                                                                                             // language turns into a NullPointerException, with
                                                                                             // f.g called first on the field name.
                                                                                             if (adController != null) {
-                                                                                                adController.a(adRequest);
+                                                                                                adController.loadAd(adRequest);
                                                                                                 // One Intent object, built from the application
                                                                                                 // context and targeting LetterEach2Activity, is
                                                                                                 // handed to every listener. LetterEach2Activity

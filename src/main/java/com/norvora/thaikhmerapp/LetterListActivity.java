@@ -4,7 +4,7 @@ import databinding.LetterListBinding;
 
 import L3.b_2;
 
-import P1.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import app.dorbeno.LetterListClickListener;
 import app.dorbeno.PlayerHolder;
@@ -22,11 +22,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e3.c;
 
-import h1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import A3.f;
 
@@ -35,7 +34,7 @@ import A3.f;
  * button and previous/next arrows. The content is fixed per case in onCreate and nothing is
  * restored from savedInstanceState.
  */
-public final class LetterListActivity extends h_2 {
+public final class LetterListActivity extends AppCompatActivity {
 
     /**
      * Assigned in onCreate before the switch reads it; each read there re-checks it for null and
@@ -48,10 +47,10 @@ public final class LetterListActivity extends h_2 {
     public AdView adView;
 
     /**
-     * Same object as PlayerHolder.instance, so the player it holds is shared with every other user
+     * Same object as PlayerHolder.INSTANCE, so the player it holds is shared with every other user
      * of that instance; releasing it here stops it for all of them.
      */
-    public final PlayerHolder playerHolder = PlayerHolder.instance;
+    public final PlayerHolder playerHolder = PlayerHolder.INSTANCE;
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -108,12 +107,12 @@ public final class LetterListActivity extends h_2 {
                                             // search the activity's content view, which is empty
                                             // until this is set.
                                             setContentView(view);
-                                            t(findViewById(R.id.toolbar));
-                                            a_2 actionBar = l();
+                                            setSupportActionBar(findViewById(R.id.toolbar));
+                                            ActionBar actionBar = getSupportActionBar();
                                             // A null result only skips the N(true) call; the rest
                                             // of setup still runs.
                                             if (actionBar != null) {
-                                                actionBar.N(true);
+                                                actionBar.setDisplayHomeAsUpEnabled(true);
                                             }
                                             View findViewById = findViewById(R.id.adView);
                                             f.d(findViewById, "findViewById(...)");
@@ -121,8 +120,8 @@ public final class LetterListActivity extends h_2 {
                                             // be an AdView; any other type fails this cast with a
                                             // ClassCastException.
                                             adView = (AdView) findViewById;
-                                            c adBuilder = new c(20);
-                                            e_2 adRequest = new e_2(adBuilder);
+                                            AdRequest.Builder adBuilder = new AdRequest.Builder();
+                                            AdRequest adRequest = adBuilder.build();
                                             // The local shadows the adView field; from here on,
                                             // adView in this method means this local copy.
                                             AdView adView = this.adView;
@@ -133,7 +132,7 @@ public final class LetterListActivity extends h_2 {
                                             // The ad view used here comes from the content view,
                                             // not from the inflated tree checked above; the same
                                             // request setup is repeated in LetterSelectActivity.
-                                            adView.a(adRequest);
+                                            adView.loadAd(adRequest);
                                             // With no extra, or any value other than "1" to "6",
                                             // nothing below is set: no word text, images or click
                                             // listeners, and the layout stays as inflated.

@@ -5,7 +5,7 @@ import A3.i_2;
 
 import L3.b_2;
 
-import P1.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,11 +21,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e3.c;
 
-import h1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import common.LetterSelectClickListener;
 
@@ -33,7 +32,7 @@ import common.LetterSelectClickListener;
  * Menu of seven buttons, each given a LetterSelectClickListener with its own index and the shared
  * intent holder.
  */
-public final class LetterSelectActivity extends h_2 {
+public final class LetterSelectActivity extends AppCompatActivity {
 
     public AdView adView;
 
@@ -87,22 +86,22 @@ public final class LetterSelectActivity extends h_2 {
                                                                 // content must be set here before findViewById below
                                                                 // searches it.
                                                                 setContentView((ConstraintLayout) inflate);
-                                                                t(findViewById(R.id.toolbar));
-                                                                a_2 actionBar = l();
+                                                                setSupportActionBar(findViewById(R.id.toolbar));
+                                                                ActionBar actionBar = getSupportActionBar();
                                                                 if (actionBar != null) {
-                                                                    actionBar.N(true);
+                                                                    actionBar.setDisplayHomeAsUpEnabled(true);
                                                                 }
                                                                 View findViewById = findViewById(R.id.adView);
                                                                 f.d(findViewById, "findViewById(...)");
                                                                 adView = (AdView) findViewById;
-                                                                c adBuilder = new c(20);
-                                                                e_2 adRequest = new e_2(adBuilder);
+                                                                AdRequest.Builder adBuilder = new AdRequest.Builder();
+                                                                AdRequest adRequest = adBuilder.build();
                                                                 AdView adView = this.adView;
                                                                 if (adView == null) {
                                                                     f.g("mAdView");
                                                                     throw null;
                                                                 }
-                                                                adView.a(adRequest);
+                                                                adView.loadAd(adRequest);
                                                                 // One holder is shared by all seven listeners, so
                                                                 // they all use the same Intent object; whatever one
                                                                 // listener sets on it is still there when another

@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken
 import app.dorbeno.PlayerHolder
 import common.WordArray
 import app.ui.ActivityBinding
-import util.PrefsHelper
+import helpers.PrefsHelper
 import util.TextViewHelper
 import kotlin.random.Random
 
@@ -27,7 +27,7 @@ class Random3Activity : AppCompatActivity() {
     }
 
     lateinit var binding: ActivityBinding
-    val soundPlayer = PlayerHolder.instance
+    val soundPlayer = PlayerHolder.INSTANCE
     val wordData = WordArray()
 
     var questionList = ArrayList<Map<String, String>>()

@@ -2,13 +2,13 @@ package com.norvora.thaikhmerapp;
 
 import checks.Checks;
 
-import json.DictJsonSerializer;
+import com.google.gson.Gson;
 
 import helpers.PrefsHelper;
 
-import actionbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
-import activity.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dorbeno.MapArrayTypeToken2;
 import dorbeno.RandomActivityadapter;
@@ -27,10 +27,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import adconfig.AdConfig;
 
-import adverts.AdController;
-import adverts.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -83,9 +81,9 @@ public final class RandomAnswerActivity extends AppCompatActivity {
 
                                         AdView mAdView = (AdView) viewById3;
                                         this.adView = mAdView;
-                                        AdConfig adRequest2 = new AdConfig (20 * 1);
-                                        AdRequest adRequest = new AdRequest (adRequest2);
-                                        AdController mAdView2 = this.adView;
+                                        AdRequest.Builder adRequest2 = new AdRequest.Builder();
+                                        AdRequest adRequest = adRequest2.build();
+                                        AdView mAdView2 = this.adView;
                                         // adView was assigned just above from a view already
                                         // checked for null.
                                         if (mAdView2 == null) {
@@ -100,13 +98,13 @@ public final class RandomAnswerActivity extends AppCompatActivity {
 
                                         tv_khmer_score.setText (score2);
                                         SharedPreferences sharedPreferences = PrefsHelper.sharedPrefs (this);
-                                        DictJsonSerializer gson = new DictJsonSerializer (3);
+                                        Gson gson = new Gson ();
                                         // Both keys default to an empty string. Whatever fromJson
                                         // returns for either is checked below, and a null result
                                         // throws before the list is built.
                                         String list = sharedPreferences.getString ("randomList", "");
                                         String list2 = sharedPreferences.getString ("randomList2", "");
-                                        Type typeTokenA = new MapArrayTypeToken2 ().type;
+                                        Type typeTokenA = new MapArrayTypeToken2 ().getType();
 
                                         Checks.checkNotNullValue (typeTokenA, "getType(...)");
                                         Object obj = gson.fromJson (list, typeTokenA);

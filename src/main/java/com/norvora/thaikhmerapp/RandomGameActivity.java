@@ -4,13 +4,13 @@ import handlers.ClickHandler;
 
 import checks.Checks;
 
-import json.DictJsonSerializer;
+import com.google.gson.Gson;
 
 import helpers.PrefsHelper;
 
-import actionbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
-import activity.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dorbeno.ActionClickListener;
 import app.dorbeno.AdLoader;
@@ -18,12 +18,12 @@ import app.dorbeno.MapArrayTypeToken3;
 import app.dorbeno.PlayerHolder;
 import app.dorbeno.RandomGameClickListener;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
-import pairs.StringPair;
+import kotlin.Pair;
 
-import collections.ArrayMerger;
-import collections.MapBuilder;
+import kotlin.collections.ArraysKt;
+import maps.MapBuilder;
 
 import textviews.TextViewHelper;
 
@@ -42,10 +42,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.kr;
 
-import adconfig.AdConfig;
 
-import adverts.AdController;
-import adverts.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -112,9 +110,9 @@ public final class RandomGameActivity extends AppCompatActivity {
                                         Checks.checkNotNullValue (viewById3, "findViewById(...)");
                                         AdView adControllerView = (AdView) viewById3;
                                         this.adView = adControllerView;
-                                        AdConfig adRequest2 = new AdConfig (20 * 1);
-                                        AdRequest adRequest = new AdRequest (adRequest2);
-                                        AdController mAdView2 = this.adView;
+                                        AdRequest.Builder adRequest2 = new AdRequest.Builder();
+                                        AdRequest adRequest = adRequest2.build();
+                                        AdView mAdView2 = this.adView;
                                         // adView was assigned just above from a view already
                                         // checked for null.
                                         if (mAdView2 == null) {
@@ -151,8 +149,8 @@ public final class RandomGameActivity extends AppCompatActivity {
                                                             // fixed order: the adLoader words first, then group
                                                             // 2, then group 3.
                                                             Map[] array = (Map[]) this.adLoader.allWords;
-                                                            Object[] merge1 = ArrayMerger.merge (array, this.wordGroup2.getAllArray2 ());
-                                                            Map[] merge = (Map[]) ArrayMerger.merge (merge1, this.wordGroup3.getAllArray3 ());
+                                                            Object[] merge1 = ArraysKt.plus (array, this.wordGroup2.getAllArray2 ());
+                                                            Map[] merge = (Map[]) ArraysKt.plus (merge1, this.wordGroup3.getAllArray3 ());
                                                             this.words = merge;
                                                         } else {
                                                             this.words = (Map[]) this.adLoader.allWords;
@@ -166,9 +164,9 @@ public final class RandomGameActivity extends AppCompatActivity {
                                                         this.words = new Map[0];
                                                         // Load the words from shared preferences
                                                         SharedPreferences sharedPreferences = PrefsHelper.sharedPrefs (this);
-                                                        DictJsonSerializer gson = new DictJsonSerializer (3);
+                                                        Gson gson = new Gson ();
                                                         String wordsJson = sharedPreferences.getString ("list", "");
-                                                        Type typeToken = new MapArrayTypeToken3 ().type;
+                                                        Type typeToken = new MapArrayTypeToken3 ().getType();
                                                         Checks.checkNotNullValue (typeToken, "getType(...)");
                                                         Checks.checkNotNull (wordsJson);
 
@@ -186,9 +184,9 @@ public final class RandomGameActivity extends AppCompatActivity {
                                                         // "kh" keys are the ones read when the word is
                                                         // displayed.
                                                         if (this.words.length == 0) {
-                                                            StringPair pair1 = new StringPair ("th", "");
-                                                            StringPair pair2 = new StringPair ("kh", "no words");
-                                                            StringPair pair3 = new StringPair ("sd", "kmean");
+                                                            Pair pair1 = new Pair ("th", "");
+                                                            Pair pair2 = new Pair ("kh", "no words");
+                                                            Pair pair3 = new Pair ("sd", "kmean");
                                                             Map[] delv = new Map[]{
                                                                     MapBuilder.mapOf (pair1, pair2, pair3)
                                                             };
@@ -328,7 +326,7 @@ public final class RandomGameActivity extends AppCompatActivity {
                                         // the layout.
                                         wordThai.setAlpha (0f);
                                         // New get random numbers
-                                        RandomSource randomSource = RandomSource.instance;
+                                        Random randomSource = Random.Default;
                                         int length = words.length;
                                         // The index is expected to fall in 0 to length-1. For
                                         // example, 10 words gives an index from 0 to 9.

@@ -4,7 +4,7 @@ import checks.Checks;
 
 import views.ViewFinder;
 
-import actionbar.ActionBarControl;
+import androidx.appcompat.app.ActionBar;
 
 import helpers.RandomSelectClickListener;
 import helpers.RandomSelectExtraClickListener;
@@ -24,17 +24,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adsetup.AdRequestBuilder;
 
-import adsupport.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen of thirty-two image buttons, each given a click listener carrying a fixed int code, plus
  * an ad view and a table whose visibility depends on a stored purchase value.
  */
-public final class RandomSelectActivity extends CompatActivity {
+public final class RandomSelectActivity extends AppCompatActivity {
     public static final int STATE = 0;
     public AdView mAdView;
 
@@ -190,12 +189,12 @@ public final class RandomSelectActivity extends CompatActivity {
                                                                                                                                                                             // inflated tree became the content view on the line
                                                                                                                                                                             // above. The same id was already required in that
                                                                                                                                                                             // tree, so the lookup cannot come back empty here.
-                                                                                                                                                                            setToolbarAsActionBar((Toolbar) findViewById(2131231492));
-                                                                                                                                                                            ActionBarControl actionBar = getActionBarControl();
+                                                                                                                                                                            setSupportActionBar((Toolbar) findViewById(2131231492));
+                                                                                                                                                                            ActionBar actionBar = getSupportActionBar();
                                                                                                                                                                             // When no action bar control is available, the up
                                                                                                                                                                             // display option is skipped and setup carries on.
                                                                                                                                                                             if (actionBar != null) {
-                                                                                                                                                                                actionBar.setDisplayHomeAsUp(true);
+                                                                                                                                                                                actionBar.setDisplayHomeAsUpEnabled(true);
                                                                                                                                                                             }
                                                                                                                                                                             // The ad view is fetched again from the content
                                                                                                                                                                             // view. It is the same view whose presence was
@@ -203,7 +202,7 @@ public final class RandomSelectActivity extends CompatActivity {
                                                                                                                                                                             View viewFindViewById = findViewById(2131230818);
                                                                                                                                                                             Checks.checkNotNullValue(viewFindViewById, "findViewById(...)");
                                                                                                                                                                             this.mAdView = (AdView) viewFindViewById;
-                                                                                                                                                                            AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(20));
+                                                                                                                                                                            AdRequest adRequest = new AdRequest.Builder().build();
                                                                                                                                                                             // The field is copied into a local so the null check
                                                                                                                                                                             // and the call below use the same reference. The
                                                                                                                                                                             // throw after throwUninitialized ends the branch
@@ -214,7 +213,7 @@ public final class RandomSelectActivity extends CompatActivity {
                                                                                                                                                                                 Checks.throwUninitialized("mAdView");
                                                                                                                                                                                 throw null;
                                                                                                                                                                             }
-                                                                                                                                                                            adView.a(adRequest);
+                                                                                                                                                                            adView.loadAd(adRequest);
                                                                                                                                                                             // The table is only shown when the full version was purchased
                                                                                                                                                                             SharedPreferences sharedPreferences = getSharedPreferences("th_kh_purchase", 0);
                                                                                                                                                                             // Only the exact stored value "th_full_version"

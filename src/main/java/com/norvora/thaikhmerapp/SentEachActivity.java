@@ -4,10 +4,10 @@ import checks.Checks;
 
 import views.ViewFinder;
 
-import actionbar.ActionBarControl;
+import androidx.appcompat.app.ActionBar;
 
 import helpers.SoundClickListener;
-import helpers.SoundPlayer;
+import app.dorbeno.PlayerHolder;
 
 import bindings.SentEachBinding;
 
@@ -24,20 +24,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adsetup.AdRequestBuilder;
 
-import adsupport.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen showing one entry passed in through the intent. Three text extras fill three text fields,
  * and a sound name is resolved to a raw resource for the play button.
  */
-public final class SentEachActivity extends CompatActivity {
+public final class SentEachActivity extends AppCompatActivity {
     public static final int STATE = 0;
     public AdView mAdView;
-    public final SoundPlayer soundPlayer = SoundPlayer.shared;
+    public final PlayerHolder soundPlayer = PlayerHolder.INSTANCE;
     public SentEachBinding binding;
 
     @Override
@@ -81,21 +80,21 @@ public final class SentEachActivity extends CompatActivity {
                                                         // views here swaps which field each ends up in.
                                                         this.binding = new SentEachBinding((ConstraintLayout) inflate, imageButton, textView, textView2, textView3);
                                                         setContentView((ConstraintLayout) inflate);
-                                                        setToolbarAsActionBar((Toolbar) findViewById(2131231492));
-                                                        ActionBarControl actionBar = getActionBarControl();
+                                                        setSupportActionBar((Toolbar) findViewById(2131231492));
+                                                        ActionBar actionBar = getSupportActionBar();
                                                         if (actionBar != null) {
-                                                            actionBar.setDisplayHomeAsUp(true);
+                                                            actionBar.setDisplayHomeAsUpEnabled(true);
                                                         }
                                                         View viewFindViewById = findViewById(2131230818);
                                                         Checks.checkNotNullValue(viewFindViewById, "findViewById(...)");
                                                         this.mAdView = (AdView) viewFindViewById;
-                                                        AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(20));
+                                                        AdRequest adRequest = new AdRequest.Builder().build();
                                                         AdView adView = this.mAdView;
                                                         if (adView == null) {
                                                             Checks.throwUninitialized("mAdView");
                                                             throw null;
                                                         }
-                                                        adView.a(adRequest);
+                                                        adView.loadAd(adRequest);
                                                         // getStringExtra returns null for a missing extra.
                                                         // TextView shows null as empty text, so a missing
                                                         // word leaves its field blank instead of failing.
@@ -163,15 +162,15 @@ public final class SentEachActivity extends CompatActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        SoundPlayer sound = this.soundPlayer;
-        // soundPlayer holds the single SoundPlayer.shared instance. This release therefore affects
+        PlayerHolder sound = this.soundPlayer;
+        // soundPlayer holds the single PlayerHolder.INSTANCE. This release therefore affects
         // playback started from any screen that uses it, not only this one.
-        MediaPlayer mediaPlayer = (MediaPlayer) sound.mediaPlayer;
+        MediaPlayer mediaPlayer = (MediaPlayer) sound.player;
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
         // Clearing the field after release keeps the released MediaPlayer from being released
         // again on a later onStop. A null field is the case the check above already skips.
-        sound.mediaPlayer = null;
+        sound.player = null;
     }
 }

@@ -2,11 +2,11 @@ package com.norvora.thaikhmerapp;
 
 import listeners.ClickHandler;
 
-import intrinsics.Checks;
+import checks.Checks;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
-import actionbar.EntryFactory;
+import androidx.appcompat.app.ActionBar;
 
 import bindings.ActivityBinding;
 
@@ -15,12 +15,10 @@ import app.dorbeno.DorbeNo;
 import app.dorbeno.PlayerHolder;
 import app.dorbeno.SentItem;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import config.AdConfig;
 
-import ads.AdController;
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -45,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class SentListActivity extends CompatActivity implements MediaPlayer.OnCompletionListener {
+public final class SentListActivity extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
     public static final int $stable = 0;
     public ActivityBinding binding;
     public AdView mAdView;
@@ -89,7 +87,7 @@ public final class SentListActivity extends CompatActivity implements MediaPlaye
                                         this.binding = new ActivityBinding((ConstraintLayout) inflate, listView, button);
                                         setContentView((View) inflate);
                                         setSupportActionBar((Toolbar) findViewById(2131231492));
-                                        EntryFactory actionBar = getSupportActionBar();
+                                        ActionBar actionBar = getSupportActionBar();
                                         if (actionBar != null) {
                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                         }
@@ -97,9 +95,9 @@ public final class SentListActivity extends CompatActivity implements MediaPlaye
                                         Checks.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                         this.mAdView = (AdView) findViewById;
 
-                                        AdConfig adConfig = new AdConfig(20);
-                                        AdLoadRequest adRequest = new AdLoadRequest(adConfig);
-                                        AdController adView2 = this.mAdView;
+                                        AdRequest.Builder adConfig = new AdRequest.Builder();
+                                        AdRequest adRequest = adConfig.build();
+                                        AdView adView2 = this.mAdView;
                                         if (adView2 != null) {
                                             adView2.loadAd(adRequest);
                                         } else {
@@ -273,11 +271,11 @@ public final class SentListActivity extends CompatActivity implements MediaPlaye
 
 
         // release holder player
-       MediaPlayer holderPlayer = (android.media.MediaPlayer) this.playerHolder.mediaPlayer;
+       MediaPlayer holderPlayer = (android.media.MediaPlayer) this.playerHolder.player;
         if (holderPlayer != null) {
             holderPlayer.release();
         }
-        this.playerHolder.mediaPlayer = null;
+        this.playerHolder.player = null;
 
         // release local mediaPlayer if set
         if (this.mediaPlayer != null) {

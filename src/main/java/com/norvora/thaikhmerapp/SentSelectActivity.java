@@ -1,19 +1,17 @@
 package com.norvora.thaikhmerapp;
 
-import intrinsics.Checks;
+import checks.Checks;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
-import actionbar.EntryFactory;
+import androidx.appcompat.app.ActionBar;
 
 import dorbeno.SentClickListener;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import config.AdConfig;
 
-import ads.AdController;
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,7 +28,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-public final class SentSelectActivity extends CompatActivity {
+public final class SentSelectActivity extends AppCompatActivity {
     public static final int $stable = 0;
     public AdView mAdView;
 
@@ -86,7 +84,7 @@ public final class SentSelectActivity extends CompatActivity {
                                                                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                                                     setContentView((View)constraintLayout);
                                                                     setSupportActionBar((Toolbar) findViewById(2131231492));
-                                                                    EntryFactory actionBar = getSupportActionBar();
+                                                                    ActionBar actionBar = getSupportActionBar();
                                                                     if (actionBar != null) {
                                                                         actionBar.setDisplayHomeAsUpEnabled(true);
                                                                     }
@@ -94,9 +92,9 @@ public final class SentSelectActivity extends CompatActivity {
                                                                     Checks.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                                     this.mAdView = (AdView) findViewById;
 
-                                                                    AdConfig adConfig = new AdConfig(20);
-                                                                    AdLoadRequest adRequest = new AdLoadRequest(adConfig);
-                                                                    AdController adView2 = this.mAdView;
+                                                                    AdRequest.Builder adConfig = new AdRequest.Builder();
+                                                                    AdRequest adRequest = adConfig.build();
+                                                                    AdView adView2 = this.mAdView;
                                                                     if (adView2 != null) {
                                                                         adView2.loadAd(adRequest);
                                                                     } else {

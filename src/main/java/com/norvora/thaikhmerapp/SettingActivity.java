@@ -29,24 +29,23 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.lq;
 
-import e.h_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e3.c;
 
-import h1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
-import t1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Settings screen. Reads the "TH_KH_Setting" preferences, marks the stored choice of each setting
  * with selectedColor and the other choices with unselectedColor, and wires a listener to every
  * option.
  */
-public final class SettingActivity extends h_2 {
+public final class SettingActivity extends AppCompatActivity {
     public static final int initialIndex = 0;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public final int selectedColor = Color.rgb(255, 127, 115);
     public final int unselectedColor = Color.rgb(170, 170, 170);
     /**
@@ -199,10 +198,10 @@ public final class SettingActivity extends h_2 {
 
             // findViewById searches the content view, so this must stay after setContentView.
             Toolbar toolbar = (Toolbar) findViewById(2131231492);
-            t(toolbar); // Set the toolbar as the support action bar
-            P1.a_2 actionBar = l();
+            setSupportActionBar(toolbar); // Set the toolbar as the support action bar
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.N(true);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
 
             // Load ad if not already requested
@@ -229,7 +228,7 @@ public final class SettingActivity extends h_2 {
             SharedPreferences settingPref = getSharedPreferences("TH_KH_Setting", MODE_PRIVATE);
             // "1.0" is used only when the key is absent.
             String speed = settingPref.getString("voiceSpeed", "1.0");
-            binding.tessVoiceSpeed2.setText(lq.i(speed, " x"));
+            binding.tessVoiceSpeed2.setText(speed + " x");
             binding.tessVoiceSpeedNum1.setText(speed);
 
             // Convert String to Double
@@ -364,11 +363,11 @@ public final class SettingActivity extends h_2 {
      */
     public final void loadAd() {
         // Create an ad request
-        c adConfig = new c(20);
-        e_2 adRequest = new e_2(adConfig);
+        AdRequest.Builder adConfig = new AdRequest.Builder();
+        AdRequest adRequest = adConfig.build();
 
         // Load the interstitial ad
-        a_2.a(
+        InterstitialAd.load(
             this,
             "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
             adRequest,

@@ -4,11 +4,11 @@ import A3.f;
 
 import dictionary.UserDictHolder;
 
-import J1.o_2;
+import com.google.gson.Gson;
 
 import L3.b_2;
 
-import P1.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import handlers.ClickHandler;
 
@@ -22,6 +22,7 @@ import app.ui.EventParamsBuilder;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -39,25 +40,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e3.c;
 
-import h1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import m0.j_2;
-import m0.v_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 /**
  * Screen for the user's own word list. The list is stored as JSON text under "userAry" and shown
  * in a RecyclerView that can be reordered.
  */
-public final class UserDictActivity extends h_2 {
+public final class UserDictActivity extends AppCompatActivity {
     public static final int initialIndex = 0;
 
     public EventParamsBuilder binding;
@@ -146,11 +146,11 @@ public final class UserDictActivity extends h_2 {
 
             setContentView(root);
 
-            t((Toolbar) findViewById(2131231492));
+            setSupportActionBar((Toolbar) findViewById(2131231492));
 
-            a_2 actionBar = this.l();
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.N(true);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
 
             // load the advertisement
@@ -158,19 +158,19 @@ public final class UserDictActivity extends h_2 {
             f.d(found, "findViewById(...)");
 
             mAdView = (AdView) found;
-            c adConfig2 = new c(20);
-            e_2 adRequest2 = new e_2(adConfig2);
-            mAdView.a(adRequest2);
+            AdRequest.Builder adConfig2 = new AdRequest.Builder();
+            AdRequest adRequest2 = adConfig2.build();
+            mAdView.loadAd(adRequest2);
 
             // prepare recyclerview for use
             RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
-            j_2 decorator = new j_2(this, (new LinearLayoutManager(1)).p);
-            recyclerView.i(decorator);
+            DividerItemDecoration decorator = new DividerItemDecoration(this, (new LinearLayoutManager(this)).getOrientation());
+            recyclerView.addItemDecoration(decorator);
 
             // Tells RecyclerView that changes to its items do not change its own size.
             recyclerView.setHasFixedSize(true);
 
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
             recyclerView.setLayoutManager(linearLayoutManager);
 
             // Check user upgraded or not.
@@ -185,10 +185,10 @@ public final class UserDictActivity extends h_2 {
             }
 
             // Get stored array
-            SharedPreferences pref = b_2.s(this);
-            o_2 json = new o_2(3);
+            SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
+            Gson json = new Gson();
 
-            Type jsonTransferredType = (new UserDictTypeToken()).b;
+            Type jsonTransferredType = (new UserDictTypeToken()).getType();
             f.d(jsonTransferredType, "getType(...)");
 
             String stored = pref.getString("userAry", "");
@@ -197,7 +197,7 @@ public final class UserDictActivity extends h_2 {
             // An empty string, meaning nothing has been stored yet, is not parsed, so userWords
             // stays an empty list.
             if (stored.length() > 0) {
-                Object fromJsonObject = json.c(stored, jsonTransferredType);
+                Object fromJsonObject = json.fromJson(stored, jsonTransferredType);
                 f.d(fromJsonObject, "fromJson(...)");
                 // Unchecked cast. The parsed object must be a List, or a ClassCastException is
                 // thrown later on access.
@@ -213,7 +213,7 @@ public final class UserDictActivity extends h_2 {
 
             // attach item touch handling
             ReorderCallback reorderCallback = new ReorderCallback(this, json, pref, 1);
-            new v_2(reorderCallback).g(recyclerView);
+            new ItemTouchHelper(reorderCallback).attachToRecyclerView(recyclerView);
 
             AddWordClickListener addWord = new AddWordClickListener(this, recyclerView, json, pref);
             Button button = (Button) binding.addButton;

@@ -4,7 +4,7 @@ import checks.Checks;
 
 import helpers.PrefsHelper;
 
-import appbar.EntryFactory;
+import androidx.appcompat.app.ActionBar;
 
 import app.dorbeno.ClickDispatcher;
 import app.dorbeno.PlayerHolder;
@@ -24,18 +24,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import config.AdConfig;
 
-import ads.AdController;
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows one word in three languages with a button for its sound. The word, its translations and
  * the sound's raw resource name all arrive as intent extras.
  */
-public final class WordEachActivity extends BaseActivity {
+public final class WordEachActivity extends AppCompatActivity {
     public static final int DEFAULT_POSITION = 0;
     public AdView adView;
     public RowViewHolder binding;
@@ -90,7 +88,7 @@ public final class WordEachActivity extends BaseActivity {
                                                         // activity's findViewById only searches the content
                                                         // set there.
                                                         setSupportActionBar((Toolbar) findViewById(R.id.my_toolbar));
-                                                        EntryFactory supportActionBar = getSupportActionBar();
+                                                        ActionBar supportActionBar = getSupportActionBar();
                                                         if (supportActionBar != null) {
                                                             supportActionBar.setDisplayHomeAsUpEnabled(true);
                                                         }
@@ -100,9 +98,9 @@ public final class WordEachActivity extends BaseActivity {
                                                         View viewFindViewById = findViewById(R.id.AdView);
                                                         Checks.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
                                                         this.adView = (AdView) viewFindViewById;
-                                                        AdConfig adConfig = new AdConfig(20);
-                                                        AdLoadRequest adRequest = new AdLoadRequest(adConfig);
-                                                        AdController adController = this.adView;
+                                                        AdRequest.Builder adConfig = new AdRequest.Builder();
+                                                        AdRequest adRequest = adConfig.build();
+                                                        AdView adController = this.adView;
                                                         if (adController == null) {
                                                             Checks.throwUninitializedProperty("mAdView");
                                                             throw null;
@@ -180,10 +178,10 @@ public final class WordEachActivity extends BaseActivity {
         // field keeps later code from reusing a released player.
         super.onStop();
         PlayerHolder playerHolder = this.playerHolder;
-        MediaPlayer mediaPlayer = (MediaPlayer) playerHolder.mediaPlayer;
+        MediaPlayer mediaPlayer = (MediaPlayer) playerHolder.player;
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
-        playerHolder.mediaPlayer = null;
+        playerHolder.player = null;
     }
 }

@@ -4,7 +4,7 @@ import checks.Checks;
 
 import helpers.PrefsHelper;
 
-import appbar.EntryFactory;
+import androidx.appcompat.app.ActionBar;
 
 import clicks.ClickHandler;
 
@@ -13,7 +13,6 @@ import app.dorbeno.PlayerHolder;
 import app.dorbeno.WordItem;
 import app.dorbeno.WordListAdapterRed;
 
-import config.AdConfig;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -34,10 +33,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.measurement.L1_2;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdController;
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -46,7 +44,7 @@ import java.util.Map;
  * Lists every word of one category and can play their sounds one after another. This class is its
  * own completion listener, and that callback drives the sequence.
  */
-public final class WordListActivity extends BaseActivity implements MediaPlayer.OnCompletionListener {
+public final class WordListActivity extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
     public static final int DEFAULT_INDEX = 0;
     public AdView adView;
     /**
@@ -133,16 +131,16 @@ public final class WordListActivity extends BaseActivity implements MediaPlayer.
                                         // This runs after setContentView, so the activity's
                                         // findViewById can find the toolbar.
                                         setSupportActionBar((Toolbar) findViewById(2131231492));
-                                        EntryFactory supportActionBar = getSupportActionBar();
+                                        ActionBar supportActionBar = getSupportActionBar();
                                         if (supportActionBar != null) {
                                             supportActionBar.setDisplayHomeAsUpEnabled(true);
                                         }
                                         View viewFindViewById = findViewById(2131230818);
                                         Checks.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
                                         this.adView = (AdView) viewFindViewById;
-                                        AdConfig adConfig = new AdConfig(20);
-                                        AdLoadRequest adRequest = new AdLoadRequest(adConfig);
-                                        AdController adController = this.adView;
+                                        AdRequest.Builder adConfig = new AdRequest.Builder();
+                                        AdRequest adRequest = adConfig.build();
+                                        AdView adController = this.adView;
                                         if (adController == null) {
                                             Checks.throwUninitializedProperty("mAdView");
                                             throw null;
@@ -379,11 +377,11 @@ public final class WordListActivity extends BaseActivity implements MediaPlayer.
         // Both the shared holder's player and this screen's own sequence player are released. Each
         // field is then cleared so nothing later touches a released instance.
         PlayerHolder playerHolder = this.playerHolder;
-        MediaPlayer mediaPlayer = (MediaPlayer) playerHolder.mediaPlayer;
+        MediaPlayer mediaPlayer = (MediaPlayer) playerHolder.player;
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
-        playerHolder.mediaPlayer = null;
+        playerHolder.player = null;
         MediaPlayer mediaPlayer2 = this.mediaPlayer;
         if (mediaPlayer2 != null) {
             mediaPlayer2.release();

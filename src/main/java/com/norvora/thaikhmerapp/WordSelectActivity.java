@@ -4,7 +4,7 @@ import A3.f;
 
 import L3.b_2;
 
-import P1.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import app.dorbeno.WordSelectClickListener;
 
@@ -23,17 +23,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e3.c;
 
-import h1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows one of three word-selection screens, chosen by the "wordselect" extra, and gives each
  * button a click listener that opens WordListActivity with that button's own number.
  */
-public final class WordSelectActivity extends h_2 {
+public final class WordSelectActivity extends AppCompatActivity {
     public static final int DEFAULT_SELECTION = 0;
 
     // نشان دادن لایه بنری در بالای صفحه
@@ -95,10 +94,10 @@ public final class WordSelectActivity extends h_2 {
                                                                             // The toolbar is looked up through the activity,
                                                                             // which finds nothing until setContentView has run,
                                                                             // so this must stay after it.
-                                                                            t((Toolbar) findViewById(R.id.toolbar));
-                                                                            a_2 actionBar = l();
+                                                                            setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+                                                                            ActionBar actionBar = getSupportActionBar();
                                                                             if (actionBar != null) {
-                                                                                actionBar.N(true);
+                                                                                actionBar.setDisplayHomeAsUpEnabled(true);
                                                                             }
                                                                             // This lookup also goes through the activity and
                                                                             // needs the content view set above. The result must
@@ -106,16 +105,16 @@ public final class WordSelectActivity extends h_2 {
                                                                             View findViewById = findViewById(R.id.adView);
                                                                             f.d(findViewById, "findViewById(...)");
                                                                             adView = (AdView) findViewById;
-                                                                            c adRequest = new c(20);
-                                                                            e_2 adRequest2 = new e_2(adRequest);
+                                                                            AdRequest.Builder adRequest = new AdRequest.Builder();
+                                                                            AdRequest adRequest2 = adRequest.build();
 
 // بارگذاری لایه بنری در بالای صفحه
-                                                                            h1.h_2 adView2 = adView;
+                                                                            AdView adView2 = adView;
                                                                             if (adView2 == null) {
                                                                                 f.g("mAdView");
                                                                                 throw null;
                                                                             }
-                                                                            adView2.a(adRequest2);
+                                                                            adView2.loadAd(adRequest2);
 
                                                                             // One Intent instance is shared by all ten listeners
                                                                             // on this screen.
@@ -235,23 +234,23 @@ public final class WordSelectActivity extends h_2 {
                                                                     if (test9 != null) {
                                                                         if (((ImageView) b_2.o(inflate, R.id.imageView1)) != null) {
                                                                             setContentView((ConstraintLayout) inflate);
-                                                                            t((Toolbar) findViewById(R.id.toolbar));
-                                                                            a_2 actionBar = l();
+                                                                            setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+                                                                            ActionBar actionBar = getSupportActionBar();
                                                                             if (actionBar != null) {
-                                                                                actionBar.N(true);
+                                                                                actionBar.setDisplayHomeAsUpEnabled(true);
                                                                             }
                                                                             View findViewById2 = findViewById(R.id.adView);
                                                                             f.d(findViewById2, "findViewById(...)");
                                                                             adView = (AdView) findViewById2;
-                                                                            c adRequest2 = new c(20);
-                                                                            e_2 adRequest3 = new e_2(adRequest2);
-                                                                            h1.h_2 adView3 = this.adView;
+                                                                            AdRequest.Builder adRequest2 = new AdRequest.Builder();
+                                                                            AdRequest adRequest3 = adRequest2.build();
+                                                                            AdView adView3 = this.adView;
                                                                             if (adView3 == null) {
                                                                                 f.g("mAdView");
                                                                                 throw null;
                                                                             }
 
-                                                                            adView3.a(adRequest3);
+                                                                            adView3.loadAd(adRequest3);
                                                                             // As on the other screens, one Intent instance is
                                                                             // shared by all ten listeners here.
                                                                             Intent intent2 = new Intent(getApplication(),
@@ -351,23 +350,23 @@ public final class WordSelectActivity extends h_2 {
                                                                     if (k10 != null) {
                                                                         if (((ImageView) b_2.o(inflate3, R.id.imageView1)) != null) {
                                                                             setContentView((ConstraintLayout) inflate3);
-                                                                            t((Toolbar) findViewById(R.id.toolbar));
-                                                                            a_2 actionBar = l();
+                                                                            setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+                                                                            ActionBar actionBar = getSupportActionBar();
                                                                             if (actionBar != null) {
-                                                                                actionBar.N(true);
+                                                                                actionBar.setDisplayHomeAsUpEnabled(true);
                                                                             }
 
                                                                             View findViewById3 = findViewById(R.id.adView);
                                                                             f.d(findViewById3, "findViewById(...)");
                                                                             adView = (AdView) findViewById3;
-                                                                            c adRequest3 = new c(20);
-                                                                            e_2 adRequest4 = new e_2(adRequest3);
-                                                                            h1.h_2 adView4 = adView;
+                                                                            AdRequest.Builder adRequest3 = new AdRequest.Builder();
+                                                                            AdRequest adRequest4 = adRequest3.build();
+                                                                            AdView adView4 = adView;
                                                                             if (adView4 == null) {
                                                                                 f.g("mAdView");
                                                                                 throw null;
                                                                             }
-                                                                            adView4.a(adRequest4);
+                                                                            adView4.loadAd(adRequest4);
                                                                             Intent intent3 = new Intent(getApplication(),
                                                                                     WordListActivity.class);
                                                                             // button21 gives 11 and button20 gives 22. The rest,
