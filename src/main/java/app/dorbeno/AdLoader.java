@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.internal.ads.C7;
 import com.google.android.gms.internal.ads.Dj;
 import com.google.android.gms.internal.ads.E3_2;
@@ -32,6 +33,8 @@ import java.util.Map;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.collections.ArraysKt;
 
 import o1.A0_2;
 import o1.B0_2;
@@ -1543,7 +1546,7 @@ public final class AdLoader {
         // first four are read back from their fields and cast to Object[]; the rest come from the
         // locals. Both hold the same arrays that were just stored. Each further list needs one
         // more nesting level here.
-        Map[] searchMaps = (Map[]) r3.c.B0(r3.c.B0(r3.c.B0(r3.c.B0(r3.c.B0(r3.c.B0(r3.c.B0(r3.c.B0(r3.c.B0((Object[]) this.requestSequence, (Object[]) this.currentRequests), (Object[]) this.cacheQueue), (Object[]) this.networkQueue), travell), shopping1), food1), verb), houses), pronouns1);
+        Map[] searchMaps = (Map[]) ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus((Object[]) this.requestSequence, (Object[]) this.currentRequests), (Object[]) this.cacheQueue), (Object[]) this.networkQueue), travell), shopping1), food1), verb), houses), pronouns1);
 
         // view is the only field in this form that holds every list; each single list stays
         // reachable through its own field.
@@ -1580,7 +1583,7 @@ public final class AdLoader {
      * This is the ad-view form. attrs may be null; then no size or unit ID is read, and loadAd
      * refuses to run until both fields are set.
      */
-    public AdLoader(h1.h_2 adView, AttributeSet attrs) {
+    public AdLoader(BaseAdView adView, AttributeSet attrs) {
         W0_2 requestConverter = W0_2.t;
         this.requestSequence = new Na();
         this.cacheQueue = new L1_2(23);
@@ -1763,7 +1766,7 @@ public final class AdLoader {
     public void loadAd(A0_2 adRequest) {
         long currentTimeMillis = System.currentTimeMillis();
         o1.K_2 adManager = (o1.K_2) this.remoteAd;
-        h1.h_2 adView = (h1.h_2) this.view;
+        BaseAdView adView = (BaseAdView) this.view;
         try {
             // The ad manager is created on the first load.
             if (adManager == null) {

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import guards.RowActionListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completes its task at most once; any later setResult or setException call is ignored.
@@ -11,7 +11,7 @@ public final class TaskCompleter {
     public final void setException(Exception exception) {
         Task task = this.task;
         task.getClass();
-        RowActionListener.checkNotNull(exception, "Exception must not be null");
+        Intrinsics.checkNotNull(exception, "Exception must not be null");
 
         synchronized (task.lock) {
             if (task.completed) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.tasks.k_2;
+import app.tasks.Task;
 
 import com.google.android.gms.internal.ads.D_2;
 import com.google.android.gms.internal.ads.W4;
@@ -57,9 +57,9 @@ public final class EventParamsBuilder {
         HashMap map = buildBaseParams();
         x4 internalInfo = jt.a;
 
-        k_2 task = (k_2) ((o_2) adsCore).x;
-        if (task.f()) {
-            internalInfo = (x4) task.d();
+        Task task = (Task) ((o_2) adsCore).x;
+        if (task.isSuccessful()) {
+            internalInfo = (x4) task.result;
         }
 
         map.put("gai", ((dt) adInfo).b);
@@ -110,9 +110,9 @@ public final class EventParamsBuilder {
         HashMap map = new HashMap();
         x4 internalInfo = kt.a;
 
-        k_2 task = (k_2) ((o_2) adsCore).y;
-        if (task.f()) {
-            internalInfo = (x4) task.d();
+        Task task = (Task) ((o_2) adsCore).y;
+        if (task.isSuccessful()) {
+            internalInfo = (x4) task.result;
         }
 
         map.put("v", ((dt) adInfo).a);

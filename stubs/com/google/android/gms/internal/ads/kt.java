@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's internals (an ad service, not rebuilt here): the empty
+// device signals used when none were fetched.
+package com.google.android.gms.internal.ads;
+
+public final class kt {
+    public static final x4 a = new x4("", 0, false, "");
+}
