@@ -24,9 +24,12 @@ public final class ClickHandler implements View.OnClickListener {
                 // FruitActivity's button
                 break;
 
-            case 4:
-                // LetterEach2Activity's btnBackPress
+            case 4: {
+                // LetterEach2Activity's btnBackPress: plays the sound paired with the letter shown
+                com.norvora.thaikhmerapp.LetterEach2Activity letterEach2Activity = (com.norvora.thaikhmerapp.LetterEach2Activity) target;
+                letterEach2Activity.playerHolder.play(letterEach2Activity, letterEach2Activity.letterTitleRes);
                 break;
+            }
 
             case 5:
                 // RandomGameActivity's binding

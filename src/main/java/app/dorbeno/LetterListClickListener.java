@@ -38,7 +38,7 @@ public final class LetterListClickListener implements View.OnClickListener {
             case 5:    {
                 int n = LetterListActivity.DEFAULT_ID;
                 A3.f.e(a, "this$0");
-                a.soundPlayer.play(a, 2131755740);
+                a.playerHolder.play(a, 2131755740);
             }
             break;
             case 1: {
@@ -57,7 +57,7 @@ public final class LetterListClickListener implements View.OnClickListener {
             case 8: {
                 int n = LetterListActivity.DEFAULT_ID;
                 A3.f.e(a, "this$0");
-                a.soundPlayer.play(a, 2131755758);
+                a.playerHolder.play(a, 2131755758);
             }
             break;
 
@@ -130,7 +130,7 @@ public final class LetterListClickListener implements View.OnClickListener {
             case 11: {
                 int n = LetterListActivity.DEFAULT_ID;
                 A3.f.e(a, "this$0");
-                a.soundPlayer.play(a, 2131755741);
+                a.playerHolder.play(a, 2131755741);
             }
             break;
             case 12: {
@@ -158,7 +158,7 @@ public final class LetterListClickListener implements View.OnClickListener {
             case 14: {
                 int n = LetterListActivity.DEFAULT_ID;
                 A3.f.e(a, "this$0");
-                a.soundPlayer.play(a, 2131755741);
+                a.playerHolder.play(a, 2131755741);
             }
             break;
             case 15: {

@@ -34,7 +34,7 @@ import com.google.android.gms.ads.AdRequest;
  * the layout but get no listener.
  */
 public final class LetterEachActivity extends AppCompatActivity {
-    public static final int STABLE = 0;
+    public static final int DEFAULT_ID = 0;
     /**
      * Null until onCreate assigns it from the activity's view tree, after the content view is set.
      */

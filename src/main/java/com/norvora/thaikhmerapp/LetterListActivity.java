@@ -1,6 +1,6 @@
 package com.norvora.thaikhmerapp;
 
-import databinding.LetterListBinding;
+import views.LetterListBinding;
 
 import L3.b_2;
 
@@ -52,7 +52,7 @@ public final class LetterListActivity extends AppCompatActivity {
      */
     public final PlayerHolder playerHolder = PlayerHolder.INSTANCE;
 
-    public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_ID = 0;
 
     /**
      * Inflates and checks the layout, sets up toolbar and ad, then fills content from the "letter"

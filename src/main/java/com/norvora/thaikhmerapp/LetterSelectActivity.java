@@ -1,7 +1,7 @@
 package com.norvora.thaikhmerapp;
 
 import A3.f;
-import A3.i_2;
+import kotlin.jvm.internal.Ref;
 
 import L3.b_2;
 
@@ -106,12 +106,12 @@ public final class LetterSelectActivity extends AppCompatActivity {
                                                                 // they all use the same Intent object; whatever one
                                                                 // listener sets on it is still there when another
                                                                 // uses it.
-                                                                i_2 intentRef = new i_2();
+                                                                Ref.ObjectRef<Intent> intentRef = new Ref.ObjectRef<>();
                                                                 // Explicit target built from the application
                                                                 // context. LetterListActivity shows content only
                                                                 // when its "letter" extra is "1" to "6"; any other
                                                                 // value leaves that screen empty.
-                                                                intentRef.t = new Intent(getApplication(), LetterListActivity.class);
+                                                                intentRef.element = new Intent(getApplication(), LetterListActivity.class);
 
                                                                 // Each button gets a distinct index, 0 to 6, in the
                                                                 // order the buttons were looked up.

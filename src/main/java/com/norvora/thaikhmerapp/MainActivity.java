@@ -17,6 +17,7 @@ public final class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         // issue 4: letters
+        start(R.id.homeLetters, new Intent(this, LetterSelectActivity.class));
 
         // issue 5: words
 
