@@ -40,9 +40,25 @@ public final class ClickHandler implements View.OnClickListener {
                 // UserDictActivity's ImageButton
                 break;
 
-            case 8:
-                // WordListActivity's play-all button
+            case 8: {
+                // WordListActivity's play-all button: a tap plays the words one after another from
+                // currentIndex (onCompletion moves on); a second tap stops, keeping the index.
+                com.norvora.thaikhmerapp.WordListActivity wordList = (com.norvora.thaikhmerapp.WordListActivity) target;
+                if (wordList.isPlaying) {
+                    if (wordList.mediaPlayer != null) {
+                        wordList.mediaPlayer.release();
+                    }
+                    wordList.mediaPlayer = null;
+                    wordList.isPlaying = false;
+                    wordList.binding.playButton.setText("\u25b6");
+                } else {
+                    wordList.isPlaying = true;
+                    wordList.binding.playButton.setText("\u25a0");
+                    String sd = String.valueOf(wordList.wordMaps[wordList.currentIndex].get("sd"));
+                    wordList.playAudio(wordList, wordList.getResources().getIdentifier(sd, "raw", wordList.getPackageName()));
+                }
                 break;
+            }
 
             default:
                 break;

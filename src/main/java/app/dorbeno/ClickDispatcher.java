@@ -112,7 +112,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Any type other than 0 to 2 lands here and requires a WordEachActivity target.
                 WordEachActivity wordEachActivity = (WordEachActivity) target;
                 A3.f.e(wordEachActivity, "this$0");
-                wordEachActivity.player.play(wordEachActivity, position);
+                wordEachActivity.playerHolder.play(wordEachActivity, position);
                 return;
         }
     }

@@ -19,9 +19,9 @@ import java.lang.reflect.Type
 class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : ArrayAdapter<Any>(activity, 0, list) {
     val inflater: LayoutInflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     val defaults: PlayerHolder = PlayerHolder.INSTANCE
-    val prefs: SharedPreferences
-    val gson: Gson
-    var items: MutableList<Any>
+    @JvmField val prefs: SharedPreferences
+    @JvmField val json: Gson
+    @JvmField var savedItems: MutableList<Any>
     /**
      * Holds list positions, not items, so each entry names a row by its index in the current list.
      */
@@ -29,19 +29,19 @@ class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : Arr
 
     init {
         prefs = PrefsHelper.getPrefs(activity)
-        gson = Gson()
-        items = ArrayList()
+        json = Gson()
+        savedItems = ArrayList()
         selectedPositions = ArrayList()
     }
 
     override fun getView(position: Int, pConvertView: View?, parent: ViewGroup): View {
         val view: View
-        val holder: WordRedViewHolder
+        val holder: ListItemViewHolder
         val convertView = pConvertView
 
         if (convertView == null) {
             view = inflater.inflate(R.layout.dict_speak5, parent, false)
-            holder = WordRedViewHolder(
+            holder = ListItemViewHolder(
                 view.findViewById<View>(R.id.word1) as TextView,
                 view.findViewById<View>(R.id.word2) as TextView,
                 view.findViewById<View>(R.id.btn_ws) as ImageButton,
@@ -51,47 +51,47 @@ class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : Arr
             )
             view.tag = holder
         } else {
-            holder = convertView.tag as WordRedViewHolder
+            holder = convertView.tag as ListItemViewHolder
             view = convertView
         }
 
         // Reset to the empty star first, since a recycled row may still show the filled star from
         // an earlier item.
-        holder.btnFav.setText("☆")
+        holder.listFav.setText("☆")
         val item = getItem(position) as WordDataRed
         val nm = item.redType
 
         // Only the red button matching the item's type is shown, and hidden once its position is selected
         if (nm == 1) {
             if (selectedPositions.contains(position)) {
-                holder.btnRed1.visibility = View.GONE
+                holder.redLeft.visibility = View.GONE
             } else {
-                holder.btnRed1.visibility = View.VISIBLE
+                holder.redLeft.visibility = View.VISIBLE
             }
             // The last argument is 0 for the first red button and 1 for the second.
-            holder.btnRed1.setOnClickListener(WordRedToggleListener(holder, this, position, 0))
+            holder.redLeft.setOnClickListener(WordRedToggleListener(holder, this, position, 0))
         } else if (nm == 2) {
             if (selectedPositions.contains(position)) {
-                holder.btnRed2.visibility = View.GONE
+                holder.redRight.visibility = View.GONE
             } else {
-                holder.btnRed2.visibility = View.VISIBLE
+                holder.redRight.visibility = View.VISIBLE
             }
-            holder.btnRed2.setOnClickListener(WordRedToggleListener(holder, this, position, 1))
+            holder.redRight.setOnClickListener(WordRedToggleListener(holder, this, position, 1))
         }
 
         val wlist = prefs.getString("list", "")!!
         // Favourites share the "list" key with the word and random-answer rows of
         // MultiTypeListAdapter.
         val listType: Type = object : TypeToken<ArrayList<MutableMap<String, String>>>() {}.type
-        val dataMap: MutableMap<String, String> = item.values
+        val dataMap: MutableMap<String, String> = item.data
 
         if (wlist.isNotEmpty()) {
-            val dataArray: ArrayList<MutableMap<String, String>> = gson.fromJson(wlist, listType)
+            val dataArray: ArrayList<MutableMap<String, String>> = json.fromJson(wlist, listType)
             for (mapItem in dataArray) {
                 // A star needs both the Thai and the Khmer text in the same saved map; matching
                 // Thai alone is not enough here.
                 if (mapItem.containsValue(dataMap["th"]) && mapItem.containsValue(dataMap["kh"])) {
-                    holder.btnFav.setText("★")
+                    holder.listFav.setText("★")
                 }
             }
         }
@@ -99,11 +99,11 @@ class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : Arr
         // The row and the speak button take different WordRedClickListener constructors, told
         // apart only by argument order.
         view.setOnClickListener(WordRedClickListener(this, item))
-        holder.b1.text = dataMap["kh"]
-        holder.b2.text = dataMap["th"]
-        holder.btnSpeak.setOnClickListener(WordRedClickListener(item, this))
+        holder.listKh.text = dataMap["kh"]
+        holder.listTh.text = dataMap["th"]
+        holder.listVoice.setOnClickListener(WordRedClickListener(item, this))
         // Row kind 3, set apart from the 0, 1 and 2 used in MultiTypeListAdapter.
-        holder.btnFav.setOnClickListener(RowActionListener(this, holder, item, 3))
+        holder.listFav.setOnClickListener(RowActionListener(this, holder, item, 3))
 
         return view
     }

@@ -19,6 +19,9 @@ public final class MainActivity extends AppCompatActivity {
         // issue 4: letters
 
         // issue 5: words
+        start(R.id.homeWords1, new Intent(this, WordSelectActivity.class).putExtra("wordselect", "1"));
+        start(R.id.homeWords2, new Intent(this, WordSelectActivity.class).putExtra("wordselect", "2"));
+        start(R.id.homeWords3, new Intent(this, WordSelectActivity.class).putExtra("wordselect", "3"));
 
         // issue 6: sentences
 

@@ -6,12 +6,14 @@ import helpers.PrefsHelper;
 
 import androidx.appcompat.app.ActionBar;
 
-import clicks.ClickHandler;
+import handlers.ClickHandler;
 
 import app.dorbeno.AdLoader;
 import app.dorbeno.PlayerHolder;
-import app.dorbeno.WordItem;
+import app.dorbeno.WordDataRed;
 import app.dorbeno.WordListAdapterRed;
+
+import bindings.ActivityBinding;
 
 
 import android.content.Context;
@@ -31,7 +33,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.measurement.L1_2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -52,7 +53,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
      * word.
      */
     public int currentIndex;
-    public L1_2 binding;
+    public ActivityBinding binding;
     public boolean isPlaying;
     public MediaPlayer mediaPlayer;
     /**
@@ -87,12 +88,12 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
             }
             this.mediaPlayer = null;
             this.isPlaying = false;
-            L1_2 binding = this.binding;
+            ActivityBinding binding = this.binding;
             if (binding == null) {
                 Checks.throwUninitializedProperty("binding");
                 throw null;
             }
-            ((Button) binding.v).setText("\u25b6");
+            ((Button) binding.playButton).setText("\u25b6");
             this.currentIndex = DEFAULT_INDEX;
             return;
         }
@@ -126,7 +127,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                     if (((Toolbar) PrefsHelper.findRequiredView(viewInflate, 2131231492)) != null) {
                                         // Reached only when all eight views exist. Of those, only
                                         // the root, the list and the play button are kept.
-                                        this.binding = new L1_2((ConstraintLayout) viewInflate, listView, button);
+                                        this.binding = new ActivityBinding((ConstraintLayout) viewInflate, listView, button);
                                         setContentView((ConstraintLayout) viewInflate);
                                         // This runs after setContentView, so the activity's
                                         // findViewById can find the toolbar.
@@ -327,17 +328,17 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                         ArrayList arrayList = new ArrayList(this.wordMaps.length);
                                         int length = this.wordMaps.length;
                                         for (int i2 = DEFAULT_INDEX; i2 < length; i2++) {
-                                            arrayList.add(new WordItem(this.wordMaps[i2], this.playbackSpeed, this.highlightMode));
+                                            arrayList.add(new WordDataRed(this.wordMaps[i2], this.playbackSpeed, this.highlightMode));
                                         }
-                                        L1_2 listBinding = this.binding;
+                                        ActivityBinding listBinding = this.binding;
                                         if (listBinding == null) {
                                             Checks.throwUninitializedProperty("binding");
                                             throw null;
                                         }
-                                        ((ListView) listBinding.u).setAdapter(new WordListAdapterRed(this, arrayList));
-                                        L1_2 buttonBinding = this.binding;
+                                        ((ListView) listBinding.listView).setAdapter(new WordListAdapterRed(this, arrayList));
+                                        ActivityBinding buttonBinding = this.binding;
                                         if (buttonBinding != null) {
-                                            ((Button) buttonBinding.v).setOnClickListener(new ClickHandler(this, 8));
+                                            ((Button) buttonBinding.playButton).setOnClickListener(new ClickHandler(this, 8));
                                             return;
                                         } else {
                                             Checks.throwUninitializedProperty("binding");
@@ -368,12 +369,12 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
         super.onStop();
         // The play state and the button label are reset, but currentIndex keeps its value.
         this.isPlaying = false;
-        L1_2 binding = this.binding;
+        ActivityBinding binding = this.binding;
         if (binding == null) {
             Checks.throwUninitializedProperty("binding");
             throw null;
         }
-        ((Button) binding.v).setText("\u25b6");
+        ((Button) binding.playButton).setText("\u25b6");
         // Both the shared holder's player and this screen's own sequence player are released. Each
         // field is then cleared so nothing later touches a released instance.
         PlayerHolder playerHolder = this.playerHolder;
