@@ -1,0 +1,18 @@
+package app.dorbeno;
+
+import java.util.Map;
+
+/**
+ * One sentence row: the sentence map ("th", "kh", "sd", "en") and the voice speed it is spoken at.
+ */
+public final class SentItem {
+
+    public final Map data;
+
+    public final float speed;
+
+    public SentItem(Map data, float speed) {
+        this.data = data;
+        this.speed = speed;
+    }
+}

@@ -1,0 +1,26 @@
+package app.dorbeno;
+
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+/**
+ * Holds the four views of one sentence row: the Khmer and Thai texts, the speak button and the star.
+ */
+public final class SentViewHolder {
+
+    public final TextView b1;
+
+    public final TextView b2;
+
+    public final ImageButton btnSpeak;
+
+    public final Button btnFav;
+
+    public SentViewHolder(TextView b1, TextView b2, ImageButton btnSpeak, Button btnFav) {
+        this.b1 = b1;
+        this.b2 = b2;
+        this.btnSpeak = btnSpeak;
+        this.btnFav = btnFav;
+    }
+}
