@@ -32,9 +32,23 @@ public final class ClickHandler implements View.OnClickListener {
                 // RandomGameActivity's binding
                 break;
 
-            case 6:
-                // SentListActivity's play-all button
+            case 6: {
+                // SentListActivity's play-all button: plays the list in order from currentIndex
+                // (onCompletion plays the next one); a second tap stops it.
+                com.norvora.thaikhmerapp.SentListActivity activity = (com.norvora.thaikhmerapp.SentListActivity) target;
+                if (activity.isPlaying) {
+                    activity.isPlaying = false;
+                    activity.binding.playButton.setText("\u25B6");
+                    activity.mediaPlayer.release();
+                    activity.mediaPlayer = null;
+                } else {
+                    activity.isPlaying = true;
+                    activity.binding.playButton.setText("\u25A0");
+                    String sd = String.valueOf(activity.currentSentences[activity.currentIndex].get("sd"));
+                    activity.playAudio(activity, activity.getResources().getIdentifier(sd, "raw", activity.getPackageName()));
+                }
                 break;
+            }
 
             case 7:
                 // UserDictActivity's ImageButton

@@ -81,7 +81,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SentEachActivity sentEachActivity = (SentEachActivity) target;
                 A3.f.e(sentEachActivity, "this$0");
                 // position is passed to the player unchanged.
-                sentEachActivity.player.play(sentEachActivity, position);
+                sentEachActivity.soundPlayer.play(sentEachActivity, position);
                 return;
             case 2:
                 UserDictAdapter userDictAdapter = (UserDictAdapter) target;

@@ -125,12 +125,12 @@ class MultiTypeListAdapter : ArrayAdapter<Any> {
                     view = convertView
                 }
                 vHolder.btnFav.setText("☆")
-                val sentData = getItem(position) as SentData
+                val sentData = getItem(position) as SentItem
                 // Sentences read their favourites from "listSent", while random answers and words
                 // share "list".
                 val noteList = prefs.getString("listSent", "")!!
                 val listType = object : TypeToken<MutableList<MutableMap<String, String>>>() {}.type
-                val dataMap = sentData.values
+                val dataMap = sentData.data
                 if (noteList.isNotEmpty()) {
                     val dataArray = gson.fromJson<Any>(noteList, listType) as MutableList<MutableMap<String, String>>
                     for (map in dataArray) {

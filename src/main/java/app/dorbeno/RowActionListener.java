@@ -104,7 +104,7 @@ public final class RowActionListener implements View.OnClickListener{
                 if (saved.length() > 0) {
                     adapter.savedItems = (List) json.fromJson(saved, type);
                 }
-                TextView star = viewHolder.starView;
+                TextView star = viewHolder.btnFav;
                 Map data = item.data;
                 String updated;
                 if (!adapter.savedItems.isEmpty()) {

@@ -7,11 +7,11 @@ import java.util.Map;
  */
 public final class SentItem {
 
-    public final Map data;
+    public final Map<String, String> data;
 
     public final float speed;
 
-    public SentItem(Map data, float speed) {
+    public SentItem(Map<String, String> data, float speed) {
         this.data = data;
         this.speed = speed;
     }

@@ -21,6 +21,7 @@ public final class MainActivity extends AppCompatActivity {
         // issue 5: words
 
         // issue 6: sentences
+        start(R.id.homeSentences, new Intent(this, SentSelectActivity.class));
 
         // issue 7: random practice and fruit
 

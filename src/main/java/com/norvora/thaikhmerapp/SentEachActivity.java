@@ -6,10 +6,10 @@ import views.ViewFinder;
 
 import androidx.appcompat.app.ActionBar;
 
-import helpers.SoundClickListener;
+import app.dorbeno.ClickDispatcher;
 import app.dorbeno.PlayerHolder;
 
-import bindings.SentEachBinding;
+import app.ui.RowViewHolder;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -37,7 +37,7 @@ public final class SentEachActivity extends AppCompatActivity {
     public static final int STATE = 0;
     public AdView mAdView;
     public final PlayerHolder soundPlayer = PlayerHolder.INSTANCE;
-    public SentEachBinding binding;
+    public RowViewHolder binding;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -76,9 +76,9 @@ public final class SentEachActivity extends AppCompatActivity {
                                                         // The binding is built from the checked views before
                                                         // setContentView, so its fields hold the views that
                                                         // end up on screen. Argument order must match
-                                                        // SentEachBinding's constructor; swapping two text
+                                                        // RowViewHolder's constructor; swapping two text
                                                         // views here swaps which field each ends up in.
-                                                        this.binding = new SentEachBinding((ConstraintLayout) inflate, imageButton, textView, textView2, textView3);
+                                                        this.binding = new RowViewHolder((ConstraintLayout) inflate, imageButton, textView, textView2, textView3);
                                                         setContentView((ConstraintLayout) inflate);
                                                         setSupportActionBar((Toolbar) findViewById(2131231492));
                                                         ActionBar actionBar = getSupportActionBar();
@@ -107,30 +107,30 @@ public final class SentEachActivity extends AppCompatActivity {
                                                         // The throw after throwUninitialized ends the
                                                         // branch, so each setText runs on a non-null
                                                         // binding.
-                                                        SentEachBinding khmerBinding = this.binding;
+                                                        RowViewHolder khmerBinding = this.binding;
                                                         if (khmerBinding == null) {
                                                             Checks.throwUninitialized("binding");
                                                             throw null;
                                                         }
-                                                        khmerBinding.khmerText.setText(stringExtra);
-                                                        SentEachBinding thaiBinding = this.binding;
+                                                        khmerBinding.titleView.setText(stringExtra);
+                                                        RowViewHolder thaiBinding = this.binding;
                                                         if (thaiBinding == null) {
                                                             Checks.throwUninitialized("binding");
                                                             throw null;
                                                         }
-                                                        thaiBinding.thaiText.setText(stringExtra2);
-                                                        SentEachBinding englishBinding = this.binding;
+                                                        thaiBinding.subtitleView.setText(stringExtra2);
+                                                        RowViewHolder englishBinding = this.binding;
                                                         if (englishBinding == null) {
                                                             Checks.throwUninitialized("binding");
                                                             throw null;
                                                         }
-                                                        englishBinding.englishText.setText(stringExtra3);
-                                                        SentEachBinding buttonBinding = this.binding;
+                                                        englishBinding.detailView.setText(stringExtra3);
+                                                        RowViewHolder buttonBinding = this.binding;
                                                         if (buttonBinding == null) {
                                                             Checks.throwUninitialized("binding");
                                                             throw null;
                                                         }
-                                                        buttonBinding.playButton.setOnClickListener(new SoundClickListener(identifier, 1, this));
+                                                        buttonBinding.button.setOnClickListener(new ClickDispatcher(identifier, 1, this));
                                                         return;
                                                     }
                                                 }

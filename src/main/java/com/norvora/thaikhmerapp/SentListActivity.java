@@ -1,6 +1,6 @@
 package com.norvora.thaikhmerapp;
 
-import listeners.ClickHandler;
+import handlers.ClickHandler;
 
 import checks.Checks;
 
@@ -188,7 +188,7 @@ public final class SentListActivity extends AppCompatActivity implements MediaPl
                                             }
                                         }
 
-                                        List<SentItem> list = new ArrayList<>();
+                                        ArrayList<Object> list = new ArrayList<>();
                                         for (Map<String, String> to : currentSentences) {
                                             list.add(new SentItem(to, voiceSpeed));
                                         }
