@@ -25,6 +25,7 @@ public final class MainActivity extends AppCompatActivity {
         start(R.id.homeWords3, new Intent(this, WordSelectActivity.class).putExtra("wordselect", "3"));
 
         // issue 6: sentences
+        start(R.id.homeSentences, new Intent(this, SentSelectActivity.class));
 
         // issue 7: random practice and fruit
 
