@@ -20,9 +20,12 @@ public final class ClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (type) {
-            case 3:
-                // FruitActivity's button
+            case 3: {
+                // FruitActivity's button: opens the fruit result screen
+                android.app.Activity fruitActivity = (android.app.Activity) target;
+                fruitActivity.startActivity(new android.content.Intent(fruitActivity, com.norvora.thaikhmerapp.FruitResultActivity.class));
                 break;
+            }
 
             case 4: {
                 // LetterEach2Activity's btnBackPress: plays the sound paired with the letter shown
@@ -32,7 +35,8 @@ public final class ClickHandler implements View.OnClickListener {
             }
 
             case 5:
-                // RandomGameActivity's binding
+                // RandomGameActivity's binding: shows the Thai word
+                ((com.google.android.gms.internal.ads.kr) target).v.setAlpha(1.0f);
                 break;
 
             case 6:

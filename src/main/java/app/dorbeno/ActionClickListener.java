@@ -42,13 +42,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 A3.f.e(randomGameActivity, "this$0");
                 A3.f.e(krVar, "$binding");
                 // One index drives the Khmer text, the Thai text and the sound, so all three
-                // describe the same item. An empty items array fails at the lookup. The Thai text
+                // describe the same item. An empty words array fails at the lookup. The Thai text
                 // is made transparent rather than removed, so the layout keeps its space. The
                 // voice button gets a new listener so it plays the newly drawn item.
-                int index = kotlin.random.Random.Default.nextInt(randomGameActivity.items.length);
+                int index = kotlin.random.Random.Default.nextInt(randomGameActivity.words.length);
                 ((TextView) krVar.v).setAlpha(0.0f);
-                ((TextView) krVar.u).setText((CharSequence) randomGameActivity.items[index].get("kh"));
-                ((TextView) krVar.v).setText((CharSequence) randomGameActivity.items[index].get("th"));
+                ((TextView) krVar.u).setText((CharSequence) randomGameActivity.words[index].get("kh"));
+                ((TextView) krVar.v).setText((CharSequence) randomGameActivity.words[index].get("th"));
                 ((ImageButton) krVar.w).setOnClickListener(new RandomGameClickListener(randomGameActivity, index, 1));
                 return;
             case 1:
@@ -61,7 +61,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int identifier = multiTypeListAdapter.getContext().getResources().getIdentifier(sound, "raw", multiTypeListAdapter.getContext().getPackageName());
                 Context context = multiTypeListAdapter.getContext();
                 A3.f.d(context, "getContext(...)");
-                multiTypeListAdapter.player.play(context, identifier);
+                multiTypeListAdapter.getDefaults().play(context, identifier);
                 return;
             case 2:
                 SettingBinding settingBinding = (SettingBinding) first;

@@ -54,25 +54,25 @@ public final class ClickDispatcher implements View.OnClickListener {
                 binding.answerC.setVisibility(View.GONE);
                 binding.answerA.setVisibility(View.GONE);
                 binding.answerB.setVisibility(View.GONE);
-                binding.progressText.setVisibility(View.VISIBLE);
+                binding.counter.setVisibility(View.VISIBLE);
                 // The hint is made visible again only when position is 0. Other values leave it in
                 // its current state.
                 if (position == 0) {
-                    binding.hintText.setVisibility(View.VISIBLE);
+                    binding.ritu.setVisibility(View.VISIBLE);
                 }
-                binding.questionText.setVisibility(View.VISIBLE);
-                binding.choiceA.setVisibility(View.VISIBLE);
-                binding.choiceB.setVisibility(View.VISIBLE);
-                binding.choiceC.setVisibility(View.VISIBLE);
-                binding.nextButton.setVisibility(View.VISIBLE);
-                // Counters are cleared before the progress text is built, so it reads "0 /
-                // questionTotal", e.g. "0 / 10" for ten questions.
-                random3Activity.score = 0;
-                random3Activity.questionCount = 0;
-                random3Activity.askedItems = new ArrayList<>();
-                random3Activity.answeredItems = new ArrayList<>();
-                binding.progressText.setText(random3Activity.questionCount + " / " + random3Activity.questionTotal);
-                binding.nextButton.setText("ต่อไป");
+                binding.imageButton.setVisibility(View.VISIBLE);
+                binding.tv1.setVisibility(View.VISIBLE);
+                binding.tv2.setVisibility(View.VISIBLE);
+                binding.tv3.setVisibility(View.VISIBLE);
+                binding.tv4.setVisibility(View.VISIBLE);
+                // Counters are cleared before the counter text is built, so it reads "0 /
+                // totalQuestions", e.g. "0 / 10" for ten questions.
+                random3Activity.setCorrectCount(0);
+                random3Activity.setQuestionNumber(0);
+                random3Activity.setAnsweredList(new ArrayList<>());
+                random3Activity.setAnswerRecords(new ArrayList<>());
+                binding.counter.setText(random3Activity.getQuestionNumber() + " / " + random3Activity.getTotalQuestions());
+                binding.tv4.setText("ต่อไป");
                 // Called last, after the reset, so the first question starts with a zero score and
                 // empty item lists.
                 random3Activity.nextQuestion();

@@ -18,11 +18,11 @@ import helpers.PrefsHelper
 import java.lang.reflect.Type
 
 class MultiTypeListAdapter : ArrayAdapter<Any> {
-    var items: MutableList<Any>
+    @JvmField var savedItems: MutableList<Any>
     val inflater: LayoutInflater
     val defaults: PlayerHolder = PlayerHolder.INSTANCE
-    val prefs: SharedPreferences
-    val gson: Gson
+    @JvmField val prefs: SharedPreferences
+    @JvmField val json: Gson
 
     // 0: random answers, 1: sentences, any other value: words
     val mode: Int
@@ -33,9 +33,9 @@ class MultiTypeListAdapter : ArrayAdapter<Any> {
     constructor(context: Context, list: ArrayList<Any>, mode: Int) : super(context, 0, list) {
         this.mode = mode
         inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        items = ArrayList()
+        savedItems = ArrayList()
         prefs = PrefsHelper.getPrefs(context)
-        gson = Gson()
+        json = Gson()
     }
 
     /**
@@ -44,9 +44,9 @@ class MultiTypeListAdapter : ArrayAdapter<Any> {
     constructor(activity: RandomAnswerActivity, list: ArrayList<Any>) : super(activity, 0, list) {
         mode = 0
         inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        items = ArrayList()
+        savedItems = ArrayList()
         prefs = PrefsHelper.getPrefs(activity)
-        gson = Gson()
+        json = Gson()
     }
 
     /**
@@ -83,9 +83,9 @@ class MultiTypeListAdapter : ArrayAdapter<Any> {
                 // means none are saved, and no parsing is tried.
                 val gsonList = prefs.getString("list", "")!!
                 val listType: Type = object : TypeToken<MutableList<MutableMap<String, String>>>() {}.type
-                val dataMap: MutableMap<String, String> = triple.primary
+                val dataMap: MutableMap<String, String> = triple.ary as MutableMap<String, String>
                 if (gsonList.isNotEmpty()) {
-                    val dataArray = gson.fromJson<Any>(gsonList, listType) as MutableList<MutableMap<String, String>>
+                    val dataArray = json.fromJson<Any>(gsonList, listType) as MutableList<MutableMap<String, String>>
                     for (map in dataArray) {
                         // A row counts as favourite when any saved map holds its Thai text as any
                         // value, under any key; more matches give the same star.
@@ -96,10 +96,10 @@ class MultiTypeListAdapter : ArrayAdapter<Any> {
                 }
                 holder.b1.text = dataMap["kh"]
                 holder.b2.text = dataMap["th"]
-                val dataMap2 = triple.secondary
+                val dataMap2 = triple.ary2 as Map<String, String>
                 holder.qNum.text = dataMap2["qNum"]
                 holder.qColor.text = dataMap2["answer"]
-                holder.ibutton.setOnClickListener(RandomItemClickListener(triple, 1, this))
+                holder.ibutton.setOnClickListener(ActionClickListener(triple, 1, this))
                 // Only an answer of exactly "○" gets the light pink background; any other value,
                 // null included, gets light cyan.
                 if (dataMap2["answer"] == "○") {
@@ -132,7 +132,7 @@ class MultiTypeListAdapter : ArrayAdapter<Any> {
                 val listType = object : TypeToken<MutableList<MutableMap<String, String>>>() {}.type
                 val dataMap = sentData.values
                 if (noteList.isNotEmpty()) {
-                    val dataArray = gson.fromJson<Any>(noteList, listType) as MutableList<MutableMap<String, String>>
+                    val dataArray = json.fromJson<Any>(noteList, listType) as MutableList<MutableMap<String, String>>
                     for (map in dataArray) {
                         if (map.containsValue(dataMap["th"])) {
                             vHolder.btnFav.setText("★")
@@ -162,26 +162,26 @@ class MultiTypeListAdapter : ArrayAdapter<Any> {
                     view = convertView
                 }
                 wordHolder.btnFav.setText("☆")
-                val worditem = getItem(position) as WordData
+                val worditem = getItem(position) as WordDataRed
                 // Same key as random answers, so a Thai text saved from either list stars matching
                 // rows in both.
                 val wlist = prefs.getString("list", "")!!
                 val listType = object : TypeToken<MutableList<MutableMap<String, String>>>() {}.type
-                val dataMap = worditem.values
+                val dataMap = worditem.data
                 if (wlist.isNotEmpty()) {
-                    val dataArray = gson.fromJson<Any>(wlist, listType) as MutableList<MutableMap<String, String>>
+                    val dataArray = json.fromJson<Any>(wlist, listType) as MutableList<MutableMap<String, String>>
                     for (mapItem in dataArray) {
                         if (mapItem.containsValue(dataMap["th"])) {
                             wordHolder.btnFav.setText("★")
                         }
                     }
                 }
-                // The row and the speak button take different WordClickListener constructors, told
+                // The row and the speak button take different WordRedClickListener constructors, told
                 // apart only by argument order.
-                view.setOnClickListener(WordClickListener(this, worditem))
+                view.setOnClickListener(WordRedClickListener(this, worditem))
                 wordHolder.b1.text = dataMap["kh"]
                 wordHolder.b2.text = dataMap["th"]
-                wordHolder.btnSpeak.setOnClickListener(WordClickListener(worditem, this))
+                wordHolder.btnSpeak.setOnClickListener(WordRedClickListener(worditem, this))
                 wordHolder.btnFav.setOnClickListener(RowActionListener(this, wordHolder, worditem, 2))
             }
         }

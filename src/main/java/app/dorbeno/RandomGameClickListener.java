@@ -5,7 +5,7 @@ import android.view.View;
 import com.norvora.thaikhmerapp.RandomGameActivity;
 
 /**
- * Plays the raw sound named by the "sd" entry of items[index]. Both type branches behave the same
+ * Plays the raw sound named by the "sd" entry of words[index]. Both type branches behave the same
  * way.
  */
 public final class RandomGameClickListener implements View.OnClickListener {
@@ -28,18 +28,18 @@ public final class RandomGameClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 A3.f.e(activity, "this$0");
-                String sound = (String) activity.items[index].get("sd");
+                String sound = (String) activity.words[index].get("sd");
                 // getIdentifier returns 0 when no raw resource has that name, and the 0 is passed
-                // to the player as is. An index outside items throws first.
+                // to the player as is. An index outside words throws first.
                 int identifier = activity.getResources().getIdentifier(sound, "raw", activity.getPackageName());
-                activity.player.play(activity, identifier);
+                activity.mediaHolder.play(activity, identifier);
                 return;
             }
             default: {
                 A3.f.e(activity, "this$0");
-                String sound = (String) activity.items[index].get("sd");
+                String sound = (String) activity.words[index].get("sd");
                 int identifier = activity.getResources().getIdentifier(sound, "raw", activity.getPackageName());
-                activity.player.play(activity, identifier);
+                activity.mediaHolder.play(activity, identifier);
                 return;
             }
         }

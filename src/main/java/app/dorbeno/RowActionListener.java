@@ -54,8 +54,8 @@ public final class RowActionListener implements View.OnClickListener{
                 if (saved.length() > 0) {
                     adapter.savedItems = (List) json.fromJson(saved, type);
                 }
-                TextView star = viewHolder.starView;
-                Map data = item.data;
+                TextView star = viewHolder.btnFav;
+                Map data = item.ary;
                 String updated;
                 if (!adapter.savedItems.isEmpty()) {
                     boolean found = false;
@@ -137,7 +137,7 @@ public final class RowActionListener implements View.OnClickListener{
             case 2: {
                 MultiTypeListAdapter adapter = (MultiTypeListAdapter) owner;
                 WordViewHolder viewHolder = (WordViewHolder) holder;
-                WordData item = (WordData) items;
+                WordDataRed item = (WordDataRed) items;
                 SharedPreferences prefs = adapter.prefs;
                 String saved = prefs.getString("list", "");
                 Type type = new MapListTypeToken().getType();
@@ -145,7 +145,7 @@ public final class RowActionListener implements View.OnClickListener{
                 if (saved.length() > 0) {
                     adapter.savedItems = (List) json.fromJson(saved, type);
                 }
-                TextView star = viewHolder.starView;
+                TextView star = viewHolder.btnFav;
                 Map data = item.data;
                 String updated;
                 if (!adapter.savedItems.isEmpty()) {

@@ -1,6 +1,6 @@
 package com.norvora.thaikhmerapp;
 
-import actions.ClickHandler;
+import handlers.ClickHandler;
 
 import com.google.android.gms.ads.AdRequest;
 

@@ -24,6 +24,8 @@ public final class MainActivity extends AppCompatActivity {
         // issue 6: sentences
 
         // issue 7: random practice and fruit
+        start(R.id.homeRandom, new Intent(this, RandomSelectActivity.class));
+        start(R.id.homeFruit, new Intent(this, FruitActivity.class));
 
         // issue 8: my dictionary and favourites
 

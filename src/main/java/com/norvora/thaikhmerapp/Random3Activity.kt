@@ -15,10 +15,10 @@ import com.google.android.gms.ads.AdView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.dorbeno.PlayerHolder
-import common.WordArray
+import app.dorbeno.AdLoader
 import app.ui.ActivityBinding
 import helpers.PrefsHelper
-import util.TextViewHelper
+import textviews.TextViewHelper
 import kotlin.random.Random
 
 class Random3Activity : AppCompatActivity() {
@@ -28,7 +28,7 @@ class Random3Activity : AppCompatActivity() {
 
     lateinit var binding: ActivityBinding
     val soundPlayer = PlayerHolder.INSTANCE
-    val wordData = WordArray()
+    val wordData = AdLoader()
 
     var questionList = ArrayList<Map<String, String>>()
     var answeredList = ArrayList<Map<String, String>>()
@@ -60,7 +60,7 @@ class Random3Activity : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         //adMob
-        mAdView = findViewById(R.id.adView)
+        mAdView = findViewById(R.id.adView)!!
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
@@ -103,12 +103,12 @@ class Random3Activity : AppCompatActivity() {
                     if (s==full) {
                         // Only the full version adds the WordArray2 and WordArray3 words to the
                         // pool.
-                        questionList = arrayListOf(*wordData.allArray.plus(WordArray2().allArray2).plus(WordArray3().allArray3))
+                        questionList = arrayListOf(*(wordData.view as Array<Map<String, String>>).plus(WordArray2().allArray2).plus(WordArray3().allArray3))
 
                     } else  {
                         // arrayListOf copies the array, so shuffling never reorders the shared
                         // word arrays.
-                        questionList = arrayListOf(*wordData.allArray)
+                        questionList = arrayListOf(*wordData.view as Array<Map<String, String>>)
                     }
                 }
                 "2" -> {
@@ -147,38 +147,38 @@ class Random3Activity : AppCompatActivity() {
                 }
 
                 "11" -> {
-                    questionList = arrayListOf(*wordData.sequentialArray)
+                    questionList = arrayListOf(*wordData.requestSequence as Array<Map<String, String>>)
                 }
 
                 "12" -> {
-                    questionList = arrayListOf(*wordData.parallelArray)
+                    questionList = arrayListOf(*wordData.currentRequests as Array<Map<String, String>>)
                 }
 
                 "13" -> {
-                    questionList = arrayListOf(*wordData.cacheArray)
+                    questionList = arrayListOf(*wordData.cacheQueue as Array<Map<String, String>>)
                 }
 
                 "14" -> {
-                    questionList = arrayListOf(*wordData.networkArray)
+                    questionList = arrayListOf(*wordData.networkQueue as Array<Map<String, String>>)
                 }
 
                 "15" -> {
-                    questionList = arrayListOf(*wordData.typeArray)
+                    questionList = arrayListOf(*wordData.cache as Array<Map<String, String>>)
                 }
                 "16" -> {
-                    questionList = arrayListOf(*wordData.responseArray1)
+                    questionList = arrayListOf(*wordData.delivery as Array<Map<String, String>>)
                 }
                 "17" -> {
-                    questionList = arrayListOf(*wordData.responseArray2)
+                    questionList = arrayListOf(*wordData.networkDispatchers as Array<Map<String, String>>)
                 }
                 "18" -> {
-                    questionList = arrayListOf(*wordData.typeArray3)
+                    questionList = arrayListOf(*wordData.cacheDispatcher as Array<Map<String, String>>)
                 }
                 "19" -> {
-                    questionList = arrayListOf(*wordData.typeArray4)
+                    questionList = arrayListOf(*wordData.remoteAd as Array<Map<String, String>>)
                 }
                 "20" -> {
-                    questionList = arrayListOf(*wordData.typeArray5)
+                    questionList = arrayListOf(*wordData.adUnitId as Array<Map<String, String>>)
                 }
                 "21" -> {
                     questionList = arrayListOf(*WordArray2().wordbody)
@@ -262,10 +262,15 @@ class Random3Activity : AppCompatActivity() {
         binding.tv4.setOnClickListener { nextQuestion() }
 
         binding.button.setOnClickListener {
-            // Both result screens get the same extras; only the target depends on the setting.
+            // The result screen reads the words asked ("randomList") beside their marks
+            // ("randomList2") from the default store, and the score from the extras.
+            PrefsHelper.sharedPrefs(this).edit().putString("randomList", Gson().toJson(answeredList))
+                .putString("randomList2", Gson().toJson(answerRecords)).apply()
+            // Both branches start the one result screen with the same extras.
             if (ranSetting == 1) {
-                val intent = Intent(this, ResResultActivity::class.java)
+                val intent = Intent(this, RandomAnswerActivity::class.java)
 
+                intent.putExtra("score", "$correctCount / $totalQuestions")
                 intent.putExtra("correctCount", correctCount)
                 intent.putExtra("totalQuestions", totalQuestions)
                 intent.putExtra("corResult", answerRecords)
@@ -275,8 +280,9 @@ class Random3Activity : AppCompatActivity() {
                 startActivity(intent)
 
             } else {
-                val intent = Intent(this, SentenceActivity::class.java)
+                val intent = Intent(this, RandomAnswerActivity::class.java)
 
+                intent.putExtra("score", "$correctCount / $totalQuestions")
                 intent.putExtra("correctCount", correctCount)
                 intent.putExtra("totalQuestions", totalQuestions)
                 intent.putExtra("corResult", answerRecords)

@@ -11,8 +11,8 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.dorbeno.MapArrayTypeToken2;
-import dorbeno.RandomActivityadapter;
-import dorbeno.RandomData;
+import app.dorbeno.MultiTypeListAdapter;
+import app.dorbeno.RandomData;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -129,7 +129,7 @@ public final class RandomAnswerActivity extends AppCompatActivity {
 
                                             arrayList.add (shuffleSequence);
                                         }
-                                        RandomActivityadapter adapter = new RandomActivityadapter (this, arrayList);
+                                        MultiTypeListAdapter adapter = new MultiTypeListAdapter (this, arrayList);
                                         khmerQs.setAdapter (adapter);
                                         return;
                                     }

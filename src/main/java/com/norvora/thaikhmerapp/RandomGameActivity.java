@@ -148,12 +148,12 @@ public final class RandomGameActivity extends AppCompatActivity {
                                                             // The full version concatenates three sets in a
                                                             // fixed order: the adLoader words first, then group
                                                             // 2, then group 3.
-                                                            Map[] array = (Map[]) this.adLoader.allWords;
+                                                            Map[] array = (Map[]) this.adLoader.view;
                                                             Object[] merge1 = ArraysKt.plus (array, this.wordGroup2.getAllArray2 ());
                                                             Map[] merge = (Map[]) ArraysKt.plus (merge1, this.wordGroup3.getAllArray3 ());
                                                             this.words = merge;
                                                         } else {
-                                                            this.words = (Map[]) this.adLoader.allWords;
+                                                            this.words = (Map[]) this.adLoader.view;
                                                         }
                                                     }
                                                     break;
