@@ -28,6 +28,8 @@ public final class MainActivity extends AppCompatActivity {
         start(R.id.homeSentences, new Intent(this, SentSelectActivity.class));
 
         // issue 7: random practice and fruit
+        start(R.id.homeRandom, new Intent(this, RandomSelectActivity.class));
+        start(R.id.homeFruit, new Intent(this, FruitActivity.class));
 
         // issue 8: my dictionary and favourites
 
