@@ -36,9 +36,14 @@ public final class ClickHandler implements View.OnClickListener {
                 // SentListActivity's play-all button
                 break;
 
-            case 7:
-                // UserDictActivity's ImageButton
+            case 7: {
+                // UserDictActivity's ImageButton: hides the add-word title and input row that the
+                // menu item shows.
+                app.ui.EventParamsBuilder binding = ((com.norvora.thaikhmerapp.UserDictActivity) target).binding;
+                ((android.widget.TextView) binding.adsCore).setVisibility(View.GONE);
+                ((androidx.constraintlayout.widget.ConstraintLayout) binding.upPolicy).setVisibility(View.GONE);
                 break;
+            }
 
             case 8:
                 // WordListActivity's play-all button

@@ -87,7 +87,7 @@ public final class AddWordClickListener implements View.OnClickListener {
         // The list changes before the adapter is notified and before the list is handed on, so
         // both see the new entry.
         activity.userWords.add(entry);
-        activity.onWordsChanged();
+        activity.buildDisplayList();
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null) {
             adapter.notifyDataSetChanged();

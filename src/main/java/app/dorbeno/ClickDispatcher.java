@@ -86,10 +86,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2:
                 UserDictAdapter userDictAdapter = (UserDictAdapter) target;
                 A3.f.e(userDictAdapter, "this$0");
-                UserDictHolder userDictHolder = userDictAdapter.callback;
-                Object item = userDictAdapter.items.get(position);
+                UserDictHolder userDictHolder = userDictAdapter.listener;
+                Object item = userDictAdapter.words.get(position);
                 userDictHolder.getClass();
-                Map data = ((WordEntry) item).data;
+                Map data = ((WordEntry) item).values;
                 A3.f.e(data, "data");
                 UserDictActivity userDictActivity = (UserDictActivity) userDictHolder.activity;
                 // The entry is removed before serializing, so the saved "userAry" no longer
@@ -99,7 +99,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 edit.putString("userAry", ((Gson) userDictHolder.serializer).toJson(userDictActivity.userWords));
                 edit.apply();
                 // The list is refreshed only after the new list has been persisted.
-                userDictActivity.refreshList();
+                userDictActivity.buildDisplayList();
                 RecyclerView recyclerView = (RecyclerView) userDictHolder.recyclerView;
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 // If no adapter is attached, nothing is notified, but the removal is still saved.

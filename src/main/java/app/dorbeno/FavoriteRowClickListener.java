@@ -37,7 +37,7 @@ public final class FavoriteRowClickListener implements View.OnClickListener {
             case 0: {
                 A3.f.e(w, "this$0");
                 ArrayList favList = w.rows;
-                String rawName = (String) ((FavoriteRow) favList.get(position)).values.get("sd");
+                String rawName = (String) ((FavoriteRow) favList.get(position)).data.get("sd");
                 FavoriteActivity activity = w.activity;
                 // getIdentifier returns 0 when no raw resource has that name.
                 int resId = activity.getResources().getIdentifier(rawName, "raw", activity.getPackageName());
@@ -52,7 +52,7 @@ public final class FavoriteRowClickListener implements View.OnClickListener {
                 // ClassCastException.
                 RowClickForwarder presenter = (RowClickForwarder) w.rowListener;
                 A3.f.e(item, "rowModel");
-                presenter.delegate.onRowClick(item);
+                presenter.delegate.openItem(item);
 
             }
             break;

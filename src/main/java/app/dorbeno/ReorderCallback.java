@@ -43,8 +43,6 @@ public final class ReorderCallback extends ItemTouchHelper.SimpleCallback {
         this.gson = gson;
         this.preferences = sp;
 
-        this.a = -1;
-
 
     }
 
@@ -85,13 +83,13 @@ public final class ReorderCallback extends ItemTouchHelper.SimpleCallback {
                 // Mode 0 requires the activity to be a FavoriteActivity and any other mode a
                 // UserDictActivity; otherwise the cast throws ClassCastException.
                 FavoriteActivity fa2 = (FavoriteActivity) activity;
-                Map mi = (Map) fa2.favorites.get(w);
-                fa2.favorites.remove(w);
-                fa2.favorites.add(wi, mi);
-                final String newOrder = gson.toJson(fa2.favorites);
-                // Favorites go under one of two keys chosen by listType, while user dictionary
+                Map mi = (Map) fa2.entries.get(w);
+                fa2.entries.remove(w);
+                fa2.entries.add(wi, mi);
+                final String newOrder = gson.toJson(fa2.entries);
+                // Favorites go under one of two keys chosen by favoriteType, while user dictionary
                 // words always go under "userAry".
-                String key = A3.f.a(fa2.listType, "word") ? "list" : "listSent";
+                String key = A3.f.a(fa2.favoriteType, "word") ? "list" : "listSent";
                 PrefsHelper.putString(preferences, key, newOrder);
                 break;
             default:
@@ -111,5 +109,6 @@ public final class ReorderCallback extends ItemTouchHelper.SimpleCallback {
                 final String list = gson.toJson(changed);
                 PrefsHelper.putString(preferences, "userAry", list);
         }
+        return true;
     }
 }

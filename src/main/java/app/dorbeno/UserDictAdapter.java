@@ -21,7 +21,7 @@ public final class UserDictAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     // Constructor params
     // -----------------------------------------------------------------------
 
-    public final I0.i_2 listener;
+    public final app.dict.UserDictHolder listener;
     public final ArrayList<WordEntry> words;
 
 
@@ -34,7 +34,7 @@ public final class UserDictAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * @param listener listener passed in by the activity
      */
     public UserDictAdapter(UserDictActivity activity, ArrayList<WordEntry> list,
-                           I0.i_2 listener) {
+                           app.dict.UserDictHolder listener) {
 
         A3.f.e(list, "list");
 
@@ -57,7 +57,7 @@ public final class UserDictAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(2131427385, parent, false);
         A3.f.d(v, "inflate(...)");
-        return new WordViewHolder(v);
+        return new UserDictViewHolder(v);
     }
 
     /**
@@ -67,7 +67,7 @@ public final class UserDictAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
-        WordViewHolder holder = (WordViewHolder) viewHolder;
+        UserDictViewHolder holder = (UserDictViewHolder) viewHolder;
 
         Map<String, String> row = words.get(position).values;
 

@@ -1,37 +1,27 @@
 package app.dorbeno;
 
-import android.view.View;
 import android.widget.Button;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 /**
- * View holder for one user dictionary row: the two word texts and the action button.
+ * Holds the four views of one word row (MultiTypeListAdapter's word mode): the Khmer and Thai
+ * texts, the speak button and the star.
  */
-public final class WordViewHolder extends RecyclerView.ViewHolder {
+public final class WordViewHolder {
 
-    public final TextView leftText;
-    public final TextView rightText;
-    public final Button actionButton;
+    public final TextView b1;
 
+    public final TextView b2;
 
-    /**
-     * Views are looked up once per holder, so binding only sets text and a listener. A view of
-     * another type under an id makes its cast throw ClassCastException.
-     */
-    public WordViewHolder(View itemView) {
-        super(itemView);
+    public final ImageButton btnSpeak;
 
-        View v1 = itemView.findViewById(2131231531);
-        A3.f.d(v1, "findViewById(...)");
-        leftText = (TextView) v1;
-        View v2 = itemView.findViewById(2131231532);
-        A3.f.d(v2, "findViewById(...)");
-        rightText = (TextView) v2;
-        View v3 = itemView.findViewById(2131230530 + 1000000);
-        A3.f.d(v3, "findViewById(...)");
-        actionButton = (Button) v3;
+    public final Button btnFav;
 
+    public WordViewHolder(TextView b1, TextView b2, ImageButton btnSpeak, Button btnFav) {
+        this.b1 = b1;
+        this.b2 = b2;
+        this.btnSpeak = btnSpeak;
+        this.btnFav = btnFav;
     }
 }

@@ -39,11 +39,11 @@ import java.util.Map;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.ItemTouchHelper;
 
-import dorbeno.ItemClickListener;
+import app.dorbeno.RowClickForwarder;
 import app.dorbeno.PlayerHolder;
 import app.dorbeno.ReorderCallback;
-import dorbeno.WordItem;
-import dorbeno.WordItemAdapter;
+import app.dorbeno.FavoriteRow;
+import app.dorbeno.FavoriteAdapter;
 import app.dorbeno.WordListTypeToken;
 
 /**
@@ -139,7 +139,7 @@ public final class FavoriteActivity extends AppCompatActivity {
                                     Object c = dictJsonSerializer.fromJson(string2, type);
                                     Checks.checkValueNotNull(c, "fromJson(...)");
                                     this.entries = (List) c;
-                                    recyclerView.setAdapter(new WordItemAdapter(this, buildItems(), new ItemClickListener(this)));
+                                    recyclerView.setAdapter(new FavoriteAdapter(this, buildItems(), new RowClickForwarder(this)));
                                 }
                             } else {
                                 String string3 = s2.getString("listSent", "");
@@ -148,7 +148,7 @@ public final class FavoriteActivity extends AppCompatActivity {
                                     Object c2 = dictJsonSerializer.fromJson(string3, type);
                                     Checks.checkValueNotNull(c2, "fromJson(...)");
                                     this.entries = (List) c2;
-                                    recyclerView.setAdapter(new WordItemAdapter(this, buildItems(), new ItemClickListener(this), (byte) 0));
+                                    recyclerView.setAdapter(new FavoriteAdapter(this, buildItems(), new RowClickForwarder(this), (byte) 0));
                                 }
                             }
                             // Drag handling is attached whether or not any list was loaded.
@@ -186,7 +186,7 @@ public final class FavoriteActivity extends AppCompatActivity {
     }
 
     /**
-     * Appends one WordItem per entry, in order, and returns the shared items list. With 3 entries,
+     * Appends one FavoriteRow per entry, in order, and returns the shared items list. With 3 entries,
      * size is 2 and i runs 0, 1, 2; with none, size is -1 and nothing is added.
      */
     public final ArrayList buildItems() {
@@ -195,7 +195,7 @@ public final class FavoriteActivity extends AppCompatActivity {
         int size = this.entries.size() - 1;
         if (size >= 0) {
             while (true) {
-                WordItem wordItem = new WordItem();
+                FavoriteRow wordItem = new FavoriteRow();
                 wordItem.data = MapsKt.emptyMap();
                 // These defaults are replaced just below with the entry map and the current
                 // voiceSpeed.
@@ -218,7 +218,7 @@ public final class FavoriteActivity extends AppCompatActivity {
      * Any type other than "word" opens the sentence screen. Missing map keys are passed as null
      * extras.
      */
-    public final void openItem(WordItem wordItem) {
+    public final void openItem(FavoriteRow wordItem) {
         Intent intent = new Intent(this, SentEachActivity.class);
         if (Checks.areEqual(this.favoriteType, "word")) {
             intent = new Intent(this, WordEachActivity.class);

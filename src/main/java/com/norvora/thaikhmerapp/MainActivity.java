@@ -25,6 +25,9 @@ public final class MainActivity extends AppCompatActivity {
         // issue 7: random practice and fruit
 
         // issue 8: my dictionary and favourites
+        start(R.id.homeUserDict, new Intent(this, UserDictActivity.class));
+        start(R.id.homeFavoriteWords, new Intent(this, FavoriteActivity.class).putExtra("favorite", "word"));
+        start(R.id.homeFavoriteSentences, new Intent(this, FavoriteActivity.class).putExtra("favorite", "sent"));
 
         // issue 9: settings and about
 

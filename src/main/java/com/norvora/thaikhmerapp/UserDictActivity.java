@@ -2,7 +2,7 @@ package com.norvora.thaikhmerapp;
 
 import A3.f;
 
-import dictionary.UserDictHolder;
+import app.dict.UserDictHolder;
 
 import com.google.gson.Gson;
 
@@ -163,7 +163,7 @@ public final class UserDictActivity extends AppCompatActivity {
             mAdView.loadAd(adRequest2);
 
             // prepare recyclerview for use
-            RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) binding.networkState;
             DividerItemDecoration decorator = new DividerItemDecoration(this, (new LinearLayoutManager(this)).getOrientation());
             recyclerView.addItemDecoration(decorator);
 
@@ -216,11 +216,11 @@ public final class UserDictActivity extends AppCompatActivity {
             new ItemTouchHelper(reorderCallback).attachToRecyclerView(recyclerView);
 
             AddWordClickListener addWord = new AddWordClickListener(this, recyclerView, json, pref);
-            Button button = (Button) binding.addButton;
+            Button button = (Button) binding.adInfo;
             button.setOnClickListener(addWord);
 
             ClickHandler iconClickHandler = new ClickHandler(this, 7);
-            ((ImageButton) binding.iconButton).setOnClickListener(iconClickHandler);
+            ((ImageButton) binding.network).setOnClickListener(iconClickHandler);
             return;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
@@ -247,8 +247,8 @@ public final class UserDictActivity extends AppCompatActivity {
             // Shows the add-word title and input row. 0 is View.VISIBLE.
             case 2131230823:
                 // Show the title and the input layout
-                ((TextView) binding.addTitle).setVisibility(0);
-                ((ConstraintLayout) binding.addLayout).setVisibility(0);
+                ((TextView) binding.adsCore).setVisibility(0);
+                ((ConstraintLayout) binding.upPolicy).setVisibility(0);
                 onOptionsItemSelected = true;
                 break;
             default:
