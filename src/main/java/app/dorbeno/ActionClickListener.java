@@ -66,17 +66,17 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 SettingBinding settingBinding = (SettingBinding) first;
                 A3.f.e(settingBinding, "$binding");
-                TextView speedText = settingBinding.speedText;
+                TextView speedText = settingBinding.tessVoiceSpeedNum1;
                 // The label gets " x" appended, e.g. "1.5" becomes "1.5 x". The saved "voiceSpeed"
                 // value is the bare text.
                 String label = ((Object) speedText.getText()) + " x";
-                TextView speedLabel = settingBinding.speedLabel;
+                TextView speedLabel = settingBinding.tessVoiceSpeed2;
                 speedLabel.setText(label);
                 SharedPreferences.Editor edit = ((SharedPreferences) second).edit();
                 edit.putString("voiceSpeed", ((Object) speedText.getText()) + "");
                 edit.apply();
                 // Dimmed to 0.35 alpha once the speed has been saved.
-                settingBinding.speedButton.setAlpha(0.35f);
+                settingBinding.tessVoiceSpeed3.setAlpha(0.35f);
                 return;
             default:
                 SettingActivity settingActivity = (SettingActivity) first;

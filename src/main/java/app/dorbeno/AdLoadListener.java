@@ -1,12 +1,13 @@
 package app.dorbeno;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.norvora.thaikhmerapp.SettingActivity;
 
 /**
- * Receives the outcome of SettingActivity's interstitial request. It holds a reference to the
- * activity that asked.
+ * Receives the outcome of SettingActivity's interstitial request: a loaded ad is kept in the
+ * activity's interstitialAd.
  */
 public final class AdLoadListener extends InterstitialAdLoadCallback {
 
@@ -14,5 +15,10 @@ public final class AdLoadListener extends InterstitialAdLoadCallback {
 
     public AdLoadListener(SettingActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public final void onAdLoaded(InterstitialAd ad) {
+        this.activity.interstitialAd = ad;
     }
 }

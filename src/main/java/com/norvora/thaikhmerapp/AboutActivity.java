@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 
 import helpers.PrefsHelper;
 
-import dorbeno.ItemClickHandler;
+import app.dorbeno.NavigationClickListener;
 
 /**
  * This screen has four click targets and a banner ad. Every listed view must exist in the layout,
@@ -172,13 +172,13 @@ public final class AboutActivity extends AppCompatActivity {
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         adController.loadAd(adRequest);
-                                                                                                                                                        // The index given to ItemClickHandler tells the four
+                                                                                                                                                        // The index given to NavigationClickListener tells the four
                                                                                                                                                         // targets apart. Keep each view paired with its
                                                                                                                                                         // index when reordering.
-                                                                                                                                                        button.setOnClickListener(new ItemClickHandler(this, 0));
-                                                                                                                                                        imageButton1.setOnClickListener(new ItemClickHandler(this, 1));
-                                                                                                                                                        imageButton.setOnClickListener(new ItemClickHandler(this, 2));
-                                                                                                                                                        imageButton4.setOnClickListener(new ItemClickHandler(this, 3));
+                                                                                                                                                        button.setOnClickListener(new NavigationClickListener(this, 0));
+                                                                                                                                                        imageButton1.setOnClickListener(new NavigationClickListener(this, 1));
+                                                                                                                                                        imageButton.setOnClickListener(new NavigationClickListener(this, 2));
+                                                                                                                                                        imageButton4.setOnClickListener(new NavigationClickListener(this, 3));
                                                                                                                                                         return;
                                                                                                                                                     }
                                                                                                                                                 }

@@ -27,6 +27,8 @@ public final class MainActivity extends AppCompatActivity {
         // issue 8: my dictionary and favourites
 
         // issue 9: settings and about
+        start(R.id.homeSettings, new Intent(this, SettingActivity.class));
+        start(R.id.homeAbout, new Intent(this, AboutActivity.class));
 
     }
 
