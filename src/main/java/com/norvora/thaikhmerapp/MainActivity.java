@@ -37,6 +37,8 @@ public final class MainActivity extends AppCompatActivity {
         start(R.id.homeFavoriteSentences, new Intent(this, FavoriteActivity.class).putExtra("favorite", "sent"));
 
         // issue 9: settings and about
+        start(R.id.homeSettings, new Intent(this, SettingActivity.class));
+        start(R.id.homeAbout, new Intent(this, AboutActivity.class));
 
     }
 
