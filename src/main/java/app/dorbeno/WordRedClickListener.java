@@ -3,29 +3,30 @@ package app.dorbeno;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ArrayAdapter;
 
 import com.norvora.thaikhmerapp.WordEachActivity;
 
 import java.util.Map;
 
 /**
- * OnClickListener of a word row in WordListAdapterRed. The two constructors differ only in
+ * OnClickListener of a word row in WordListAdapterRed (and MultiTypeListAdapter's word mode). The two constructors differ only in
  * argument order: (adapter, item) is the row, which opens WordEachActivity with the word;
  * (item, adapter) is the speak button, which plays the word's "sd" sound at the row's speed.
  */
 public final class WordRedClickListener implements View.OnClickListener {
 
-    public final WordListAdapterRed adapter;
+    public final ArrayAdapter<?> adapter;
     public final WordDataRed item;
     public final boolean speak;
 
-    public WordRedClickListener(WordListAdapterRed adapter, WordDataRed item) {
+    public WordRedClickListener(ArrayAdapter<?> adapter, WordDataRed item) {
         this.adapter = adapter;
         this.item = item;
         this.speak = false;
     }
 
-    public WordRedClickListener(WordDataRed item, WordListAdapterRed adapter) {
+    public WordRedClickListener(WordDataRed item, ArrayAdapter<?> adapter) {
         this.adapter = adapter;
         this.item = item;
         this.speak = true;
@@ -38,7 +39,7 @@ public final class WordRedClickListener implements View.OnClickListener {
         if (speak) {
             // getIdentifier returns 0 when no raw resource has that name.
             int resId = context.getResources().getIdentifier(data.get("sd"), "raw", context.getPackageName());
-            adapter.getDefaults().play(context, resId, item.speed);
+            PlayerHolder.INSTANCE.play(context, resId, item.speed);
             return;
         }
         Intent intent = new Intent(context, WordEachActivity.class);
