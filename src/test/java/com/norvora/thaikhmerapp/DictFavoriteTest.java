@@ -1,0 +1,111 @@
+package com.norvora.thaikhmerapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dorbeno.FavoriteAdapter;
+import app.dorbeno.FavoriteRow;
+import app.dorbeno.ReorderCallback;
+
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Favourites: started from the home screen's two buttons, as the app starts them. */
+@RunWith(RobolectricTestRunner.class)
+public class DictFavoriteTest {
+
+    private static final String BODY = "{\"th\":\"th1\",\"kh\":\"kh1\",\"sd\":\"body\",\"en\":\"body\"}";
+    private static final String EYE = "{\"th\":\"th2\",\"kh\":\"kh2\",\"sd\":\"eye\",\"en\":\"eye\"}";
+
+    @Before
+    public void sounds() {
+        Sounds.register();
+    }
+
+    @Test
+    public void favouriteWordsPlayAtTheSavedSpeedAndOpenTheWordPage() {
+        prefs().edit().putString("list", "[" + BODY + "," + EYE + "]").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("TH_KH_Setting", 0).edit()
+                .putString("voiceSpeed", "0.7").commit();
+        FavoriteActivity screen = start(R.id.homeFavoriteWords);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        assertEquals("kh1|th1\nkh2|th2", rows(list));
+
+        row(list, 1).findViewById(R.id.favRowSpeak).performClick();
+        assertEquals(screen.getResources().getIdentifier("eye", "raw", screen.getPackageName()), Sounds.lastPlayed());
+        // The speaker plays the row at its speed (Robolectric's player keeps no playback speed).
+        assertEquals(0.7f, ((FavoriteRow) ((FavoriteAdapter) list.getAdapter()).rows.get(1)).speed, 0f);
+
+        row(list, 0).performClick();
+        Intent page = shadowOf(screen).getNextStartedActivity();
+        assertEquals(WordEachActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("kh1|th1|body|body", page.getStringExtra("word_kh") + "|" + page.getStringExtra("word_th")
+                + "|" + page.getStringExtra("word_en") + "|" + page.getStringExtra("word_sd"));
+    }
+
+    @Test
+    public void favouriteSentencesOpenTheSentencePageAndDragSavesTheirOrder() {
+        prefs().edit().putString("listSent", "[" + BODY + "," + EYE + "]").commit();
+        FavoriteActivity screen = start(R.id.homeFavoriteSentences);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        row(list, 1).performClick();
+        Intent page = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SentEachActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("kh2", page.getStringExtra("word_kh"));
+
+        // A drag: ItemTouchHelper calls the callback the screen attaches with these arguments.
+        new ReorderCallback(screen, new Gson(), prefs(), 0).onMove(list,
+                list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(1));
+        assertEquals("[" + EYE + "," + BODY + "]", prefs().getString("listSent", ""));
+        assertEquals("kh2|th2\nkh1|th1", rows(start(R.id.homeFavoriteSentences).findViewById(R.id.recyclerView)));
+    }
+
+    @Test
+    public void anEmptyStoreShowsAnEmptyList() {
+        RecyclerView list = start(R.id.homeFavoriteWords).findViewById(R.id.recyclerView);
+        assertEquals(0, list.getChildCount());
+    }
+
+    private static FavoriteActivity start(int homeButton) {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(homeButton).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        FavoriteActivity screen = Robolectric.buildActivity(FavoriteActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The rows the list shows, "kh|th" one a line. */
+    private static String rows(RecyclerView list) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            out.append(i > 0 ? "\n" : "")
+                    .append(((TextView) row(list, i).findViewById(R.id.favRowKh)).getText()).append('|')
+                    .append(((TextView) row(list, i).findViewById(R.id.favRowTh)).getText());
+        }
+        return out.toString();
+    }
+
+    private static SharedPreferences prefs() {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    }
+}
