@@ -56,7 +56,7 @@ class MultiTypeListAdapter : ArrayAdapter<Any> {
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         var view: View
         var holder: RandomViewHolder
-        var vHolder: SentViewHolder
+        var vHolder: WordViewHolder
         var wordHolder: WordViewHolder
         when (mode) {
             0 -> {
@@ -113,7 +113,7 @@ class MultiTypeListAdapter : ArrayAdapter<Any> {
             1 -> {
                 if (convertView == null) {
                     view = inflater.inflate(R.layout.dict_speak2, parent, false)
-                    vHolder = SentViewHolder(
+                    vHolder = WordViewHolder(
                         view.findViewById<View>(R.id.sent1) as TextView,
                         view.findViewById<View>(R.id.sent2) as TextView,
                         view.findViewById<View>(R.id.btn_sps) as ImageButton,
@@ -121,7 +121,7 @@ class MultiTypeListAdapter : ArrayAdapter<Any> {
                     )
                     view.tag = vHolder
                 } else {
-                    vHolder = convertView.tag as SentViewHolder
+                    vHolder = convertView.tag as WordViewHolder
                     view = convertView
                 }
                 vHolder.btnFav.setText("☆")

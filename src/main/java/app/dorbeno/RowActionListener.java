@@ -95,7 +95,7 @@ public final class RowActionListener implements View.OnClickListener{
             }
             case 1: {
                 MultiTypeListAdapter adapter = (MultiTypeListAdapter) owner;
-                SentViewHolder viewHolder = (SentViewHolder) holder;
+                WordViewHolder viewHolder = (WordViewHolder) holder;
                 SentItem item = (SentItem) items;
                 SharedPreferences prefs = adapter.prefs;
                 String saved = prefs.getString("listSent", "");

@@ -5,8 +5,8 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 /**
- * Holds the four views of one word row (MultiTypeListAdapter's word mode): the Khmer and Thai
- * texts, the speak button and the star.
+ * Holds the four views of one word or sentence row (MultiTypeListAdapter's word and sentence
+ * modes): the Khmer and Thai texts, the speak button and the star.
  */
 public final class WordViewHolder {
 
