@@ -1,0 +1,233 @@
+package com.norvora.thaikhmerapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Random practice and fruit, reached as the app reaches them: home -> RandomSelect -> RandomGame / Random3 -> RandomAnswer; home -> Fruit -> FruitResult. */
+@RunWith(RobolectricTestRunner.class)
+public class RandomTest {
+
+    @Before
+    public void sounds() {
+        Sounds.register();
+    }
+
+    private static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Clicks the view with this id and returns the intent the click started. */
+    private static Intent click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        return Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static RandomSelectActivity select() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return open(RandomSelectActivity.class, click(home, R.id.homeRandom));
+    }
+
+    /** The flash cards ("ranType" 1) on the set this button sends. */
+    private static RandomGameActivity game(int button) {
+        app().getSharedPreferences("TH_KH_Setting", 0).edit().putInt("ranType", 1).commit();
+        return open(RandomGameActivity.class, click(select(), button));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static int sound(Map<String, String> word) {
+        return app().getResources().getIdentifier(word.get("sd"), "raw", app().getPackageName());
+    }
+
+    private static SharedPreferences store() {
+        return PreferenceManager.getDefaultSharedPreferences(app());
+    }
+
+    /** Job 1: each button puts its set into the intent "ranType" points at: the quiz by default, the flash cards with 1. */
+    @Test
+    public void setButtonsStartTheGameTheSettingNames() {
+        Intent quiz = click(select(), R.id.ranBtn11);
+        assertEquals(Random3Activity.class.getName(), quiz.getComponent().getClassName());
+        assertEquals("11", quiz.getStringExtra("random"));
+        app().getSharedPreferences("TH_KH_Setting", 0).edit().putInt("ranType", 1).commit();
+        RandomSelectActivity select = select();
+        Intent cards = click(select, R.id.ranBtn1);
+        assertEquals(RandomGameActivity.class.getName(), cards.getComponent().getClassName());
+        assertEquals("1", cards.getStringExtra("random"));
+        assertEquals("2", click(select, R.id.ranBtn2).getStringExtra("random"));
+        assertEquals("40", click(select, R.id.ranBtn40).getStringExtra("random"));
+    }
+
+    /** The extra table shows only with the full version, which the app itself never stores. */
+    @Test
+    public void extraTableIsHiddenInTheFreeVersion() {
+        assertEquals(View.GONE, select().findViewById(R.id.ranTableExtra).getVisibility());
+        app().getSharedPreferences("th_kh_purchase", 0).edit().putString("th_kh_purchase", "th_full_version").commit();
+        assertEquals(View.VISIBLE, select().findViewById(R.id.ranTableExtra).getVisibility());
+    }
+
+    /** Job 2: a random word of the set with its Thai hidden; reveal shows it, next draws again, the speaker plays the word shown. */
+    @Test
+    public void flashCardsRevealDrawAndPlay() {
+        List<String> khmer = new ArrayList<>();
+        for (Map<String, String> word : new WordArray2().getWordbody()) {
+            khmer.add(word.get("kh"));
+        }
+        RandomGameActivity game = game(R.id.ranBtn21);
+        View thai = game.findViewById(R.id.ranThai);
+        assertTrue(khmer.contains(text(game, R.id.ranKhmer)));
+        assertEquals(0f, thai.getAlpha(), 0f);
+        game.findViewById(R.id.ranReveal).performClick();
+        assertEquals(1f, thai.getAlpha(), 0f);
+        game.findViewById(R.id.ranNext).performClick();
+        assertEquals(0f, thai.getAlpha(), 0f);
+        String shown = text(game, R.id.ranKhmer);
+        game.findViewById(R.id.ranSound).performClick();
+        Map<String, String> word = new WordArray2().getWordbody()[khmer.indexOf(shown)];
+        assertEquals(sound(word), Sounds.lastPlayed());
+        assertEquals(word.get("th"), text(game, R.id.ranThai));
+    }
+
+    /** "2" with no favourites: the flash cards show the code's own card, the quiz its dialog, whose OK closes it. */
+    @Test
+    public void noFavouritesGiveTheCardOrTheDialog() {
+        Random3Activity quiz = open(Random3Activity.class, click(select(), R.id.ranBtn2));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(quiz.isFinishing());
+        assertEquals("no words", text(game(R.id.ranBtn2), R.id.ranKhmer));
+    }
+
+    private static Random3Activity quiz() {
+        return open(Random3Activity.class, click(select(), R.id.ranBtn11));
+    }
+
+    private static final int[] CHOICES = {R.id.tv1, R.id.tv2, R.id.tv3};
+
+    /** Job 3: three Thai choices for the Khmer word; a tap marks the answer, plays right_answer, and next asks the next. */
+    @Test
+    public void quizAsksMarksAndCounts() {
+        Random3Activity quiz = quiz();
+        assertEquals("1 / 10", text(quiz, R.id.counter));
+        Map<String, String> asked = quiz.getQuestionList().get(quiz.getSelectedIndex());
+        assertEquals(asked.get("kh"), text(quiz, R.id.ritu));
+        assertEquals(asked.get("th"), text(quiz, CHOICES[quiz.getSelectedIndex()]));
+        assertFalse(quiz.findViewById(R.id.tv4).isEnabled());
+        quiz.findViewById(CHOICES[quiz.getSelectedIndex()]).performClick();
+        assertEquals(R.raw.right_answer, Sounds.lastPlayed());
+        assertFalse(quiz.findViewById(R.id.tv1).isEnabled());
+        quiz.findViewById(R.id.tv4).performClick();
+        assertEquals("2 / 10", text(quiz, R.id.counter));
+        assertTrue(quiz.findViewById(R.id.tv1).isEnabled());
+    }
+
+    /** Taps a choice whose Thai differs from the right one. */
+    private static void answerWrong(Random3Activity quiz) {
+        String right = quiz.getQuestionList().get(quiz.getSelectedIndex()).get("th");
+        for (int c = 0; c < 3; c++) {
+            if (!right.equals(quiz.getQuestionList().get(c).get("th"))) {
+                quiz.findViewById(CHOICES[c]).performClick();
+                return;
+            }
+        }
+    }
+
+    /** A right answer counts and records ○; a wrong one plays wrong_answer, records × and leaves the count. */
+    @Test
+    public void rightAndWrongAnswersChangeTheCountAndTheMark() {
+        Random3Activity quiz = quiz();
+        quiz.findViewById(CHOICES[quiz.getSelectedIndex()]).performClick();
+        assertEquals(1, quiz.getCorrectCount());
+        quiz.findViewById(R.id.tv4).performClick();
+        answerWrong(quiz);
+        assertEquals(R.raw.wrong_answer, Sounds.lastPlayed());
+        assertEquals(1, quiz.getCorrectCount());
+        assertEquals("○", quiz.getAnswerRecords().get(0).get("answer"));
+        assertEquals("×", quiz.getAnswerRecords().get(1).get("answer"));
+        assertEquals("2", quiz.getAnswerRecords().get(1).get("qNum"));
+    }
+
+    /** Job 4: the result button opens the results: the score and one row per asked word with its mark; a row plays and stars its word. */
+    @Test
+    public void resultsShowEachAskedWordPlayAndStarIt() {
+        Random3Activity quiz = quiz();
+        Map<String, String> first = quiz.getQuestionList().get(quiz.getSelectedIndex());
+        quiz.findViewById(CHOICES[quiz.getSelectedIndex()]).performClick();
+        quiz.findViewById(R.id.tv4).performClick();
+        Map<String, String> second = quiz.getQuestionList().get(quiz.getSelectedIndex());
+        answerWrong(quiz);
+        RandomAnswerActivity answers = open(RandomAnswerActivity.class, click(quiz, R.id.button));
+        assertEquals("1 / 10", text(answers, R.id.ansScore));
+        ListView list = answers.findViewById(R.id.listView);
+        assertEquals(2, list.getAdapter().getCount());
+        View row1 = list.getAdapter().getView(0, null, list);
+        View row2 = list.getAdapter().getView(1, null, list);
+        assertEquals(first.get("kh"), ((TextView) row1.findViewById(R.id.booth1)).getText().toString());
+        assertEquals("○", ((TextView) row1.findViewById(R.id.answer)).getText().toString());
+        assertEquals(second.get("th"), ((TextView) row2.findViewById(R.id.booth2)).getText().toString());
+        assertEquals("×", ((TextView) row2.findViewById(R.id.answer)).getText().toString());
+        row2.findViewById(R.id.speaker).performClick();
+        assertEquals(sound(second), Sounds.lastPlayed());
+        TextView star = row2.findViewById(R.id.btn_fav_random);
+        star.performClick();
+        assertEquals("★", star.getText().toString());
+        assertTrue(store().getString("list", "").contains(second.get("th")));
+        star.performClick();
+        assertEquals("☆", star.getText().toString());
+        assertFalse(store().getString("list", "").contains(second.get("th")));
+    }
+
+    /** Job 5: the fruit button opens the result, whose three images are fruit pictures that fade in. */
+    @Test
+    public void fruitButtonShowsThreeFruitsFadingIn() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FruitActivity fruit = open(FruitActivity.class, click(home, R.id.homeFruit));
+        FruitResultActivity result = open(FruitResultActivity.class, click(fruit, R.id.fruitButton));
+        for (int id : new int[]{R.id.fade_layout, R.id.fade_layout_2, R.id.fade_layout_3}) {
+            ImageView image = result.findViewById(id);
+            String name = app().getResources().getResourceEntryName(
+                    Shadows.shadowOf(image.getDrawable()).getCreatedFromResId());
+            assertTrue(name, name.startsWith("fruit_"));
+        }
+        // The one fade the three images share ran as the screen was drawn.
+        assertEquals(4500L, result.fadeIn.getDuration());
+        assertTrue(result.fadeIn.hasStarted());
+    }
+}
