@@ -1,6 +1,20 @@
 package handlers;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ui.EventParamsBuilder;
+
+import com.google.android.gms.internal.ads.kr;
+import com.norvora.thaikhmerapp.FruitResultActivity;
+import com.norvora.thaikhmerapp.LetterEach2Activity;
+import com.norvora.thaikhmerapp.SentListActivity;
+import com.norvora.thaikhmerapp.UserDictActivity;
+import com.norvora.thaikhmerapp.WordListActivity;
 
 /**
  * The app's shared click class: one listener for several screens, told apart by its type.
@@ -22,27 +36,27 @@ public final class ClickHandler implements View.OnClickListener {
         switch (type) {
             case 3: {
                 // FruitActivity's button: opens the fruit result screen
-                android.app.Activity fruitActivity = (android.app.Activity) target;
-                fruitActivity.startActivity(new android.content.Intent(fruitActivity, com.norvora.thaikhmerapp.FruitResultActivity.class));
+                Activity fruitActivity = (Activity) target;
+                fruitActivity.startActivity(new Intent(fruitActivity, FruitResultActivity.class));
                 break;
             }
 
             case 4: {
                 // LetterEach2Activity's btnBackPress: plays the sound paired with the letter shown
-                com.norvora.thaikhmerapp.LetterEach2Activity letterEach2Activity = (com.norvora.thaikhmerapp.LetterEach2Activity) target;
+                LetterEach2Activity letterEach2Activity = (LetterEach2Activity) target;
                 letterEach2Activity.playerHolder.play(letterEach2Activity, letterEach2Activity.letterTitleRes);
                 break;
             }
 
             case 5:
                 // RandomGameActivity's binding: shows the Thai word
-                ((com.google.android.gms.internal.ads.kr) target).v.setAlpha(1.0f);
+                ((kr) target).v.setAlpha(1.0f);
                 break;
 
             case 6: {
                 // SentListActivity's play-all button: plays the list in order from currentIndex
                 // (onCompletion plays the next one); a second tap stops it.
-                com.norvora.thaikhmerapp.SentListActivity activity = (com.norvora.thaikhmerapp.SentListActivity) target;
+                SentListActivity activity = (SentListActivity) target;
                 if (activity.isPlaying) {
                     activity.isPlaying = false;
                     activity.binding.playButton.setText("\u25B6");
@@ -60,16 +74,16 @@ public final class ClickHandler implements View.OnClickListener {
             case 7: {
                 // UserDictActivity's ImageButton: hides the add-word title and input row that the
                 // menu item shows.
-                app.ui.EventParamsBuilder binding = ((com.norvora.thaikhmerapp.UserDictActivity) target).binding;
-                ((android.widget.TextView) binding.adsCore).setVisibility(View.GONE);
-                ((androidx.constraintlayout.widget.ConstraintLayout) binding.upPolicy).setVisibility(View.GONE);
+                EventParamsBuilder binding = ((UserDictActivity) target).binding;
+                ((TextView) binding.adsCore).setVisibility(View.GONE);
+                ((ConstraintLayout) binding.upPolicy).setVisibility(View.GONE);
                 break;
             }
 
             case 8: {
                 // WordListActivity's play-all button: a tap plays the words one after another from
                 // currentIndex (onCompletion moves on); a second tap stops, keeping the index.
-                com.norvora.thaikhmerapp.WordListActivity wordList = (com.norvora.thaikhmerapp.WordListActivity) target;
+                WordListActivity wordList = (WordListActivity) target;
                 if (wordList.isPlaying) {
                     if (wordList.mediaPlayer != null) {
                         wordList.mediaPlayer.release();
