@@ -1,14 +1,15 @@
 package com.norvora.thaikhmerapp;
 
+import static com.norvora.thaikhmerapp.Screens.click;
+import static com.norvora.thaikhmerapp.Screens.settingsStore;
+import static com.norvora.thaikhmerapp.Screens.store;
+import static com.norvora.thaikhmerapp.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Favourites: started from the home screen's two buttons, as the app starts them. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,20 +34,19 @@ public class DictFavoriteTest {
 
     @Before
     public void sounds() {
-        Sounds.register();
+        Screens.register();
     }
 
     @Test
     public void favouriteWordsPlayAtTheSavedSpeedAndOpenTheWordPage() {
-        prefs().edit().putString("list", "[" + BODY + "," + EYE + "]").commit();
-        RuntimeEnvironment.getApplication().getSharedPreferences("TH_KH_Setting", 0).edit()
-                .putString("voiceSpeed", "0.7").commit();
+        store().edit().putString("list", "[" + BODY + "," + EYE + "]").commit();
+        settingsStore().edit().putString("voiceSpeed", "0.7").commit();
         FavoriteActivity screen = start(R.id.homeFavoriteWords);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         assertEquals("kh1|th1\nkh2|th2", rows(list));
 
         row(list, 1).findViewById(R.id.favRowSpeak).performClick();
-        assertEquals(screen.getResources().getIdentifier("eye", "raw", screen.getPackageName()), Sounds.lastPlayed());
+        assertEquals(screen.getResources().getIdentifier("eye", "raw", screen.getPackageName()), Screens.lastPlayed());
         // The speaker plays the row at its speed (Robolectric's player keeps no playback speed).
         assertEquals(0.7f, ((FavoriteRow) ((FavoriteAdapter) list.getAdapter()).rows.get(1)).speed, 0f);
 
@@ -60,7 +59,7 @@ public class DictFavoriteTest {
 
     @Test
     public void favouriteSentencesOpenTheSentencePageAndDragSavesTheirOrder() {
-        prefs().edit().putString("listSent", "[" + BODY + "," + EYE + "]").commit();
+        store().edit().putString("listSent", "[" + BODY + "," + EYE + "]").commit();
         FavoriteActivity screen = start(R.id.homeFavoriteSentences);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         row(list, 1).performClick();
@@ -69,9 +68,9 @@ public class DictFavoriteTest {
         assertEquals("kh2", page.getStringExtra("word_kh"));
 
         // A drag: ItemTouchHelper calls the callback the screen attaches with these arguments.
-        new ReorderCallback(screen, new Gson(), prefs(), 0).onMove(list,
+        new ReorderCallback(screen, new Gson(), store(), 0).onMove(list,
                 list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(1));
-        assertEquals("[" + EYE + "," + BODY + "]", prefs().getString("listSent", ""));
+        assertEquals("[" + EYE + "," + BODY + "]", store().getString("listSent", ""));
         assertEquals("kh2|th2\nkh1|th1", rows(start(R.id.homeFavoriteSentences).findViewById(R.id.recyclerView)));
     }
 
@@ -83,8 +82,7 @@ public class DictFavoriteTest {
 
     private static FavoriteActivity start(int homeButton) {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.findViewById(homeButton).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
+        Intent intent = click(home, homeButton);
         FavoriteActivity screen = Robolectric.buildActivity(FavoriteActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
@@ -99,13 +97,9 @@ public class DictFavoriteTest {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             out.append(i > 0 ? "\n" : "")
-                    .append(((TextView) row(list, i).findViewById(R.id.favRowKh)).getText()).append('|')
-                    .append(((TextView) row(list, i).findViewById(R.id.favRowTh)).getText());
+                    .append(text(row(list, i), R.id.favRowKh)).append('|')
+                    .append(text(row(list, i), R.id.favRowTh));
         }
         return out.toString();
-    }
-
-    private static SharedPreferences prefs() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
 }

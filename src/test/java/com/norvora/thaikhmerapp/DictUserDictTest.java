@@ -1,15 +1,14 @@
 package com.norvora.thaikhmerapp;
 
+import static com.norvora.thaikhmerapp.Screens.click;
+import static com.norvora.thaikhmerapp.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,7 +72,7 @@ public class DictUserDictTest {
         store(fifteen);
         UserDictActivity screen = start();
         add(screen, "x", "y");
-        assertEquals(LIST_FULL, ((TextView) screen.findViewById(R.id.dictAddTitle)).getText().toString());
+        assertEquals(LIST_FULL, text(screen, R.id.dictAddTitle));
         assertEquals(fifteen, stored());
 
         // The full version (a purchase only a test may record here) takes 50.
@@ -96,7 +95,7 @@ public class DictUserDictTest {
         assertEquals("[{\"left\":\"b\",\"right\":\"2\"},{\"left\":\"c\",\"right\":\"3\"}]", stored());
         assertEquals("b|2\nc|3", rows(screen));
         // A drag: ItemTouchHelper calls the callback the screen attaches with these arguments.
-        new ReorderCallback(screen, new Gson(), prefs(), 1).onMove(list,
+        new ReorderCallback(screen, new Gson(), Screens.store(), 1).onMove(list,
                 list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(1));
         assertEquals("[{\"left\":\"c\",\"right\":\"3\"},{\"left\":\"b\",\"right\":\"2\"}]", stored());
         assertEquals("c|3\nb|2", rows(start()));
@@ -104,8 +103,7 @@ public class DictUserDictTest {
 
     private static UserDictActivity start() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.homeUserDict).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
+        Intent intent = click(home, R.id.homeUserDict);
         UserDictActivity screen = Robolectric.buildActivity(UserDictActivity.class, intent).setup().get();
         idle();
         return screen;
@@ -126,8 +124,8 @@ public class DictUserDictTest {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             View row = list.findViewHolderForAdapterPosition(i).itemView;
             out.append(i > 0 ? "\n" : "")
-                    .append(((TextView) row.findViewById(R.id.dictRowLeft)).getText()).append('|')
-                    .append(((TextView) row.findViewById(R.id.dictRowRight)).getText());
+                    .append(text(row, R.id.dictRowLeft)).append('|')
+                    .append(text(row, R.id.dictRowRight));
         }
         return out.toString();
     }
@@ -139,16 +137,12 @@ public class DictUserDictTest {
         return word;
     }
 
-    private static SharedPreferences prefs() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-    }
-
     private static void store(String json) {
-        prefs().edit().putString("userAry", json).commit();
+        Screens.store().edit().putString("userAry", json).commit();
     }
 
     private static String stored() {
-        return prefs().getString("userAry", "");
+        return Screens.store().getString("userAry", "");
     }
 
     private static void idle() {

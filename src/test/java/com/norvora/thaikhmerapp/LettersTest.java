@@ -1,5 +1,9 @@
 package com.norvora.thaikhmerapp;
 
+import static com.norvora.thaikhmerapp.Screens.click;
+import static com.norvora.thaikhmerapp.Screens.fromHome;
+import static com.norvora.thaikhmerapp.Screens.open;
+import static com.norvora.thaikhmerapp.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,23 +27,11 @@ public class LettersTest {
 
     @Before
     public void sounds() {
-        Sounds.register();
-    }
-
-    /** Clicks the view with this id and returns the intent the click started. */
-    private static Intent click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        return Shadows.shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        Screens.register();
     }
 
     private static LetterSelectActivity select() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return open(LetterSelectActivity.class, click(home, R.id.homeLetters));
+        return fromHome(LetterSelectActivity.class, R.id.homeLetters);
     }
 
     private static int image(Activity activity, int id) {
@@ -62,11 +53,11 @@ public class LettersTest {
         LetterSelectActivity select = select();
         for (int g = 0; g < 6; g++) {
             LetterListActivity list = open(LetterListActivity.class, click(select, buttons[g]));
-            assertEquals(words[g], ((TextView) list.findViewById(R.id.letterListWordText)).getText().toString());
+            assertEquals(words[g], text(list, R.id.letterListWordText));
             assertEquals(wordImages[g], image(list, R.id.letterListWordImage));
             assertEquals(letters[g], image(list, R.id.letterListLetterImage));
             list.findViewById(R.id.letterListPlay).performClick();
-            assertEquals(sounds[g], Sounds.lastPlayed());
+            assertEquals(sounds[g], Screens.lastPlayed());
             list.findViewById(R.id.letterListNext).performClick();
             assertEquals(letters[g - g % 2], image(list, R.id.letterListLetterImage));
             list.findViewById(R.id.letterListPrevious).performClick();
@@ -89,7 +80,7 @@ public class LettersTest {
                     image(letter, R.id.imgLetter));
             letter.findViewById(R.id.btnBackPress).performClick();
             assertEquals(key, grid.getResources().getIdentifier("letter_" + key, "raw", grid.getPackageName()),
-                    Sounds.lastPlayed());
+                    Screens.lastPlayed());
         }
     }
 
@@ -109,7 +100,7 @@ public class LettersTest {
     public void missingOrUnknownLetterShowsNoContent() {
         for (Intent intent : new Intent[] {new Intent(), new Intent().putExtra("letter", "7")}) {
             LetterListActivity list = Robolectric.buildActivity(LetterListActivity.class, intent).setup().get();
-            assertEquals("", ((TextView) list.findViewById(R.id.letterListWordText)).getText().toString());
+            assertEquals("", text(list, R.id.letterListWordText));
             assertNull(((ImageView) list.findViewById(R.id.letterListLetterImage)).getDrawable());
             assertFalse(list.findViewById(R.id.letterListPlay).hasOnClickListeners());
         }

@@ -1,15 +1,19 @@
 package com.norvora.thaikhmerapp;
 
+import static com.norvora.thaikhmerapp.Screens.click;
+import static com.norvora.thaikhmerapp.Screens.fromHome;
+import static com.norvora.thaikhmerapp.Screens.open;
+import static com.norvora.thaikhmerapp.Screens.raw;
+import static com.norvora.thaikhmerapp.Screens.settingsStore;
+import static com.norvora.thaikhmerapp.Screens.store;
+import static com.norvora.thaikhmerapp.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -24,7 +28,6 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -37,45 +40,21 @@ public class RandomTest {
 
     @Before
     public void sounds() {
-        Sounds.register();
+        Screens.register();
     }
 
     private static Context app() {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Clicks the view with this id and returns the intent the click started. */
-    private static Intent click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        return Shadows.shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     private static RandomSelectActivity select() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return open(RandomSelectActivity.class, click(home, R.id.homeRandom));
+        return fromHome(RandomSelectActivity.class, R.id.homeRandom);
     }
 
     /** The flash cards ("ranType" 1) on the set this button sends. */
     private static RandomGameActivity game(int button) {
-        app().getSharedPreferences("TH_KH_Setting", 0).edit().putInt("ranType", 1).commit();
+        settingsStore().edit().putInt("ranType", 1).commit();
         return open(RandomGameActivity.class, click(select(), button));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static int sound(Map<String, String> word) {
-        return app().getResources().getIdentifier(word.get("sd"), "raw", app().getPackageName());
-    }
-
-    private static SharedPreferences store() {
-        return PreferenceManager.getDefaultSharedPreferences(app());
     }
 
     /** Job 1: each button puts its set into the intent "ranType" points at: the quiz by default, the flash cards with 1. */
@@ -84,7 +63,7 @@ public class RandomTest {
         Intent quiz = click(select(), R.id.ranBtn11);
         assertEquals(Random3Activity.class.getName(), quiz.getComponent().getClassName());
         assertEquals("11", quiz.getStringExtra("random"));
-        app().getSharedPreferences("TH_KH_Setting", 0).edit().putInt("ranType", 1).commit();
+        settingsStore().edit().putInt("ranType", 1).commit();
         RandomSelectActivity select = select();
         Intent cards = click(select, R.id.ranBtn1);
         assertEquals(RandomGameActivity.class.getName(), cards.getComponent().getClassName());
@@ -119,7 +98,7 @@ public class RandomTest {
         String shown = text(game, R.id.ranKhmer);
         game.findViewById(R.id.ranSound).performClick();
         Map<String, String> word = new WordArray2().getWordbody()[khmer.indexOf(shown)];
-        assertEquals(sound(word), Sounds.lastPlayed());
+        assertEquals(raw(word), Screens.lastPlayed());
         assertEquals(word.get("th"), text(game, R.id.ranThai));
     }
 
@@ -151,7 +130,7 @@ public class RandomTest {
         assertEquals(asked.get("th"), text(quiz, CHOICES[quiz.getSelectedIndex()]));
         assertFalse(quiz.findViewById(R.id.tv4).isEnabled());
         quiz.findViewById(CHOICES[quiz.getSelectedIndex()]).performClick();
-        assertEquals(R.raw.right_answer, Sounds.lastPlayed());
+        assertEquals(R.raw.right_answer, Screens.lastPlayed());
         assertFalse(quiz.findViewById(R.id.tv1).isEnabled());
         quiz.findViewById(R.id.tv4).performClick();
         assertEquals("2 / 10", text(quiz, R.id.counter));
@@ -177,7 +156,7 @@ public class RandomTest {
         assertEquals(1, quiz.getCorrectCount());
         quiz.findViewById(R.id.tv4).performClick();
         answerWrong(quiz);
-        assertEquals(R.raw.wrong_answer, Sounds.lastPlayed());
+        assertEquals(R.raw.wrong_answer, Screens.lastPlayed());
         assertEquals(1, quiz.getCorrectCount());
         assertEquals("○", quiz.getAnswerRecords().get(0).get("answer"));
         assertEquals("×", quiz.getAnswerRecords().get(1).get("answer"));
@@ -199,12 +178,12 @@ public class RandomTest {
         assertEquals(2, list.getAdapter().getCount());
         View row1 = list.getAdapter().getView(0, null, list);
         View row2 = list.getAdapter().getView(1, null, list);
-        assertEquals(first.get("kh"), ((TextView) row1.findViewById(R.id.booth1)).getText().toString());
-        assertEquals("○", ((TextView) row1.findViewById(R.id.answer)).getText().toString());
-        assertEquals(second.get("th"), ((TextView) row2.findViewById(R.id.booth2)).getText().toString());
-        assertEquals("×", ((TextView) row2.findViewById(R.id.answer)).getText().toString());
+        assertEquals(first.get("kh"), text(row1, R.id.booth1));
+        assertEquals("○", text(row1, R.id.answer));
+        assertEquals(second.get("th"), text(row2, R.id.booth2));
+        assertEquals("×", text(row2, R.id.answer));
         row2.findViewById(R.id.speaker).performClick();
-        assertEquals(sound(second), Sounds.lastPlayed());
+        assertEquals(raw(second), Screens.lastPlayed());
         TextView star = row2.findViewById(R.id.btn_fav_random);
         star.performClick();
         assertEquals("★", star.getText().toString());
@@ -217,8 +196,7 @@ public class RandomTest {
     /** Job 5: the fruit button opens the result, whose three images are fruit pictures that fade in. */
     @Test
     public void fruitButtonShowsThreeFruitsFadingIn() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        FruitActivity fruit = open(FruitActivity.class, click(home, R.id.homeFruit));
+        FruitActivity fruit = fromHome(FruitActivity.class, R.id.homeFruit);
         FruitResultActivity result = open(FruitResultActivity.class, click(fruit, R.id.fruitButton));
         for (int id : new int[]{R.id.fade_layout, R.id.fade_layout_2, R.id.fade_layout_3}) {
             ImageView image = result.findViewById(id);

@@ -1,81 +1,50 @@
 package com.norvora.thaikhmerapp;
 
+import static com.norvora.thaikhmerapp.Screens.click;
+import static com.norvora.thaikhmerapp.Screens.fromHome;
+import static com.norvora.thaikhmerapp.Screens.open;
+import static com.norvora.thaikhmerapp.Screens.settingsStore;
+import static com.norvora.thaikhmerapp.Screens.source;
+import static com.norvora.thaikhmerapp.Screens.store;
+import static com.norvora.thaikhmerapp.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.media.MediaPlayer;
-import android.media.PlaybackParams;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import app.dorbeno.PlayerHolder;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /** The sentence screens, reached as the app reaches them: home -> SentSelect -> SentList -> SentEach. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SentencesTest.PlaybackParamsPlayer.class)
+@Config(shadows = Screens.PlaybackParamsPlayer.class)
 public class SentencesTest {
-
-    /** Robolectric's MediaPlayer keeps no playback params (null): this one keeps the speed set. */
-    @Implements(MediaPlayer.class)
-    public static class PlaybackParamsPlayer extends ShadowMediaPlayer {
-        private PlaybackParams params = new PlaybackParams();
-
-        @Implementation
-        protected PlaybackParams getPlaybackParams() {
-            return params;
-        }
-
-        @Implementation
-        protected void setPlaybackParams(PlaybackParams params) {
-            this.params = params;
-        }
-    }
 
     @Before
     public void sounds() {
-        Sounds.register();
-    }
-
-    /** Clicks the view and returns the intent the click started. */
-    private static Intent click(Activity activity, View view) {
-        view.performClick();
-        return Shadows.shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        Screens.register();
     }
 
     private static SentSelectActivity select() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return open(SentSelectActivity.class, click(home, home.findViewById(R.id.homeSentences)));
+        return fromHome(SentSelectActivity.class, R.id.homeSentences);
     }
 
     /** The first list, opened from its category button, with its rows laid out. */
     private static SentListActivity list() {
         SentSelectActivity select = select();
-        SentListActivity list = open(SentListActivity.class, click(select, select.findViewById(R.id.sentButton1)));
+        SentListActivity list = open(SentListActivity.class, click(select, R.id.sentButton1));
         ListView rows = list.findViewById(R.id.listView);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
@@ -86,15 +55,11 @@ public class SentencesTest {
         return ((ListView) list.findViewById(R.id.listView)).getChildAt(position);
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     /** Job 1: a category button opens its list; the menu's settings item opens the settings. */
     @Test
     public void categoryButtonOpensItsListAndMenuOpensSettings() {
         SentSelectActivity select = select();
-        assertEquals("2", click(select, select.findViewById(R.id.sentButton2)).getStringExtra("sentList"));
+        assertEquals("2", click(select, R.id.sentButton2).getStringExtra("sentList"));
         Shadows.shadowOf(select).clickMenuItem(R.id.action_settings);
         assertEquals(SettingActivity.class.getName(),
                 Shadows.shadowOf(select).getNextStartedActivity().getComponent().getClassName());
@@ -104,25 +69,24 @@ public class SentencesTest {
     @Test
     public void lockedListOpensOnlyInTheFullVersion() {
         SentSelectActivity free = select();
-        assertNull(click(free, free.findViewById(R.id.sentButton10)));
+        assertNull(click(free, R.id.sentButton10));
         RuntimeEnvironment.getApplication().getSharedPreferences("th_kh_purchase", 0).edit()
                 .putString("th_kh_purchase", "th_full_version").commit();
         SentSelectActivity full = select();
-        assertEquals("10", click(full, full.findViewById(R.id.sentButton10)).getStringExtra("sentList"));
+        assertEquals("10", click(full, R.id.sentButton10).getStringExtra("sentList"));
     }
 
     /** Job 2: one row per sentence at the saved speed; the speak button plays it; a row opens its page; play-all starts and stops. */
     @Test
     public void listShowsSentencesSpeaksOpensAndPlaysAll() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("TH_KH_Setting", 0).edit()
-                .putString("voiceSpeed", "0.7").commit();
+        settingsStore().edit().putString("voiceSpeed", "0.7").commit();
         SentListActivity list = list();
         assertEquals(3, ((ListView) list.findViewById(R.id.listView)).getAdapter().getCount());
         View first = row(list, 0);
         assertEquals("kh 1-1", text(first, R.id.sent1));
         assertEquals("th 1-1", text(first, R.id.sent2));
         first.findViewById(R.id.btn_sps).performClick();
-        assertEquals(R.raw.sent1_1, Sounds.lastPlayed());
+        assertEquals(R.raw.sent1_1, Screens.lastPlayed());
         assertEquals(0.7f, PlayerHolder.INSTANCE.player.getPlaybackParams().getSpeed(), 0f);
         Intent page = click(list, first);
         assertEquals(SentEachActivity.class.getName(), page.getComponent().getClassName());
@@ -140,7 +104,7 @@ public class SentencesTest {
     /** The star adds the sentence to "listSent" and a second tap removes it. */
     @Test
     public void starTogglesTheSentenceInListSent() {
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        SharedPreferences prefs = store();
         Button star = row(list(), 1).findViewById(R.id.btn_fav);
         star.performClick();
         assertEquals("\u2605", star.getText().toString());
@@ -158,8 +122,7 @@ public class SentencesTest {
         playAll.performClick();
         int[] sounds = {R.raw.sent1_1, R.raw.sent1_2, R.raw.sent1_3};
         for (int sound : sounds) {
-            assertEquals(DataSource.toDataSource("android.resource://" + list.getPackageName() + "/" + sound),
-                    Shadows.shadowOf(list.mediaPlayer).getDataSource());
+            assertEquals(source(sound), Shadows.shadowOf(list.mediaPlayer).getDataSource());
             Shadows.shadowOf(list.mediaPlayer).invokeCompletionListener();
         }
         assertEquals(0, list.currentIndex);
@@ -172,10 +135,10 @@ public class SentencesTest {
     public void sentencePageShowsTextsAndPlays() {
         SentListActivity list = list();
         SentEachActivity page = open(SentEachActivity.class, click(list, row(list, 2)));
-        assertEquals("kh 1-3", ((TextView) page.findViewById(R.id.sentEachText1)).getText().toString());
-        assertEquals("th 1-3", ((TextView) page.findViewById(R.id.sentEachText2)).getText().toString());
-        assertEquals("en 1-3", ((TextView) page.findViewById(R.id.sentEachText3)).getText().toString());
+        assertEquals("kh 1-3", text(page, R.id.sentEachText1));
+        assertEquals("th 1-3", text(page, R.id.sentEachText2));
+        assertEquals("en 1-3", text(page, R.id.sentEachText3));
         page.findViewById(R.id.sentEachButton).performClick();
-        assertEquals(R.raw.sent1_3, Sounds.lastPlayed());
+        assertEquals(R.raw.sent1_3, Screens.lastPlayed());
     }
 }

@@ -1,5 +1,10 @@
 package com.norvora.thaikhmerapp;
 
+import static com.norvora.thaikhmerapp.Screens.click;
+import static com.norvora.thaikhmerapp.Screens.fromHome;
+import static com.norvora.thaikhmerapp.Screens.open;
+import static com.norvora.thaikhmerapp.Screens.settingsStore;
+import static com.norvora.thaikhmerapp.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Color;
@@ -15,7 +19,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,32 +35,8 @@ public class SettingsTest {
     private static final int RED = Color.rgb(255, 127, 115);
     private static final int GRAY = Color.rgb(170, 170, 170);
 
-    private static Intent click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        return Shadows.shadowOf(activity).getNextStartedActivity();
-    }
-
-    /** Clicks the button on the screen and opens the screen its intent names, checked to be this one. */
-    private static <T extends Activity> T follow(Activity from, int button, Class<T> screen) {
-        Intent intent = click(from, button);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static <T extends Activity> T fromHome(Class<T> screen, int button) {
-        return follow(Robolectric.buildActivity(MainActivity.class).setup().get(), button, screen);
-    }
-
     private static SettingActivity settings() {
         return fromHome(SettingActivity.class, R.id.homeSettings);
-    }
-
-    private static SharedPreferences store() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("TH_KH_Setting", 0);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static int colour(Activity activity, int id) {
@@ -78,7 +57,7 @@ public class SettingsTest {
         assertEquals("1.5", text(screen, R.id.tessVoiceSpeedNum1));
         assertEquals("1.0 x", text(screen, R.id.tessVoiceSpeed2));
         screen.findViewById(R.id.tessVoiceSpeed3).performClick();
-        assertEquals("1.5", store().getString("voiceSpeed", null));
+        assertEquals("1.5", settingsStore().getString("voiceSpeed", null));
         assertEquals("1.5 x", text(screen, R.id.tessVoiceSpeed2));
         assertEquals(0.35f, screen.findViewById(R.id.tessVoiceSpeed3).getAlpha(), 0f);
 
@@ -105,7 +84,7 @@ public class SettingsTest {
         for (int g = 0; g < groups.length; g++) {
             for (int b = groups[g].length - 1; b >= 0; b--) {
                 screen.findViewById(groups[g][b]).performClick();
-                assertEquals(values[g][b], store().getInt(keys[g], -1));
+                assertEquals(values[g][b], settingsStore().getInt(keys[g], -1));
                 for (Activity shown : new Activity[] {screen, settings()}) {
                     for (int other = 0; other < groups[g].length; other++) {
                         assertEquals(other == b ? RED : GRAY, colour(shown, groups[g][other]));
@@ -125,8 +104,8 @@ public class SettingsTest {
         screen.findViewById(R.id.randomTwo).performClick();
         screen.findViewById(R.id.setRadioButton3).performClick();
         screen.findViewById(R.id.ranTwo).performClick();
-        Random3Activity quiz = follow(fromHome(RandomSelectActivity.class, R.id.homeRandom), R.id.ranBtn1,
-                Random3Activity.class);
+        Random3Activity quiz = open(Random3Activity.class,
+                click(fromHome(RandomSelectActivity.class, R.id.homeRandom), R.id.ranBtn1));
         assertEquals("1 / 20", text(quiz, R.id.counter));
         assertEquals(View.GONE, quiz.findViewById(R.id.ritu).getVisibility());
         screen.findViewById(R.id.setRedButton2).performClick();

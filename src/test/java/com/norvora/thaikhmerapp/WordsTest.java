@@ -1,21 +1,21 @@
 package com.norvora.thaikhmerapp;
 
+import static com.norvora.thaikhmerapp.Screens.click;
+import static com.norvora.thaikhmerapp.Screens.open;
+import static com.norvora.thaikhmerapp.Screens.raw;
+import static com.norvora.thaikhmerapp.Screens.settingsStore;
+import static com.norvora.thaikhmerapp.Screens.source;
+import static com.norvora.thaikhmerapp.Screens.store;
+import static com.norvora.thaikhmerapp.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.media.MediaPlayer;
-import android.media.PlaybackParams;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -32,51 +32,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /** The word screens, reached as the app reaches them: home -> WordSelect -> WordList -> WordEach. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = WordsTest.SpeedShadow.class)
+@Config(shadows = Screens.PlaybackParamsPlayer.class)
 public class WordsTest {
-
-    /** Robolectric's MediaPlayer keeps no PlaybackParams (getPlaybackParams gives null): this one does. */
-    @Implements(MediaPlayer.class)
-    public static class SpeedShadow extends ShadowMediaPlayer {
-        private PlaybackParams params = new PlaybackParams();
-
-        @Implementation
-        protected PlaybackParams getPlaybackParams() {
-            return params;
-        }
-
-        @Implementation
-        protected void setPlaybackParams(PlaybackParams params) {
-            this.params = params;
-        }
-    }
 
     /** "wordList" 1: the numbers, AdLoader's first word list. */
     private final Map[] numbers = (Map[]) new AdLoader().requestSequence;
 
     @Before
     public void sounds() {
-        Sounds.register();
-    }
-
-    private static Intent click(Activity activity, View view) {
-        view.performClick();
-        return Shadows.shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        Screens.register();
     }
 
     private static WordListActivity list(String wordList) {
@@ -89,31 +59,9 @@ public class WordsTest {
         return listView.getAdapter().getView(position, null, listView);
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static int raw(Map word) {
-        Application app = RuntimeEnvironment.getApplication();
-        return app.getResources().getIdentifier((String) word.get("sd"), "raw", app.getPackageName());
-    }
-
     /** What the list screen's own sequence player is playing. */
     private static DataSource playing(WordListActivity list) {
         return Shadows.shadowOf(list.mediaPlayer).getDataSource();
-    }
-
-    private static DataSource source(int rawId) {
-        return DataSource.toDataSource("android.resource://"
-                + RuntimeEnvironment.getApplication().getPackageName() + "/" + rawId);
-    }
-
-    private static SharedPreferences settings() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("TH_KH_Setting", 0);
-    }
-
-    private static SharedPreferences store() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
 
     /** Job 1: the three home buttons, the 30 categories each sends, and the settings item. */
@@ -132,9 +80,9 @@ public class WordsTest {
         int[] home = {R.id.homeWords1, R.id.homeWords2, R.id.homeWords3};
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int s = 0; s < 3; s++) {
-            WordSelectActivity select = open(WordSelectActivity.class, click(main, main.findViewById(home[s])));
+            WordSelectActivity select = open(WordSelectActivity.class, click(main, home[s]));
             for (int b = 0; b < 10; b++) {
-                Intent intent = click(select, select.findViewById(buttons[s][b]));
+                Intent intent = click(select, buttons[s][b]);
                 assertEquals(values[s][b], intent.getStringExtra("wordList"));
                 ListView words = open(WordListActivity.class, intent).findViewById(R.id.listView);
                 assertTrue(values[s][b], words.getAdapter().getCount() > 0);
@@ -150,7 +98,7 @@ public class WordsTest {
     /** Job 2: one row a word (Khmer, Thai); its speak button plays the word at the saved speed. */
     @Test
     public void wordListShowsEachWordAndPlaysItAtTheSavedSpeed() {
-        settings().edit().putString("voiceSpeed", "0.8").apply();
+        settingsStore().edit().putString("voiceSpeed", "0.8").apply();
         WordListActivity list = list("1");
         assertEquals(numbers.length, ((ListView) list.findViewById(R.id.listView)).getAdapter().getCount());
         for (int i = 0; i < numbers.length; i++) {
@@ -161,7 +109,7 @@ public class WordsTest {
             assertEquals(View.GONE, row.findViewById(R.id.btn_rd1).getVisibility());
         }
         row(list, 3).findViewById(R.id.btn_ws).performClick();
-        assertEquals(raw(numbers[3]), Sounds.lastPlayed());
+        assertEquals(raw(numbers[3]), Screens.lastPlayed());
         assertEquals(0.8f, PlayerHolder.INSTANCE.player.getPlaybackParams().getSpeed(), 0.001f);
     }
 
@@ -181,11 +129,11 @@ public class WordsTest {
     public void wordPageShowsTheWordAndPlaysIt() {
         WordListActivity list = list("1");
         WordEachActivity each = open(WordEachActivity.class, click(list, row(list, 5)));
-        assertEquals(numbers[5].get("kh"), text(each.getWindow().getDecorView(), R.id.textView43));
-        assertEquals(numbers[5].get("th"), text(each.getWindow().getDecorView(), R.id.textView45));
-        assertEquals(numbers[5].get("en"), text(each.getWindow().getDecorView(), R.id.textView41));
+        assertEquals(numbers[5].get("kh"), text(each, R.id.textView43));
+        assertEquals(numbers[5].get("th"), text(each, R.id.textView45));
+        assertEquals(numbers[5].get("en"), text(each, R.id.textView41));
         each.findViewById(R.id.button).performClick();
-        assertEquals(raw(numbers[5]), Sounds.lastPlayed());
+        assertEquals(raw(numbers[5]), Screens.lastPlayed());
     }
 
     /** The star: a saved word shows ★; starring a word and unstarring it leaves "list" as it was. */
@@ -211,7 +159,7 @@ public class WordsTest {
     public void redCoverHidesOneColumnUntilTapped() {
         int[][] covers = {{R.id.btn_rd1, R.id.btn_rd2}, {R.id.btn_rd2, R.id.btn_rd1}};
         for (int sheet = 1; sheet <= 2; sheet++) {
-            settings().edit().putInt("redSheet", sheet).apply();
+            settingsStore().edit().putInt("redSheet", sheet).apply();
             WordListActivity list = list("1");
             View row = row(list, 0);
             assertEquals(View.VISIBLE, row.findViewById(covers[sheet - 1][0]).getVisibility());
