@@ -9,8 +9,7 @@ import L3.b_2;
 
 /**
  * The view-binding lookup (hands on to L3.b_2.o) and the app's default preferences, the one store
- * of "list", "listSent", "userAry", "randomList" and "randomList2" (also imported as
- * util.PrefsHelper).
+ * of "list", "listSent", "userAry", "randomList" and "randomList2".
  */
 public final class PrefsHelper {
 

@@ -6,8 +6,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /**
- * Kotlin's mapOf under the names the word tables write (also imported as collections.MapBuilder
- * and util.MapBuilder): a LinkedHashMap in the order of the pairs, from kotlin.collections.MapsKt.
+ * Kotlin's mapOf under the names the word tables write: a LinkedHashMap in the order of the pairs, from kotlin.collections.MapsKt.
  */
 public final class MapBuilder {
 

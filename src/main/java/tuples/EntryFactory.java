@@ -4,8 +4,7 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 
 /**
- * Kotlin's `to` under the names the word tables write (also imported as pairs.EntryFactory and
- * Translation.EntryFactory): a kotlin.Pair from kotlin.TuplesKt.
+ * Kotlin's `to` under the names the word tables write: a kotlin.Pair from kotlin.TuplesKt.
  */
 public final class EntryFactory {
 

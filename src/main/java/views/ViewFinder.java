@@ -5,8 +5,7 @@ import android.view.View;
 import L3.b_2;
 
 /**
- * The view-binding lookup under the names some screens write (also imported as
- * viewutil.ViewFinder): hands on to L3.b_2.o.
+ * The view-binding lookup under the names some screens write: hands on to L3.b_2.o.
  */
 public final class ViewFinder {
 

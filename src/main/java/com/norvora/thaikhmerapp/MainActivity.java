@@ -16,30 +16,23 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-        // issue 4: letters
         start(R.id.homeLetters, new Intent(this, LetterSelectActivity.class));
 
-        // issue 5: words
         start(R.id.homeWords1, new Intent(this, WordSelectActivity.class).putExtra("wordselect", "1"));
         start(R.id.homeWords2, new Intent(this, WordSelectActivity.class).putExtra("wordselect", "2"));
         start(R.id.homeWords3, new Intent(this, WordSelectActivity.class).putExtra("wordselect", "3"));
 
-        // issue 6: sentences
         start(R.id.homeSentences, new Intent(this, SentSelectActivity.class));
 
-        // issue 7: random practice and fruit
         start(R.id.homeRandom, new Intent(this, RandomSelectActivity.class));
         start(R.id.homeFruit, new Intent(this, FruitActivity.class));
 
-        // issue 8: my dictionary and favourites
         start(R.id.homeUserDict, new Intent(this, UserDictActivity.class));
         start(R.id.homeFavoriteWords, new Intent(this, FavoriteActivity.class).putExtra("favorite", "word"));
         start(R.id.homeFavoriteSentences, new Intent(this, FavoriteActivity.class).putExtra("favorite", "sent"));
 
-        // issue 9: settings and about
         start(R.id.homeSettings, new Intent(this, SettingActivity.class));
         start(R.id.homeAbout, new Intent(this, AboutActivity.class));
-
     }
 
     /** The button with this id starts this intent. */
