@@ -13,20 +13,18 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dorbeno.FavoriteAdapter;
-import app.dorbeno.FavoriteRow;
-import app.dorbeno.ReorderCallback;
-
-import com.google.gson.Gson;
+import app.dorbeno.PlayerHolder;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Favourites: started from the home screen's two buttons, as the app starts them. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Screens.PlaybackParamsPlayer.class)
 public class DictFavoriteTest {
 
     private static final String BODY = "{\"th\":\"th1\",\"kh\":\"kh1\",\"sd\":\"body\",\"en\":\"body\"}";
@@ -47,8 +45,7 @@ public class DictFavoriteTest {
 
         row(list, 1).findViewById(R.id.favRowSpeak).performClick();
         assertEquals(screen.getResources().getIdentifier("eye", "raw", screen.getPackageName()), Screens.lastPlayed());
-        // The speaker plays the row at its speed (Robolectric's player keeps no playback speed).
-        assertEquals(0.7f, ((FavoriteRow) ((FavoriteAdapter) list.getAdapter()).rows.get(1)).speed, 0f);
+        assertEquals(0.7f, PlayerHolder.INSTANCE.player.getPlaybackParams().getSpeed(), 0.001f);
 
         row(list, 0).performClick();
         Intent page = shadowOf(screen).getNextStartedActivity();
@@ -58,8 +55,9 @@ public class DictFavoriteTest {
     }
 
     @Test
-    public void favouriteSentencesOpenTheSentencePageAndDragSavesTheirOrder() {
-        store().edit().putString("listSent", "[" + BODY + "," + EYE + "]").commit();
+    public void favouriteSentencesOpenTheSentencePageAndDragSavesEachListsOrder() {
+        String both = "[" + BODY + "," + EYE + "]";
+        store().edit().putString("listSent", both).putString("list", both).commit();
         FavoriteActivity screen = start(R.id.homeFavoriteSentences);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         row(list, 1).performClick();
@@ -67,11 +65,16 @@ public class DictFavoriteTest {
         assertEquals(SentEachActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("kh2", page.getStringExtra("word_kh"));
 
-        // A drag: ItemTouchHelper calls the callback the screen attaches with these arguments.
-        new ReorderCallback(screen, new Gson(), store(), 0).onMove(list,
-                list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(1));
-        assertEquals("[" + EYE + "," + BODY + "]", store().getString("listSent", ""));
-        assertEquals("kh2|th2\nkh1|th1", rows(start(R.id.homeFavoriteSentences).findViewById(R.id.recyclerView)));
+        // A drag: ItemTouchHelper calls the callback the screen attached with these arguments.
+        int[] buttons = {R.id.homeFavoriteSentences, R.id.homeFavoriteWords};
+        String[] keys = {"listSent", "list"};
+        for (int k = 0; k < 2; k++) {
+            list = start(buttons[k]).findViewById(R.id.recyclerView);
+            Screens.dragCallback(list).onMove(list,
+                    list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(1));
+            assertEquals("[" + EYE + "," + BODY + "]", store().getString(keys[k], ""));
+            assertEquals("kh2|th2\nkh1|th1", rows(start(buttons[k]).findViewById(R.id.recyclerView)));
+        }
     }
 
     @Test

@@ -12,8 +12,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dorbeno.ReorderCallback;
-
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -94,8 +92,8 @@ public class DictUserDictTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.dictRowDelete).performClick();
         assertEquals("[{\"left\":\"b\",\"right\":\"2\"},{\"left\":\"c\",\"right\":\"3\"}]", stored());
         assertEquals("b|2\nc|3", rows(screen));
-        // A drag: ItemTouchHelper calls the callback the screen attaches with these arguments.
-        new ReorderCallback(screen, new Gson(), Screens.store(), 1).onMove(list,
+        // A drag: ItemTouchHelper calls the callback the screen attached with these arguments.
+        Screens.dragCallback(list).onMove(list,
                 list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(1));
         assertEquals("[{\"left\":\"c\",\"right\":\"3\"},{\"left\":\"b\",\"right\":\"2\"}]", stored());
         assertEquals("c|3\nb|2", rows(start()));

@@ -13,6 +13,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ImageView;
 
+import app.dorbeno.PlayerHolder;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +58,7 @@ public class LettersTest {
             assertEquals(words[g], text(list, R.id.letterListWordText));
             assertEquals(wordImages[g], image(list, R.id.letterListWordImage));
             assertEquals(letters[g], image(list, R.id.letterListLetterImage));
+            PlayerHolder.INSTANCE.player = null;
             list.findViewById(R.id.letterListPlay).performClick();
             assertEquals(sounds[g], Screens.lastPlayed());
             list.findViewById(R.id.letterListNext).performClick();

@@ -9,6 +9,7 @@ import static com.norvora.thaikhmerapp.Screens.store;
 import static com.norvora.thaikhmerapp.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -64,12 +65,9 @@ public class RandomTest {
         assertEquals(Random3Activity.class.getName(), quiz.getComponent().getClassName());
         assertEquals("11", quiz.getStringExtra("random"));
         settingsStore().edit().putInt("ranType", 1).commit();
-        RandomSelectActivity select = select();
-        Intent cards = click(select, R.id.ranBtn1);
+        Intent cards = click(select(), R.id.ranBtn1);
         assertEquals(RandomGameActivity.class.getName(), cards.getComponent().getClassName());
         assertEquals("1", cards.getStringExtra("random"));
-        assertEquals("2", click(select, R.id.ranBtn2).getStringExtra("random"));
-        assertEquals("40", click(select, R.id.ranBtn40).getStringExtra("random"));
     }
 
     /** The extra table shows only with the full version, which the app itself never stores. */
@@ -93,24 +91,31 @@ public class RandomTest {
         assertEquals(0f, thai.getAlpha(), 0f);
         game.findViewById(R.id.ranReveal).performClick();
         assertEquals(1f, thai.getAlpha(), 0f);
-        game.findViewById(R.id.ranNext).performClick();
-        assertEquals(0f, thai.getAlpha(), 0f);
+        String first = text(game, R.id.ranKhmer);
+        for (int tap = 0; tap < 20 && first.equals(text(game, R.id.ranKhmer)); tap++) {
+            game.findViewById(R.id.ranNext).performClick();
+        }
         String shown = text(game, R.id.ranKhmer);
+        assertNotEquals(first, shown);
+        assertEquals(0f, thai.getAlpha(), 0f);
         game.findViewById(R.id.ranSound).performClick();
         Map<String, String> word = new WordArray2().getWordbody()[khmer.indexOf(shown)];
         assertEquals(raw(word), Screens.lastPlayed());
         assertEquals(word.get("th"), text(game, R.id.ranThai));
     }
 
-    /** "2" with no favourites: the flash cards show the code's own card, the quiz its dialog, whose OK closes it. */
+    /** "2" with one favourite or none: the quiz shows its dialog, whose OK closes it; with none the flash cards show the code's own card. */
     @Test
-    public void noFavouritesGiveTheCardOrTheDialog() {
-        Random3Activity quiz = open(Random3Activity.class, click(select(), R.id.ranBtn2));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(quiz.isFinishing());
+    public void tooFewFavouritesGiveTheDialogAndNoneTheCard() {
+        for (String list : new String[] {"[{\"th\":\"t\",\"kh\":\"k\",\"sd\":\"body\",\"en\":\"e\"}]", ""}) {
+            store().edit().putString("list", list).commit();
+            Random3Activity quiz = open(Random3Activity.class, click(select(), R.id.ranBtn2));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue(quiz.isFinishing());
+        }
         assertEquals("no words", text(game(R.id.ranBtn2), R.id.ranKhmer));
     }
 

@@ -12,6 +12,9 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.dorbeno.PlayerHolder;
 
 import java.lang.reflect.Field;
@@ -78,6 +81,17 @@ public final class Screens {
 
     public static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The callback of the ItemTouchHelper the screen attached to this list (its last decoration). */
+    public static ItemTouchHelper.Callback dragCallback(RecyclerView list) {
+        try {
+            Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+            callback.setAccessible(true);
+            return (ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(list.getItemDecorationCount() - 1));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The default preferences: "list", "listSent", "userAry", "randomList", "randomList2". */

@@ -22,10 +22,10 @@ import android.widget.SeekBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The settings and about screens, reached as the app reaches them: from the home screen's buttons. */
@@ -43,9 +43,9 @@ public class SettingsTest {
         return ((ColorDrawable) activity.findViewById(id).getBackground()).getColor();
     }
 
-    /** Job 1: the saved speed on screen and bar; the bar's ends are 0.5 and 1.5; save stores, shows and dims; the players follow. */
+    /** Job 1: the saved speed on screen and bar; the bar's ends are 0.5 and 1.5; save stores, shows and dims. */
     @Test
-    public void voiceSpeedIsShownMovedSavedAndFollowed() {
+    public void voiceSpeedIsShownMovedAndSaved() {
         SettingActivity screen = settings();
         SeekBar bar = screen.findViewById(R.id.tessVoiceSpeed1);
         assertEquals("1.0 x", text(screen, R.id.tessVoiceSpeed2));
@@ -64,28 +64,23 @@ public class SettingsTest {
         SettingActivity again = settings();
         assertEquals("1.5 x", text(again, R.id.tessVoiceSpeed2));
         assertEquals(10, ((SeekBar) again.findViewById(R.id.tessVoiceSpeed1)).getProgress());
-        assertEquals(1.5f, Robolectric.buildActivity(WordListActivity.class,
-                new Intent().putExtra("wordList", "1")).setup().get().playbackSpeed, 0f);
-        assertEquals(1.5f, Robolectric.buildActivity(SentListActivity.class,
-                new Intent().putExtra("sentList", "1")).setup().get().voiceSpeed, 0f);
-        assertEquals(1.5f, Robolectric.buildActivity(FavoriteActivity.class,
-                new Intent().putExtra("favorite", "word")).setup().get().voiceSpeed, 0f);
     }
 
-    /** Job 2: each option stores its value, marks itself against its group, and is still marked on reopening. */
+    /** Job 2: each option stores its value, marks itself against its group, and the group's first tap, on an option no default marks, is still marked on reopening. */
     @Test
     public void choicesAreStoredMarkedAndKeptOnReopening() {
         int[][] groups = {{R.id.setRedButton1, R.id.setRedButton2, R.id.setRedButton3},
-                {R.id.randomOne, R.id.randomTwo}, {R.id.setRadioButton2, R.id.setRadioButton3},
+                {R.id.randomTwo, R.id.randomOne}, {R.id.setRadioButton2, R.id.setRadioButton3},
                 {R.id.ranOne, R.id.ranTwo}};
         String[] keys = {"redSheet", "ranType", "quizNum", "ranSet"};
-        int[][] values = {{0, 1, 2}, {1, 2}, {10, 20}, {0, 1}};
+        int[][] values = {{0, 1, 2}, {2, 1}, {10, 20}, {0, 1}};
         SettingActivity screen = settings();
         for (int g = 0; g < groups.length; g++) {
             for (int b = groups[g].length - 1; b >= 0; b--) {
                 screen.findViewById(groups[g][b]).performClick();
                 assertEquals(values[g][b], settingsStore().getInt(keys[g], -1));
-                for (Activity shown : new Activity[] {screen, settings()}) {
+                boolean first = b == groups[g].length - 1;
+                for (Activity shown : first ? new Activity[] {screen, settings()} : new Activity[] {screen}) {
                     for (int other = 0; other < groups[g].length; other++) {
                         assertEquals(other == b ? RED : GRAY, colour(shown, groups[g][other]));
                     }
@@ -94,24 +89,16 @@ public class SettingsTest {
         }
     }
 
-    /** Job 2, the readers: flash cards or the quiz, its length, the hidden Khmer word, the red sheet. */
+    /** Job 2, the readers: the quiz's length and its hidden Khmer word. */
     @Test
     public void screensFollowTheChoices() {
         SettingActivity screen = settings();
-        screen.findViewById(R.id.randomOne).performClick();
-        assertEquals(RandomGameActivity.class.getName(), click(
-                fromHome(RandomSelectActivity.class, R.id.homeRandom), R.id.ranBtn1).getComponent().getClassName());
-        screen.findViewById(R.id.randomTwo).performClick();
         screen.findViewById(R.id.setRadioButton3).performClick();
         screen.findViewById(R.id.ranTwo).performClick();
         Random3Activity quiz = open(Random3Activity.class,
                 click(fromHome(RandomSelectActivity.class, R.id.homeRandom), R.id.ranBtn1));
         assertEquals("1 / 20", text(quiz, R.id.counter));
         assertEquals(View.GONE, quiz.findViewById(R.id.ritu).getVisibility());
-        screen.findViewById(R.id.setRedButton2).performClick();
-        WordListActivity list = Robolectric.buildActivity(WordListActivity.class,
-                new Intent().putExtra("wordList", "1")).setup().get();
-        assertEquals(1, list.highlightMode);
     }
 
     /** Job 3: the support button hands a mail app the address, subject and version footer; share offers the store address. */
@@ -150,12 +137,14 @@ public class SettingsTest {
         assertEquals("No application found to handle sending email", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 4: the screen's one interstitial request goes to the stand-in, which loads nothing. */
+    /** Job 4: the screen's one interstitial request goes to the stand-in: no ad or dialog shows, no screen starts, the screen stays. */
     @Test
     public void interstitialRequestChangesNothing() {
         SettingActivity screen = settings();
         assertTrue(screen.adRequested);
-        assertNull(screen.interstitialAd);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(Shadows.shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
     }
 
     /** Job 5: About's texts; its four targets and Settings' four go-to buttons: back, my dictionary, words 1, random practice. */

@@ -64,7 +64,7 @@ public class WordsTest {
         return Shadows.shadowOf(list.mediaPlayer).getDataSource();
     }
 
-    /** Job 1: the three home buttons, the 30 categories each sends, and the settings item. */
+    /** Job 1: the three home buttons, the 30 categories each sends, each list's length and first word, and the settings item. */
     @Test
     public void categoryButtonsOpenTheirWordListAndMenuOpensSettings() {
         int[][] buttons = {
@@ -77,22 +77,34 @@ public class WordsTest {
         String[][] values = {{"1", "10", "2", "3", "4", "5", "6", "7", "8", "9"},
                 {"21", "22", "23", "24", "25", "26", "27", "28", "29", "30"},
                 {"31", "32", "33", "34", "35", "36", "37", "38", "39", "40"}};
+        AdLoader a = new AdLoader();
+        WordArray2 w2 = new WordArray2();
+        WordArray3 w3 = new WordArray3();
+        Object[][] lists = {{a.requestSequence, a.adUnitId, a.currentRequests, a.cacheQueue, a.networkQueue, a.cache,
+                a.delivery, a.networkDispatchers, a.cacheDispatcher, a.remoteAd},
+                {w2.getWordbody(), w2.getWordschool(), w2.getWordcook(), w2.getWordfood(), w2.getWordnature(),
+                        w2.getWordanimal(), w2.getWordcloth(), w2.getWordplace(), w2.getWordlifeGoods(), w2.getWordlife()},
+                {w3.getWordhealth(), w3.getWorddirection(), w3.getWorddate(), w3.getWordhuman2(), w3.getWordinternet(),
+                        w3.getWordadjective(), w3.getWordverb2(), w3.getWordverb3(), w3.getWordother(), w3.getWordother2()}};
         int[] home = {R.id.homeWords1, R.id.homeWords2, R.id.homeWords3};
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WordSelectActivity select = null;
         for (int s = 0; s < 3; s++) {
-            WordSelectActivity select = open(WordSelectActivity.class, click(main, home[s]));
+            select = open(WordSelectActivity.class, click(main, home[s]));
             for (int b = 0; b < 10; b++) {
                 Intent intent = click(select, buttons[s][b]);
                 assertEquals(values[s][b], intent.getStringExtra("wordList"));
-                ListView words = open(WordListActivity.class, intent).findViewById(R.id.listView);
-                assertTrue(values[s][b], words.getAdapter().getCount() > 0);
+                Map[] words = (Map[]) lists[s][b];
+                WordListActivity list = open(WordListActivity.class, intent);
+                assertEquals(values[s][b], words.length, ((ListView) list.findViewById(R.id.listView)).getCount());
+                assertEquals(values[s][b], words[0].get("th"), text(row(list, 0), R.id.word2));
             }
-            Shadows.shadowOf(select.getMainLooper()).idle();
-            Toolbar toolbar = select.findViewById(R.id.toolbar);
-            select.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.action_settings));
-            assertEquals(SettingActivity.class.getName(),
-                    Shadows.shadowOf(select).getNextStartedActivity().getComponent().getClassName());
         }
+        Shadows.shadowOf(select.getMainLooper()).idle();
+        Toolbar toolbar = select.findViewById(R.id.toolbar);
+        select.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.action_settings));
+        assertEquals(SettingActivity.class.getName(),
+                Shadows.shadowOf(select).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Job 2: one row a word (Khmer, Thai); its speak button plays the word at the saved speed. */
