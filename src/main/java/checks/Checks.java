@@ -3,7 +3,8 @@ package checks;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kotlin's null and equality checks under the longer names some screens write; each hands on to kotlin.jvm.internal.Intrinsics.
+ * Kotlin's null and equality checks under the longer names some screens write; each hands on to
+ * kotlin.jvm.internal.Intrinsics.
  */
 public final class Checks {
 
