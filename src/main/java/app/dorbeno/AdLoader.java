@@ -475,11 +475,6 @@ public final class AdLoader {
                         P1.a_2.T("sd", "student"),
                         P1.a_2.T("en", "student")),
                 r3.i_2.U(
-                        P1.a_2.T("th", "\u0e04\u0e23\u0e2d\u0e1a\u0e04\u0e23\u0e31\u0e27"),
-                        P1.a_2.T("kh", "\u1782\u17d2\u179a\u17bd\u179f\u17b6\u179a"),
-                        P1.a_2.T("sd", "family"),
-                        P1.a_2.T("en", "family")),
-                r3.i_2.U(
                         P1.a_2.T("th", "\u0e04\u0e19"),
                         P1.a_2.T("kh", "\u1798\u1793\u17bb\u179f\u17d2\u179f"),
                         P1.a_2.T("sd", "human"),
@@ -1087,16 +1082,6 @@ public final class AdLoader {
                         P1.a_2.T("kh", "\u1794\u17b6\u1799\u179f"),
                         P1.a_2.T("sd", "rice"),
                         P1.a_2.T("en", "rice")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2d\u0e32\u0e2b\u0e32\u0e23"),
-                        P1.a_2.T("kh", "\u1798\u17d2\u17a0\u17bc\u1794"),
-                        P1.a_2.T("sd", "cook"),
-                        P1.a_2.T("en", "cuisine,food")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e02\u0e2d\u0e07\u0e2b\u0e27\u0e32\u0e19"),
-                        P1.a_2.T("kh", "\u1794\u1784\u17d2\u17a2\u17c2\u1798"),
-                        P1.a_2.T("sd", "dessert"),
-                        P1.a_2.T("en", "dessert")),
                 r3.i_2.U(
                         P1.a_2.T("th", "\u0e2d\u0e32\u0e2b\u0e32\u0e23"),
                         P1.a_2.T("kh", "\u1798\u17d2\u17a0\u17bc\u1794"),

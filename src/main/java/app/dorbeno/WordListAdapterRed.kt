@@ -63,6 +63,7 @@ class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : Arr
 
         // Only the red button matching the item's type is shown, and hidden once its position is selected
         if (nm == 1) {
+            holder.redRight.visibility = View.GONE
             if (selectedPositions.contains(position)) {
                 holder.redLeft.visibility = View.GONE
             } else {
@@ -71,6 +72,7 @@ class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : Arr
             // The last argument is 0 for the first red button and 1 for the second.
             holder.redLeft.setOnClickListener(WordRedToggleListener(holder, this, position, 0))
         } else if (nm == 2) {
+            holder.redLeft.visibility = View.GONE
             if (selectedPositions.contains(position)) {
                 holder.redRight.visibility = View.GONE
             } else {

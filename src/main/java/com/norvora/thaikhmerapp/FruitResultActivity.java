@@ -228,13 +228,13 @@ public final class FruitResultActivity extends AppCompatActivity {
                                                 Checks.throwUninitialized("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165487);
+                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165381);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
                                                 Checks.throwUninitialized("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165489);
+                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165383);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
                                                 Checks.throwUninitialized("binding");

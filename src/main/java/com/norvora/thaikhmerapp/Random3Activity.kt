@@ -339,7 +339,8 @@ class Random3Activity : AppCompatActivity() {
         binding.tv1.isEnabled = false
         binding.tv2.isEnabled = false
         binding.tv3.isEnabled = false
-        binding.tv4.apply {
+        // Next stays off after the last question, so the quiz ends at its total.
+        if (questionNumber < totalQuestions) binding.tv4.apply {
             alpha = 1f
             isEnabled = true
         }

@@ -125,7 +125,7 @@ public class RandomTest {
 
     private static final int[] CHOICES = {R.id.tv1, R.id.tv2, R.id.tv3};
 
-    /** Job 3: three Thai choices for the Khmer word; a tap marks the answer, plays right_answer, and next asks the next. */
+    /** Job 3: three Thai choices for the Khmer word; a tap marks the answer, plays right_answer, and next asks the next, until the total is asked. */
     @Test
     public void quizAsksMarksAndCounts() {
         Random3Activity quiz = quiz();
@@ -140,6 +140,14 @@ public class RandomTest {
         quiz.findViewById(R.id.tv4).performClick();
         assertEquals("2 / 10", text(quiz, R.id.counter));
         assertTrue(quiz.findViewById(R.id.tv1).isEnabled());
+        for (int q = 2; q <= 10; q++) {
+            quiz.findViewById(CHOICES[quiz.getSelectedIndex()]).performClick();
+            if (q < 10) {
+                quiz.findViewById(R.id.tv4).performClick();
+            }
+        }
+        assertEquals("10 / 10", text(quiz, R.id.counter));
+        assertFalse(quiz.findViewById(R.id.tv4).isEnabled());
     }
 
     /** Taps a choice whose Thai differs from the right one. */
