@@ -1,5 +1,6 @@
 package app.dorbeno;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -39,8 +40,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 RandomGameActivity randomGameActivity = (RandomGameActivity) first;
                 kr krVar = (kr) second;
-                A3.f.e(randomGameActivity, "this$0");
-                A3.f.e(krVar, "$binding");
+                Intrinsics.checkNotNullParameter(randomGameActivity, "this$0");
+                Intrinsics.checkNotNullParameter(krVar, "$binding");
                 // One index drives the Khmer text, the Thai text and the sound, so all three
                 // describe the same item. An empty words array fails at the lookup. The Thai text
                 // is made transparent rather than removed, so the layout keeps its space. The
@@ -54,18 +55,18 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 RandomData randomData = (RandomData) first;
                 MultiTypeListAdapter multiTypeListAdapter = (MultiTypeListAdapter) second;
-                A3.f.e(randomData, "$items");
-                A3.f.e(multiTypeListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(randomData, "$items");
+                Intrinsics.checkNotNullParameter(multiTypeListAdapter, "this$0");
                 String sound = (String) randomData.ary.get("sd");
                 // getIdentifier yields 0 when the "sd" name matches no raw resource.
                 int identifier = multiTypeListAdapter.getContext().getResources().getIdentifier(sound, "raw", multiTypeListAdapter.getContext().getPackageName());
                 Context context = multiTypeListAdapter.getContext();
-                A3.f.d(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 multiTypeListAdapter.getDefaults().play(context, identifier);
                 return;
             case 2:
                 SettingBinding settingBinding = (SettingBinding) first;
-                A3.f.e(settingBinding, "$binding");
+                Intrinsics.checkNotNullParameter(settingBinding, "$binding");
                 TextView speedText = settingBinding.tessVoiceSpeedNum1;
                 // The label gets " x" appended, e.g. "1.5" becomes "1.5 x". The saved "voiceSpeed"
                 // value is the bare text.
@@ -80,7 +81,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             default:
                 SettingActivity settingActivity = (SettingActivity) first;
-                A3.f.e(settingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 // SENDTO with a bare "mailto:" limits the handlers to mail apps.
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setData(Uri.parse("mailto:"));

@@ -1,5 +1,7 @@
 package app.dorbeno;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import Z1.g1_2;
 
 import android.content.Context;
@@ -97,191 +99,191 @@ public final class AdLoader {
         // match the "en" word ("hundred" against "one hundred", "oldbro" against "older brother"),
         // so neither can be derived from the other.
         Map[] numbers = new Map[]{
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e28\u0e39\u0e19\u0e22\u0e4c"),
-                        P1.a_2.T("kh", "\u17e0(\u179f\u17bc\u1793\u17d2\u1799)"),
-                        P1.a_2.T("sd", "zero"),
-                        P1.a_2.T("en", "zero")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e19\u0e36\u0e07"),
-                        P1.a_2.T("kh", "\u17e1(\u1798\u17bd\u1799)"),
-                        P1.a_2.T("sd", "one"),
-                        P1.a_2.T("en", "one")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e2d\u0e07"),
-                        P1.a_2.T("kh", "\u17e2(\u1796\u17b8\u179a)"),
-                        P1.a_2.T("sd", "two"),
-                        P1.a_2.T("en", "two")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e32\u0e21"),
-                        P1.a_2.T("kh", "\u17e3(\u1794\u17b8)"),
-                        P1.a_2.T("sd", "three"),
-                        P1.a_2.T("en", "three")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e35\u0e48"),
-                        P1.a_2.T("kh", "\u17e4(\u1794\u17bd\u1793)"),
-                        P1.a_2.T("sd", "four"),
-                        P1.a_2.T("en", "four")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e49\u0e32"),
-                        P1.a_2.T("kh", "\u17e5(\u1794\u17d2\u179a\u17b6\u17c6)"),
-                        P1.a_2.T("sd", "five"),
-                        P1.a_2.T("en", "five")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e01"),
-                        P1.a_2.T("kh", "\u17e6(\u1794\u17d2\u179a\u17b6\u17c6\u1798\u17bd\u1799)"),
-                        P1.a_2.T("sd", "six"),
-                        P1.a_2.T("en", "six")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e08\u0e47\u0e14"),
-                        P1.a_2.T("kh", "\u17e7(\u1794\u17d2\u179a\u17b6\u17c6\u1796\u17b8\u179a)"),
-                        P1.a_2.T("sd", "seven"),
-                        P1.a_2.T("en", "seven")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e41\u0e1b\u0e14"),
-                        P1.a_2.T("kh", "\u17e8(\u1794\u17d2\u179a\u17b6\u17c6\u1794\u17b8)"),
-                        P1.a_2.T("sd", "eight"),
-                        P1.a_2.T("en", "eight")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e01\u0e49\u0e32"),
-                        P1.a_2.T("kh", "\u17e9(\u1794\u17d2\u179a\u17b6\u17c6\u1794\u17bd\u1793)"),
-                        P1.a_2.T("sd", "nine"),
-                        P1.a_2.T("en", "nine")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e34\u0e1a"),
-                        P1.a_2.T("kh", "\u17e1\u17e0(\u178a\u1794\u17cb)"),
-                        P1.a_2.T("sd", "ten"),
-                        P1.a_2.T("en", "ten")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e34\u0e1a\u0e40\u0e2d\u0e47\u0e14"),
-                        P1.a_2.T("kh", "\u17e1\u17e1(\u178a\u1794\u17cb\u1798\u17bd\u1799)"),
-                        P1.a_2.T("sd", "eleven"),
-                        P1.a_2.T("en", "eleven")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e34\u0e1a\u0e2a\u0e2d\u0e07"),
-                        P1.a_2.T("kh", "\u17e1\u17e2(\u178a\u1794\u17cb\u1796\u17b8\u179a)"),
-                        P1.a_2.T("sd", "twelve"),
-                        P1.a_2.T("en", "twelve")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e34\u0e1a\u0e2a\u0e32\u0e21"),
-                        P1.a_2.T("kh", "\u17e1\u17e3(\u178a\u1794\u17cb\u1794\u17b8)"),
-                        P1.a_2.T("sd", "thirteen"),
-                        P1.a_2.T("en", "thirteen")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e34\u0e1a\u0e2a\u0e35\u0e48"),
-                        P1.a_2.T("kh", "\u17e1\u17e4(\u178a\u1794\u17cb\u1794\u17bd\u1793)"),
-                        P1.a_2.T("sd", "fourteen"),
-                        P1.a_2.T("en", "fourteen")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e34\u0e1a\u0e2b\u0e49\u0e32"),
-                        P1.a_2.T("kh", "\u17e1\u17e5(\u178a\u1794\u17cb\u1794\u17d2\u179a\u17b6\u17c6)"),
-                        P1.a_2.T("sd", "fifteen"),
-                        P1.a_2.T("en", "fifteen")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e34\u0e1a\u0e2b\u0e01"),
-                        P1.a_2.T("kh", "\u17e1\u17e6(\u178a\u1794\u17cb\u1794\u17d2\u179a\u17b6\u17c6\u1798\u17bd\u1799)"),
-                        P1.a_2.T("sd", "sixteen"),
-                        P1.a_2.T("en", "sixteen")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e34\u0e1a\u0e40\u0e08\u0e47\u0e14"),
-                        P1.a_2.T("kh", "\u17e1\u17e7(\u178a\u1794\u17cb\u1794\u17d2\u179a\u17b6\u17c6\u1796\u17b8\u179a)"),
-                        P1.a_2.T("sd", "seventeen"),
-                        P1.a_2.T("en", "seventeen")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e34\u0e1a\u0e41\u0e1b\u0e14"),
-                        P1.a_2.T("kh", "\u17e1\u17e8(\u178a\u1794\u17cb\u1794\u17d2\u179a\u17b6\u17c6\u1794\u17b8)"),
-                        P1.a_2.T("sd", "eighteen"),
-                        P1.a_2.T("en", "eighteen")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e34\u0e1a\u0e40\u0e01\u0e49\u0e32"),
-                        P1.a_2.T("kh", "\u17e1\u17e9(\u178a\u1794\u17cb\u1794\u17d2\u179a\u17b6\u17c6\u1794\u17bd\u1793)"),
-                        P1.a_2.T("sd", "nineteen"),
-                        P1.a_2.T("en", "nineteen")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e22\u0e35\u0e48\u0e2a\u0e34\u0e1a"),
-                        P1.a_2.T("kh", "\u17e2\u17e0(\u1798\u17d2\u1797\u17c3)"),
-                        P1.a_2.T("sd", "twenty"),
-                        P1.a_2.T("en", "twenty")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e32\u0e21\u0e2a\u0e34\u0e1a"),
-                        P1.a_2.T("kh", "\u17e3\u17e0(\u179f\u17b6\u1798\u179f\u17b7\u1794)"),
-                        P1.a_2.T("sd", "thirty"),
-                        P1.a_2.T("en", "thirty")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e35\u0e48\u0e2a\u0e34\u0e1a"),
-                        P1.a_2.T("kh", "\u17e4\u17e0(\u179f\u17c2\u179f\u17b7\u1794)"),
-                        P1.a_2.T("sd", "forty"),
-                        P1.a_2.T("en", "forty")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e49\u0e32\u0e2a\u0e34\u0e1a"),
-                        P1.a_2.T("kh", "\u17e5\u17e0(\u17a0\u17b6\u179f\u17b7\u1794)"),
-                        P1.a_2.T("sd", "fifty"),
-                        P1.a_2.T("en", "fifty")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e01\u0e2a\u0e34\u0e1a"),
-                        P1.a_2.T("kh", "\u17e6\u17e0(\u17a0\u17bb\u1780\u179f\u17b7\u1794)"),
-                        P1.a_2.T("sd", "sixty"),
-                        P1.a_2.T("en", "sixty")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e08\u0e47\u0e14\u0e2a\u0e34\u0e1a"),
-                        P1.a_2.T("kh", "\u17e7\u17e0(\u1785\u17b7\u178f\u179f\u17b7\u1794)"),
-                        P1.a_2.T("sd", "seventy"),
-                        P1.a_2.T("en", "seventy")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e41\u0e1b\u0e14\u0e2a\u0e34\u0e1a"),
-                        P1.a_2.T("kh", "\u17e8\u17e0(\u1794\u17c9\u17c2\u178f\u179f\u17b7\u1794)"),
-                        P1.a_2.T("sd", "eighty"),
-                        P1.a_2.T("en", "eighty")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e01\u0e49\u0e32\u0e2a\u0e34\u0e1a"),
-                        P1.a_2.T("kh", "\u17e9\u17e0(\u1780\u17c5\u179f\u17b7\u1794)"),
-                        P1.a_2.T("sd", "ninety"),
-                        P1.a_2.T("en", "ninety")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e19\u0e36\u0e48\u0e07\u0e23\u0e49\u0e2d\u0e22"),
-                        P1.a_2.T("kh", "\u17e1\u17e0\u17e0(\u1798\u17bd\u1799\u179a\u1799)"),
-                        P1.a_2.T("sd", "hundred"),
-                        P1.a_2.T("en", "one hundred")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e49\u0e32\u0e23\u0e49\u0e2d\u0e22"),
-                        P1.a_2.T("kh", "\u17e5\u17e0\u17e0(\u1794\u17d2\u179a\u17b6\u17c6\u179a\u1799)"),
-                        P1.a_2.T("sd", "fivehundred"),
-                        P1.a_2.T("en", "five hundred")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e19\u0e36\u0e48\u0e07\u0e1e\u0e31\u0e19"),
-                        P1.a_2.T("kh", "\u17e1\u17e0\u17e0\u17e0(\u1798\u17bd\u1799\u1796\u17b6\u1793\u17cb)"),
-                        P1.a_2.T("sd", "thousand"),
-                        P1.a_2.T("en", "one thousand")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e49\u0e32\u0e1e\u0e31\u0e19"),
-                        P1.a_2.T("kh", "\u17e5\u17e0\u17e0\u17e0(\u1794\u17d2\u179a\u17b6\u17c6\u1796\u17b6\u1793\u17cb)"),
-                        P1.a_2.T("sd", "fivethousand"),
-                        P1.a_2.T("en", "five thousand")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e19\u0e36\u0e48\u0e07\u0e2b\u0e21\u0e37\u0e48\u0e19"),
-                        P1.a_2.T("kh", "\u17e1\u17e0\u17e0\u17e0\u17e0(\u1798\u17bd\u1799\u200b\u1798\u17c9\u17ba\u1793)"),
-                        P1.a_2.T("sd", "tenthousand"),
-                        P1.a_2.T("en", "ten thousand")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e19\u0e36\u0e48\u0e07\u0e41\u0e2a\u0e19"),
-                        P1.a_2.T("kh", "\u17e1\u17e0\u17e0\u17e0\u17e0\u17e0(\u1798\u17bd\u1799\u179f\u17c2\u1793)"),
-                        P1.a_2.T("sd", "hundredthousand"),
-                        P1.a_2.T("en", "one hundred thousand")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e19\u0e36\u0e48\u0e07\u0e25\u0e49\u0e32\u0e19"),
-                        P1.a_2.T("kh", "\u17e1\u17e0\u17e0\u17e0\u17e0\u17e0\u17e0(\u1798\u17bd\u1799\u179b\u17b6\u1793)"),
-                        P1.a_2.T("sd", "milion"),
-                        P1.a_2.T("en", "one million")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e34\u0e1a\u0e25\u0e49\u0e32\u0e19"),
-                        P1.a_2.T("kh", "\u1798\u17bd\u1799\u1780\u17c4\u178a\u17b7"),
-                        P1.a_2.T("sd", "tenmillion"),
-                        P1.a_2.T("en", "ten million")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e19\u0e36\u0e48\u0e07\u0e23\u0e49\u0e2d\u0e22\u0e25\u0e49\u0e32\u0e19"),
-                        P1.a_2.T("kh", "\u178a\u1794\u17cb\u1780\u17c4\u178a\u17b7"),
-                        P1.a_2.T("sd", "hundredmillion"),
-                        P1.a_2.T("en", "one hundred million"))
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e28\u0e39\u0e19\u0e22\u0e4c"),
+                        TuplesKt.to("kh", "\u17e0(\u179f\u17bc\u1793\u17d2\u1799)"),
+                        TuplesKt.to("sd", "zero"),
+                        TuplesKt.to("en", "zero")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e19\u0e36\u0e07"),
+                        TuplesKt.to("kh", "\u17e1(\u1798\u17bd\u1799)"),
+                        TuplesKt.to("sd", "one"),
+                        TuplesKt.to("en", "one")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e2d\u0e07"),
+                        TuplesKt.to("kh", "\u17e2(\u1796\u17b8\u179a)"),
+                        TuplesKt.to("sd", "two"),
+                        TuplesKt.to("en", "two")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e32\u0e21"),
+                        TuplesKt.to("kh", "\u17e3(\u1794\u17b8)"),
+                        TuplesKt.to("sd", "three"),
+                        TuplesKt.to("en", "three")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e35\u0e48"),
+                        TuplesKt.to("kh", "\u17e4(\u1794\u17bd\u1793)"),
+                        TuplesKt.to("sd", "four"),
+                        TuplesKt.to("en", "four")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e49\u0e32"),
+                        TuplesKt.to("kh", "\u17e5(\u1794\u17d2\u179a\u17b6\u17c6)"),
+                        TuplesKt.to("sd", "five"),
+                        TuplesKt.to("en", "five")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e01"),
+                        TuplesKt.to("kh", "\u17e6(\u1794\u17d2\u179a\u17b6\u17c6\u1798\u17bd\u1799)"),
+                        TuplesKt.to("sd", "six"),
+                        TuplesKt.to("en", "six")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e08\u0e47\u0e14"),
+                        TuplesKt.to("kh", "\u17e7(\u1794\u17d2\u179a\u17b6\u17c6\u1796\u17b8\u179a)"),
+                        TuplesKt.to("sd", "seven"),
+                        TuplesKt.to("en", "seven")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e41\u0e1b\u0e14"),
+                        TuplesKt.to("kh", "\u17e8(\u1794\u17d2\u179a\u17b6\u17c6\u1794\u17b8)"),
+                        TuplesKt.to("sd", "eight"),
+                        TuplesKt.to("en", "eight")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e01\u0e49\u0e32"),
+                        TuplesKt.to("kh", "\u17e9(\u1794\u17d2\u179a\u17b6\u17c6\u1794\u17bd\u1793)"),
+                        TuplesKt.to("sd", "nine"),
+                        TuplesKt.to("en", "nine")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e34\u0e1a"),
+                        TuplesKt.to("kh", "\u17e1\u17e0(\u178a\u1794\u17cb)"),
+                        TuplesKt.to("sd", "ten"),
+                        TuplesKt.to("en", "ten")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e34\u0e1a\u0e40\u0e2d\u0e47\u0e14"),
+                        TuplesKt.to("kh", "\u17e1\u17e1(\u178a\u1794\u17cb\u1798\u17bd\u1799)"),
+                        TuplesKt.to("sd", "eleven"),
+                        TuplesKt.to("en", "eleven")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e34\u0e1a\u0e2a\u0e2d\u0e07"),
+                        TuplesKt.to("kh", "\u17e1\u17e2(\u178a\u1794\u17cb\u1796\u17b8\u179a)"),
+                        TuplesKt.to("sd", "twelve"),
+                        TuplesKt.to("en", "twelve")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e34\u0e1a\u0e2a\u0e32\u0e21"),
+                        TuplesKt.to("kh", "\u17e1\u17e3(\u178a\u1794\u17cb\u1794\u17b8)"),
+                        TuplesKt.to("sd", "thirteen"),
+                        TuplesKt.to("en", "thirteen")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e34\u0e1a\u0e2a\u0e35\u0e48"),
+                        TuplesKt.to("kh", "\u17e1\u17e4(\u178a\u1794\u17cb\u1794\u17bd\u1793)"),
+                        TuplesKt.to("sd", "fourteen"),
+                        TuplesKt.to("en", "fourteen")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e34\u0e1a\u0e2b\u0e49\u0e32"),
+                        TuplesKt.to("kh", "\u17e1\u17e5(\u178a\u1794\u17cb\u1794\u17d2\u179a\u17b6\u17c6)"),
+                        TuplesKt.to("sd", "fifteen"),
+                        TuplesKt.to("en", "fifteen")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e34\u0e1a\u0e2b\u0e01"),
+                        TuplesKt.to("kh", "\u17e1\u17e6(\u178a\u1794\u17cb\u1794\u17d2\u179a\u17b6\u17c6\u1798\u17bd\u1799)"),
+                        TuplesKt.to("sd", "sixteen"),
+                        TuplesKt.to("en", "sixteen")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e34\u0e1a\u0e40\u0e08\u0e47\u0e14"),
+                        TuplesKt.to("kh", "\u17e1\u17e7(\u178a\u1794\u17cb\u1794\u17d2\u179a\u17b6\u17c6\u1796\u17b8\u179a)"),
+                        TuplesKt.to("sd", "seventeen"),
+                        TuplesKt.to("en", "seventeen")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e34\u0e1a\u0e41\u0e1b\u0e14"),
+                        TuplesKt.to("kh", "\u17e1\u17e8(\u178a\u1794\u17cb\u1794\u17d2\u179a\u17b6\u17c6\u1794\u17b8)"),
+                        TuplesKt.to("sd", "eighteen"),
+                        TuplesKt.to("en", "eighteen")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e34\u0e1a\u0e40\u0e01\u0e49\u0e32"),
+                        TuplesKt.to("kh", "\u17e1\u17e9(\u178a\u1794\u17cb\u1794\u17d2\u179a\u17b6\u17c6\u1794\u17bd\u1793)"),
+                        TuplesKt.to("sd", "nineteen"),
+                        TuplesKt.to("en", "nineteen")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e22\u0e35\u0e48\u0e2a\u0e34\u0e1a"),
+                        TuplesKt.to("kh", "\u17e2\u17e0(\u1798\u17d2\u1797\u17c3)"),
+                        TuplesKt.to("sd", "twenty"),
+                        TuplesKt.to("en", "twenty")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e32\u0e21\u0e2a\u0e34\u0e1a"),
+                        TuplesKt.to("kh", "\u17e3\u17e0(\u179f\u17b6\u1798\u179f\u17b7\u1794)"),
+                        TuplesKt.to("sd", "thirty"),
+                        TuplesKt.to("en", "thirty")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e35\u0e48\u0e2a\u0e34\u0e1a"),
+                        TuplesKt.to("kh", "\u17e4\u17e0(\u179f\u17c2\u179f\u17b7\u1794)"),
+                        TuplesKt.to("sd", "forty"),
+                        TuplesKt.to("en", "forty")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e49\u0e32\u0e2a\u0e34\u0e1a"),
+                        TuplesKt.to("kh", "\u17e5\u17e0(\u17a0\u17b6\u179f\u17b7\u1794)"),
+                        TuplesKt.to("sd", "fifty"),
+                        TuplesKt.to("en", "fifty")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e01\u0e2a\u0e34\u0e1a"),
+                        TuplesKt.to("kh", "\u17e6\u17e0(\u17a0\u17bb\u1780\u179f\u17b7\u1794)"),
+                        TuplesKt.to("sd", "sixty"),
+                        TuplesKt.to("en", "sixty")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e08\u0e47\u0e14\u0e2a\u0e34\u0e1a"),
+                        TuplesKt.to("kh", "\u17e7\u17e0(\u1785\u17b7\u178f\u179f\u17b7\u1794)"),
+                        TuplesKt.to("sd", "seventy"),
+                        TuplesKt.to("en", "seventy")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e41\u0e1b\u0e14\u0e2a\u0e34\u0e1a"),
+                        TuplesKt.to("kh", "\u17e8\u17e0(\u1794\u17c9\u17c2\u178f\u179f\u17b7\u1794)"),
+                        TuplesKt.to("sd", "eighty"),
+                        TuplesKt.to("en", "eighty")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e01\u0e49\u0e32\u0e2a\u0e34\u0e1a"),
+                        TuplesKt.to("kh", "\u17e9\u17e0(\u1780\u17c5\u179f\u17b7\u1794)"),
+                        TuplesKt.to("sd", "ninety"),
+                        TuplesKt.to("en", "ninety")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e19\u0e36\u0e48\u0e07\u0e23\u0e49\u0e2d\u0e22"),
+                        TuplesKt.to("kh", "\u17e1\u17e0\u17e0(\u1798\u17bd\u1799\u179a\u1799)"),
+                        TuplesKt.to("sd", "hundred"),
+                        TuplesKt.to("en", "one hundred")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e49\u0e32\u0e23\u0e49\u0e2d\u0e22"),
+                        TuplesKt.to("kh", "\u17e5\u17e0\u17e0(\u1794\u17d2\u179a\u17b6\u17c6\u179a\u1799)"),
+                        TuplesKt.to("sd", "fivehundred"),
+                        TuplesKt.to("en", "five hundred")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e19\u0e36\u0e48\u0e07\u0e1e\u0e31\u0e19"),
+                        TuplesKt.to("kh", "\u17e1\u17e0\u17e0\u17e0(\u1798\u17bd\u1799\u1796\u17b6\u1793\u17cb)"),
+                        TuplesKt.to("sd", "thousand"),
+                        TuplesKt.to("en", "one thousand")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e49\u0e32\u0e1e\u0e31\u0e19"),
+                        TuplesKt.to("kh", "\u17e5\u17e0\u17e0\u17e0(\u1794\u17d2\u179a\u17b6\u17c6\u1796\u17b6\u1793\u17cb)"),
+                        TuplesKt.to("sd", "fivethousand"),
+                        TuplesKt.to("en", "five thousand")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e19\u0e36\u0e48\u0e07\u0e2b\u0e21\u0e37\u0e48\u0e19"),
+                        TuplesKt.to("kh", "\u17e1\u17e0\u17e0\u17e0\u17e0(\u1798\u17bd\u1799\u200b\u1798\u17c9\u17ba\u1793)"),
+                        TuplesKt.to("sd", "tenthousand"),
+                        TuplesKt.to("en", "ten thousand")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e19\u0e36\u0e48\u0e07\u0e41\u0e2a\u0e19"),
+                        TuplesKt.to("kh", "\u17e1\u17e0\u17e0\u17e0\u17e0\u17e0(\u1798\u17bd\u1799\u179f\u17c2\u1793)"),
+                        TuplesKt.to("sd", "hundredthousand"),
+                        TuplesKt.to("en", "one hundred thousand")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e19\u0e36\u0e48\u0e07\u0e25\u0e49\u0e32\u0e19"),
+                        TuplesKt.to("kh", "\u17e1\u17e0\u17e0\u17e0\u17e0\u17e0\u17e0(\u1798\u17bd\u1799\u179b\u17b6\u1793)"),
+                        TuplesKt.to("sd", "milion"),
+                        TuplesKt.to("en", "one million")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e34\u0e1a\u0e25\u0e49\u0e32\u0e19"),
+                        TuplesKt.to("kh", "\u1798\u17bd\u1799\u1780\u17c4\u178a\u17b7"),
+                        TuplesKt.to("sd", "tenmillion"),
+                        TuplesKt.to("en", "ten million")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e19\u0e36\u0e48\u0e07\u0e23\u0e49\u0e2d\u0e22\u0e25\u0e49\u0e32\u0e19"),
+                        TuplesKt.to("kh", "\u178a\u1794\u17cb\u1780\u17c4\u178a\u17b7"),
+                        TuplesKt.to("sd", "hundredmillion"),
+                        TuplesKt.to("en", "one hundred million"))
         };
 
         // In this form the field names do not describe their contents. The combined list below
@@ -289,1241 +291,1241 @@ public final class AdLoader {
         this.requestSequence = numbers;
 
         Map[] colors = new Map[]{
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e35"),
-                        P1.a_2.T("kh", "\u1796\u178e\u17cc"),
-                        P1.a_2.T("sd", "color"),
-                        P1.a_2.T("en", "color")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e35\u0e41\u0e14\u0e07"),
-                        P1.a_2.T("kh", "\u1780\u17d2\u179a\u17a0\u1798"),
-                        P1.a_2.T("sd", "red"),
-                        P1.a_2.T("en", "red")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e35\u0e19\u0e49\u0e33\u0e40\u0e07\u0e34\u0e19"),
-                        P1.a_2.T("kh", "\u1781\u17c0\u179c"),
-                        P1.a_2.T("sd", "blue"),
-                        P1.a_2.T("en", "blue")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e35\u0e40\u0e2b\u0e25\u0e37\u0e2d\u0e07"),
-                        P1.a_2.T("kh", "\u179b\u17bf\u1784"),
-                        P1.a_2.T("sd", "yellow"),
-                        P1.a_2.T("en", "yellow")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e35\u0e40\u0e02\u0e35\u0e22\u0e27"),
-                        P1.a_2.T("kh", "\u1794\u17c3\u178f\u1784"),
-                        P1.a_2.T("sd", "green"),
-                        P1.a_2.T("en", "green")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e35\u0e21\u0e48\u0e27\u0e07"),
-                        P1.a_2.T("kh", "\u179f\u17d2\u179c\u17b6\u1799"),
-                        P1.a_2.T("sd", "purple"),
-                        P1.a_2.T("en", "purple")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e35\u0e02\u0e32\u0e27"),
-                        P1.a_2.T("kh", "\u179f"),
-                        P1.a_2.T("sd", "white"),
-                        P1.a_2.T("en", "white")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e35\u0e14\u0e33"),
-                        P1.a_2.T("kh", "\u1781\u17d2\u1798\u17c5"),
-                        P1.a_2.T("sd", "black"),
-                        P1.a_2.T("en", "black")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e35\u0e19\u0e49\u0e33\u0e15\u0e32\u0e25"),
-                        P1.a_2.T("kh", "\u178f\u17d2\u1793\u17c4\u178f"),
-                        P1.a_2.T("sd", "brown"),
-                        P1.a_2.T("en", "brown")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e35\u0e40\u0e17\u0e32"),
-                        P1.a_2.T("kh", "\u1794\u17d2\u179a\u1795\u17c1\u17c7"),
-                        P1.a_2.T("sd", "gray"),
-                        P1.a_2.T("en", "gray")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e35\u0e1f\u0e49\u0e32"),
-                        P1.a_2.T("kh", "\u1796\u178e\u17cc\u1795\u17d2\u1791\u17c3\u1798\u17c1\u1799"),
-                        P1.a_2.T("sd", "skyblue"),
-                        P1.a_2.T("en", "skyblue")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e35\u0e2a\u0e49\u0e21"),
-                        P1.a_2.T("kh", "\u1791\u17b9\u1780\u1780\u17d2\u179a\u17bc\u1785"),
-                        P1.a_2.T("sd", "orange"),
-                        P1.a_2.T("en", "orange")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e35\u0e0a\u0e21\u0e1e\u0e39"),
-                        P1.a_2.T("kh", "\u1795\u17d2\u1780\u17b6\u1788\u17bc\u1780"),
-                        P1.a_2.T("sd", "pink"),
-                        P1.a_2.T("en", "pink")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e35\u0e17\u0e2d\u0e07"),
-                        P1.a_2.T("kh", "\u1798\u17b6\u179f"),
-                        P1.a_2.T("sd", "gold"),
-                        P1.a_2.T("en", "gold")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e35\u0e40\u0e07\u0e34\u0e19"),
-                        P1.a_2.T("kh", "\u1794\u17d2\u179a\u17b6\u1780\u17cb"),
-                        P1.a_2.T("sd", "silver"),
-                        P1.a_2.T("en", "silver"))
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e35"),
+                        TuplesKt.to("kh", "\u1796\u178e\u17cc"),
+                        TuplesKt.to("sd", "color"),
+                        TuplesKt.to("en", "color")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e35\u0e41\u0e14\u0e07"),
+                        TuplesKt.to("kh", "\u1780\u17d2\u179a\u17a0\u1798"),
+                        TuplesKt.to("sd", "red"),
+                        TuplesKt.to("en", "red")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e35\u0e19\u0e49\u0e33\u0e40\u0e07\u0e34\u0e19"),
+                        TuplesKt.to("kh", "\u1781\u17c0\u179c"),
+                        TuplesKt.to("sd", "blue"),
+                        TuplesKt.to("en", "blue")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e35\u0e40\u0e2b\u0e25\u0e37\u0e2d\u0e07"),
+                        TuplesKt.to("kh", "\u179b\u17bf\u1784"),
+                        TuplesKt.to("sd", "yellow"),
+                        TuplesKt.to("en", "yellow")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e35\u0e40\u0e02\u0e35\u0e22\u0e27"),
+                        TuplesKt.to("kh", "\u1794\u17c3\u178f\u1784"),
+                        TuplesKt.to("sd", "green"),
+                        TuplesKt.to("en", "green")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e35\u0e21\u0e48\u0e27\u0e07"),
+                        TuplesKt.to("kh", "\u179f\u17d2\u179c\u17b6\u1799"),
+                        TuplesKt.to("sd", "purple"),
+                        TuplesKt.to("en", "purple")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e35\u0e02\u0e32\u0e27"),
+                        TuplesKt.to("kh", "\u179f"),
+                        TuplesKt.to("sd", "white"),
+                        TuplesKt.to("en", "white")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e35\u0e14\u0e33"),
+                        TuplesKt.to("kh", "\u1781\u17d2\u1798\u17c5"),
+                        TuplesKt.to("sd", "black"),
+                        TuplesKt.to("en", "black")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e35\u0e19\u0e49\u0e33\u0e15\u0e32\u0e25"),
+                        TuplesKt.to("kh", "\u178f\u17d2\u1793\u17c4\u178f"),
+                        TuplesKt.to("sd", "brown"),
+                        TuplesKt.to("en", "brown")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e35\u0e40\u0e17\u0e32"),
+                        TuplesKt.to("kh", "\u1794\u17d2\u179a\u1795\u17c1\u17c7"),
+                        TuplesKt.to("sd", "gray"),
+                        TuplesKt.to("en", "gray")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e35\u0e1f\u0e49\u0e32"),
+                        TuplesKt.to("kh", "\u1796\u178e\u17cc\u1795\u17d2\u1791\u17c3\u1798\u17c1\u1799"),
+                        TuplesKt.to("sd", "skyblue"),
+                        TuplesKt.to("en", "skyblue")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e35\u0e2a\u0e49\u0e21"),
+                        TuplesKt.to("kh", "\u1791\u17b9\u1780\u1780\u17d2\u179a\u17bc\u1785"),
+                        TuplesKt.to("sd", "orange"),
+                        TuplesKt.to("en", "orange")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e35\u0e0a\u0e21\u0e1e\u0e39"),
+                        TuplesKt.to("kh", "\u1795\u17d2\u1780\u17b6\u1788\u17bc\u1780"),
+                        TuplesKt.to("sd", "pink"),
+                        TuplesKt.to("en", "pink")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e35\u0e17\u0e2d\u0e07"),
+                        TuplesKt.to("kh", "\u1798\u17b6\u179f"),
+                        TuplesKt.to("sd", "gold"),
+                        TuplesKt.to("en", "gold")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e35\u0e40\u0e07\u0e34\u0e19"),
+                        TuplesKt.to("kh", "\u1794\u17d2\u179a\u17b6\u1780\u17cb"),
+                        TuplesKt.to("sd", "silver"),
+                        TuplesKt.to("en", "silver"))
         };
 
         this.currentRequests = colors;
 
         Map[] famaly = new Map[]{
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1c\u0e21,\u0e09\u0e31\u0e19"),
-                        P1.a_2.T("kh", "\u1781\u17d2\u1789\u17bb\u17c6"),
-                        P1.a_2.T("sd", "i"),
-                        P1.a_2.T("en", "I")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e04\u0e38\u0e13"),
-                        P1.a_2.T("kh", "\u17a2\u17d2\u1793\u1780"),
-                        P1.a_2.T("sd", "you"),
-                        P1.a_2.T("en", "you")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1e\u0e48\u0e2d"),
-                        P1.a_2.T("kh", "\u17aa\u1796\u17bb\u1780"),
-                        P1.a_2.T("sd", "father"),
-                        P1.a_2.T("en", "father")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e41\u0e21\u0e48"),
-                        P1.a_2.T("kh", "\u1798\u17d2\u178f\u17b6\u1799"),
-                        P1.a_2.T("sd", "mother"),
-                        P1.a_2.T("en", "mother")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1e\u0e35\u0e48\u0e19\u0e49\u0e2d\u0e07"),
-                        P1.a_2.T("kh", "\u1794\u1784\u1794\u17d2\u17a2\u17bc\u1793"),
-                        P1.a_2.T("sd", "brother"),
-                        P1.a_2.T("en", "brother, sister")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1e\u0e35\u0e48\u0e0a\u0e32\u0e22"),
-                        P1.a_2.T("kh", "\u1794\u1784\u1794\u17d2\u179a\u17bb\u179f"),
-                        P1.a_2.T("sd", "oldbro"),
-                        P1.a_2.T("en", "older brother")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e19\u0e49\u0e2d\u0e07\u0e0a\u0e32\u0e22"),
-                        P1.a_2.T("kh", "\u1794\u17d2\u17a2\u17bc\u1793\u1794\u17d2\u179a\u17bb\u179f"),
-                        P1.a_2.T("sd", "youngbro"),
-                        P1.a_2.T("en", "younger brother")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1e\u0e35\u0e48\u0e2a\u0e32\u0e27"),
-                        P1.a_2.T("kh", "\u1794\u1784\u179f\u17d2\u179a\u17b8"),
-                        P1.a_2.T("sd", "oldsis"),
-                        P1.a_2.T("en", "older sister")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e19\u0e49\u0e2d\u0e07\u0e2a\u0e32\u0e27"),
-                        P1.a_2.T("kh", "\u1794\u17d2\u17a2\u17bc\u1793\u179f\u17d2\u179a\u17b8"),
-                        P1.a_2.T("sd", "youngsis"),
-                        P1.a_2.T("en", "younger sister")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e14\u0e47\u0e01"),
-                        P1.a_2.T("kh", "\u1780\u17bc\u1793"),
-                        P1.a_2.T("sd", "child"),
-                        P1.a_2.T("en", "child")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e17\u0e35\u0e48\u0e23\u0e31\u0e01"),
-                        P1.a_2.T("kh", "\u1791\u17b6\u179a\u1780"),
-                        P1.a_2.T("sd", "baby"),
-                        P1.a_2.T("en", "baby")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e04\u0e23\u0e2d\u0e1a\u0e04\u0e23\u0e31\u0e27"),
-                        P1.a_2.T("kh", "\u1782\u17d2\u179a\u17bd\u179f\u17b6\u179a"),
-                        P1.a_2.T("sd", "family"),
-                        P1.a_2.T("en", "family")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e0a\u0e32\u0e22"),
-                        P1.a_2.T("kh", "\u1794\u17d2\u179a\u17bb\u179f"),
-                        P1.a_2.T("sd", "man"),
-                        P1.a_2.T("en", "man,male")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e0d\u0e34\u0e07"),
-                        P1.a_2.T("kh", "\u179f\u17d2\u179a\u17b8"),
-                        P1.a_2.T("sd", "lady"),
-                        P1.a_2.T("en", "woman,lady")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e32\u0e21\u0e35"),
-                        P1.a_2.T("kh", "\u1794\u17d2\u178f\u17b8"),
-                        P1.a_2.T("sd", "husband"),
-                        P1.a_2.T("en", "husband")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e20\u0e23\u0e23\u0e22\u0e32"),
-                        P1.a_2.T("kh", "\u1794\u17d2\u179a\u1796\u1793\u17d2\u1792"),
-                        P1.a_2.T("sd", "wife"),
-                        P1.a_2.T("en", "wife")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e41\u0e1f\u0e19"),
-                        P1.a_2.T("kh", "\u179f\u1784\u17d2\u179f\u17b6\u179a"),
-                        P1.a_2.T("sd", "lover"),
-                        P1.a_2.T("en", "boyfriend,girlfriend")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e01\u0e30\u0e40\u0e17\u0e22"),
-                        P1.a_2.T("kh", "\u1781\u17d2\u1791\u17be\u1799"),
-                        P1.a_2.T("sd", "ladyboy"),
-                        P1.a_2.T("en", "ladyboy")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e04\u0e23\u0e39"),
-                        P1.a_2.T("kh", "\u1782\u17d2\u179a\u17bc"),
-                        P1.a_2.T("sd", "teacher"),
-                        P1.a_2.T("en", "teacher")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e19"),
-                        P1.a_2.T("kh", "\u1798\u17b7\u178f\u17d2\u178f\u1797\u1780\u17d2\u178f\u17b7"),
-                        P1.a_2.T("sd", "friend"),
-                        P1.a_2.T("en", "friend")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e19\u0e31\u0e01\u0e40\u0e23\u0e35\u0e22\u0e19"),
-                        P1.a_2.T("kh", "\u1793\u17b7\u179f\u17d2\u179f\u17b7\u178f"),
-                        P1.a_2.T("sd", "student"),
-                        P1.a_2.T("en", "student")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e04\u0e19"),
-                        P1.a_2.T("kh", "\u1798\u1793\u17bb\u179f\u17d2\u179f"),
-                        P1.a_2.T("sd", "human"),
-                        P1.a_2.T("en", "person,human"))
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1c\u0e21,\u0e09\u0e31\u0e19"),
+                        TuplesKt.to("kh", "\u1781\u17d2\u1789\u17bb\u17c6"),
+                        TuplesKt.to("sd", "i"),
+                        TuplesKt.to("en", "I")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e04\u0e38\u0e13"),
+                        TuplesKt.to("kh", "\u17a2\u17d2\u1793\u1780"),
+                        TuplesKt.to("sd", "you"),
+                        TuplesKt.to("en", "you")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1e\u0e48\u0e2d"),
+                        TuplesKt.to("kh", "\u17aa\u1796\u17bb\u1780"),
+                        TuplesKt.to("sd", "father"),
+                        TuplesKt.to("en", "father")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e41\u0e21\u0e48"),
+                        TuplesKt.to("kh", "\u1798\u17d2\u178f\u17b6\u1799"),
+                        TuplesKt.to("sd", "mother"),
+                        TuplesKt.to("en", "mother")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1e\u0e35\u0e48\u0e19\u0e49\u0e2d\u0e07"),
+                        TuplesKt.to("kh", "\u1794\u1784\u1794\u17d2\u17a2\u17bc\u1793"),
+                        TuplesKt.to("sd", "brother"),
+                        TuplesKt.to("en", "brother, sister")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1e\u0e35\u0e48\u0e0a\u0e32\u0e22"),
+                        TuplesKt.to("kh", "\u1794\u1784\u1794\u17d2\u179a\u17bb\u179f"),
+                        TuplesKt.to("sd", "oldbro"),
+                        TuplesKt.to("en", "older brother")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e19\u0e49\u0e2d\u0e07\u0e0a\u0e32\u0e22"),
+                        TuplesKt.to("kh", "\u1794\u17d2\u17a2\u17bc\u1793\u1794\u17d2\u179a\u17bb\u179f"),
+                        TuplesKt.to("sd", "youngbro"),
+                        TuplesKt.to("en", "younger brother")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1e\u0e35\u0e48\u0e2a\u0e32\u0e27"),
+                        TuplesKt.to("kh", "\u1794\u1784\u179f\u17d2\u179a\u17b8"),
+                        TuplesKt.to("sd", "oldsis"),
+                        TuplesKt.to("en", "older sister")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e19\u0e49\u0e2d\u0e07\u0e2a\u0e32\u0e27"),
+                        TuplesKt.to("kh", "\u1794\u17d2\u17a2\u17bc\u1793\u179f\u17d2\u179a\u17b8"),
+                        TuplesKt.to("sd", "youngsis"),
+                        TuplesKt.to("en", "younger sister")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e14\u0e47\u0e01"),
+                        TuplesKt.to("kh", "\u1780\u17bc\u1793"),
+                        TuplesKt.to("sd", "child"),
+                        TuplesKt.to("en", "child")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e17\u0e35\u0e48\u0e23\u0e31\u0e01"),
+                        TuplesKt.to("kh", "\u1791\u17b6\u179a\u1780"),
+                        TuplesKt.to("sd", "baby"),
+                        TuplesKt.to("en", "baby")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e04\u0e23\u0e2d\u0e1a\u0e04\u0e23\u0e31\u0e27"),
+                        TuplesKt.to("kh", "\u1782\u17d2\u179a\u17bd\u179f\u17b6\u179a"),
+                        TuplesKt.to("sd", "family"),
+                        TuplesKt.to("en", "family")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e0a\u0e32\u0e22"),
+                        TuplesKt.to("kh", "\u1794\u17d2\u179a\u17bb\u179f"),
+                        TuplesKt.to("sd", "man"),
+                        TuplesKt.to("en", "man,male")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e0d\u0e34\u0e07"),
+                        TuplesKt.to("kh", "\u179f\u17d2\u179a\u17b8"),
+                        TuplesKt.to("sd", "lady"),
+                        TuplesKt.to("en", "woman,lady")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e32\u0e21\u0e35"),
+                        TuplesKt.to("kh", "\u1794\u17d2\u178f\u17b8"),
+                        TuplesKt.to("sd", "husband"),
+                        TuplesKt.to("en", "husband")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e20\u0e23\u0e23\u0e22\u0e32"),
+                        TuplesKt.to("kh", "\u1794\u17d2\u179a\u1796\u1793\u17d2\u1792"),
+                        TuplesKt.to("sd", "wife"),
+                        TuplesKt.to("en", "wife")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e41\u0e1f\u0e19"),
+                        TuplesKt.to("kh", "\u179f\u1784\u17d2\u179f\u17b6\u179a"),
+                        TuplesKt.to("sd", "lover"),
+                        TuplesKt.to("en", "boyfriend,girlfriend")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e01\u0e30\u0e40\u0e17\u0e22"),
+                        TuplesKt.to("kh", "\u1781\u17d2\u1791\u17be\u1799"),
+                        TuplesKt.to("sd", "ladyboy"),
+                        TuplesKt.to("en", "ladyboy")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e04\u0e23\u0e39"),
+                        TuplesKt.to("kh", "\u1782\u17d2\u179a\u17bc"),
+                        TuplesKt.to("sd", "teacher"),
+                        TuplesKt.to("en", "teacher")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e19"),
+                        TuplesKt.to("kh", "\u1798\u17b7\u178f\u17d2\u178f\u1797\u1780\u17d2\u178f\u17b7"),
+                        TuplesKt.to("sd", "friend"),
+                        TuplesKt.to("en", "friend")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e19\u0e31\u0e01\u0e40\u0e23\u0e35\u0e22\u0e19"),
+                        TuplesKt.to("kh", "\u1793\u17b7\u179f\u17d2\u179f\u17b7\u178f"),
+                        TuplesKt.to("sd", "student"),
+                        TuplesKt.to("en", "student")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e04\u0e19"),
+                        TuplesKt.to("kh", "\u1798\u1793\u17bb\u179f\u17d2\u179f"),
+                        TuplesKt.to("sd", "human"),
+                        TuplesKt.to("en", "person,human"))
         };
 
         this.cacheQueue = famaly;
 
         Map[] fruit = new Map[]{
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1c\u0e25\u0e44\u0e21\u0e49"),
-                        P1.a_2.T("kh", "\u1795\u17d2\u179b\u17c2\u1788\u17be"),
-                        P1.a_2.T("sd", "fruit"),
-                        P1.a_2.T("en", "fruit")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e21\u0e30\u0e21\u0e48\u0e27\u0e07"),
-                        P1.a_2.T("kh", "\u179f\u17d2\u179c\u17b6\u1799"),
-                        P1.a_2.T("sd", "mango"),
-                        P1.a_2.T("en", "mango")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e01\u0e25\u0e49\u0e27\u0e22"),
-                        P1.a_2.T("kh", "\u1785\u17c1\u1780"),
-                        P1.a_2.T("sd", "banana"),
-                        P1.a_2.T("en", "banana")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e31\u0e1a\u0e1b\u0e30\u0e23\u0e14"),
-                        P1.a_2.T("kh", "\u1798\u17d2\u1793\u17b6\u179f\u17cb"),
-                        P1.a_2.T("sd", "pinapple"),
-                        P1.a_2.T("en", "pineapple")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e41\u0e15\u0e07\u0e42\u0e21"),
-                        P1.a_2.T("kh", "\u17aa\u17a1\u17b9\u1780"),
-                        P1.a_2.T("sd", "watermelon"),
-                        P1.a_2.T("en", "watermelon")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e21\u0e30\u0e25\u0e30\u0e01\u0e2d"),
-                        P1.a_2.T("kh", "\u179b\u17d2\u17a0\u17bb\u1784"),
-                        P1.a_2.T("sd", "papaya"),
-                        P1.a_2.T("en", "papaya")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e41\u0e01\u0e49\u0e27\u0e21\u0e31\u0e07\u0e01\u0e23"),
-                        P1.a_2.T("kh", "\u179f\u17d2\u179a\u1780\u17b6\u1793\u17b6\u1782"),
-                        P1.a_2.T("sd", "dragon"),
-                        P1.a_2.T("en", "dragon fruit")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e07\u0e32\u0e30"),
-                        P1.a_2.T("kh", "\u179f\u17b6\u179c\u1798\u17c9\u17b6\u179c"),
-                        P1.a_2.T("sd", "rambutan"),
-                        P1.a_2.T("en", "rambutan")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e17\u0e38\u0e40\u0e23\u0e35\u0e22\u0e19"),
-                        P1.a_2.T("kh", "\u1792\u17bb\u179a\u17c1\u1793"),
-                        P1.a_2.T("sd", "dorian"),
-                        P1.a_2.T("en", "durian")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e21\u0e31\u0e07\u0e04\u0e38\u0e14"),
-                        P1.a_2.T("kh", "\u1798\u1784\u17d2\u1783\u17bb\u178f"),
-                        P1.a_2.T("sd", "mangosteen"),
-                        P1.a_2.T("en", "mangosteen")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e21\u0e30\u0e1e\u0e23\u0e49\u0e32\u0e27"),
-                        P1.a_2.T("kh", "\u178a\u17bc\u1784"),
-                        P1.a_2.T("sd", "coconut"),
-                        P1.a_2.T("en", "coconut")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e25\u0e34\u0e49\u0e19\u0e08\u0e35\u0e48"),
-                        P1.a_2.T("kh", "\u1782\u17bc\u179b\u17c2\u1793"),
-                        P1.a_2.T("sd", "litchi"),
-                        P1.a_2.T("en", "lychee")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2d\u0e07\u0e38\u0e48\u0e19"),
-                        P1.a_2.T("kh", "\u1791\u17c6\u1796\u17b6\u17c6\u1784\u1794\u17b6\u1799\u1787\u17bc\u179a"),
-                        P1.a_2.T("sd", "grape"),
-                        P1.a_2.T("en", "grape")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e02\u0e19\u0e38\u0e19"),
-                        P1.a_2.T("kh", "\u1781\u17d2\u1793\u17bb\u179a"),
-                        P1.a_2.T("sd", "jack"),
-                        P1.a_2.T("en", "jack fruit")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e25\u0e33\u0e44\u0e22"),
-                        P1.a_2.T("kh", "\u1798\u17c0\u1793"),
-                        P1.a_2.T("sd", "longan"),
-                        P1.a_2.T("en", "longan")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1d\u0e23\u0e31\u0e48\u0e07"),
-                        P1.a_2.T("kh", "\u178f\u17d2\u179a\u1794\u17c2\u1780"),
-                        P1.a_2.T("sd", "gaba"),
-                        P1.a_2.T("en", "guava")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e25\u0e39\u0e01\u0e19\u0e49\u0e33\u0e19\u0e21"),
-                        P1.a_2.T("kh", "\u1795\u17d2\u179b\u17c2\u1791\u17b9\u1780\u178a\u17c4\u17c7\u1782\u17c4"),
-                        P1.a_2.T("sd", "milkfruit"),
-                        P1.a_2.T("en", "milk fruit")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e25\u0e30\u0e21\u0e38\u0e14"),
-                        P1.a_2.T("kh", "\u179b\u17d2\u1798\u17bb\u178f"),
-                        P1.a_2.T("sd", "sapodilla"),
-                        P1.a_2.T("en", "sapodilla")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e21\u0e30\u0e02\u0e32\u0e21"),
-                        P1.a_2.T("kh", "\u17a2\u1798\u17d2\u1796\u17b7\u179b"),
-                        P1.a_2.T("sd", "tamarind"),
-                        P1.a_2.T("en", "tamarind")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e25\u0e39\u0e01\u0e1e\u0e25\u0e31\u0e1a"),
-                        P1.a_2.T("kh", "\u1795\u17d2\u179b\u17c2\u1791\u1793\u17d2\u179b\u17b6\u1794\u17cb"),
-                        P1.a_2.T("sd", "persimmon"),
-                        P1.a_2.T("en", "persimmon")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e15\u0e23\u0e2d\u0e27\u0e4c\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e23\u0e35\u0e48"),
-                        P1.a_2.T("kh", "\u179f\u17d2\u178f\u1794\u17ba\u179a\u17b8"),
-                        P1.a_2.T("sd", "strawberry"),
-                        P1.a_2.T("en", "strawberry")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e41\u0e2d\u0e1b\u0e40\u0e1b\u0e34\u0e49\u0e25"),
-                        P1.a_2.T("kh", "\u1794\u17c9\u17c4\u1798"),
-                        P1.a_2.T("sd", "apple"),
-                        P1.a_2.T("en", "apple")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e49\u0e21"),
-                        P1.a_2.T("kh", "\u1780\u17d2\u179a\u17bc\u1785"),
-                        P1.a_2.T("sd", "orangefruit"),
-                        P1.a_2.T("en", "orange")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e17\u0e31\u0e1a\u0e17\u0e34\u0e21"),
-                        P1.a_2.T("kh", "\u1791\u1791\u17b9\u1798"),
-                        P1.a_2.T("sd", "pomegranate"),
-                        P1.a_2.T("en", "pomegranate")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e21\u0e25\u0e2d\u0e19"),
-                        P1.a_2.T("kh", "\u178f\u17d2\u179a\u179f\u1780\u17cb\u1795\u17d2\u17a2\u17c2\u1798"),
-                        P1.a_2.T("sd", "melon"),
-                        P1.a_2.T("en", "melon")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e25\u0e39\u0e01\u0e41\u0e1e\u0e23\u0e4c"),
-                        P1.a_2.T("kh", "\u1795\u17d2\u179b\u17c2\u179f\u17b6\u179a\u17b8"),
-                        P1.a_2.T("sd", "pear"),
-                        P1.a_2.T("en", "pear")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e25\u0e39\u0e01\u0e1e\u0e35\u0e0a"),
-                        P1.a_2.T("kh", "\u1795\u17d2\u179b\u17c2\u1794\u17c9\u17c2\u179f"),
-                        P1.a_2.T("sd", "peach"),
-                        P1.a_2.T("en", "peach")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e21\u0e30\u0e40\u0e14\u0e37\u0e48\u0e2d"),
-                        P1.a_2.T("kh", "\u1795\u17d2\u179b\u17c2\u179b\u17d2\u179c\u17b6"),
-                        P1.a_2.T("sd", "fig"),
-                        P1.a_2.T("en", "fig")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e49\u0e21\u0e42\u0e2d"),
-                        P1.a_2.T("kh", "\u1780\u17d2\u179a\u17bc\u1785\u1790\u17d2\u179b\u17bb\u1784"),
-                        P1.a_2.T("sd", "pomelo"),
-                        P1.a_2.T("en", "pomelo")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e19\u0e49\u0e2d\u0e22\u0e2b\u0e19\u0e48\u0e32"),
-                        P1.a_2.T("kh", "\u1791\u17c0\u1794"),
-                        P1.a_2.T("sd", "sugarapple"),
-                        P1.a_2.T("en", "sugar apple")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e2a\u0e32\u0e27\u0e23\u0e2a"),
-                        P1.a_2.T("kh", "\u1795\u17d2\u179b\u17c2\u1795\u17b6\u179f\u17b7\u1793"),
-                        P1.a_2.T("sd", "passion"),
-                        P1.a_2.T("en", "passion fruit")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e21\u0e30\u0e40\u0e1f\u0e37\u0e2d\u0e07"),
-                        P1.a_2.T("kh", "\u1795\u17d2\u179b\u17c2\u179f\u17d2\u1796\u17ba"),
-                        P1.a_2.T("sd", "starfruit"),
-                        P1.a_2.T("en", "star fruit")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1e\u0e38\u0e17\u0e23\u0e32"),
-                        P1.a_2.T("kh", "\u1795\u17d2\u179b\u17c2\u1796\u17bb\u1791\u17d2\u179a\u17b6"),
-                        P1.a_2.T("sd", "jujube"),
-                        P1.a_2.T("en", "jujube")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e23\u0e30\u0e01\u0e33"),
-                        P1.a_2.T("kh", "\u1795\u17d2\u179b\u17c2\u17a2\u1784\u17d2\u1780\u17b6\u17c6"),
-                        P1.a_2.T("sd", "salacca"),
-                        P1.a_2.T("en", "salacca")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e0a\u0e21\u0e1e\u0e39\u0e48"),
-                        P1.a_2.T("kh", "\u1795\u17d2\u179b\u17c2\u1787\u1798\u17d2\u1796\u17bc"),
-                        P1.a_2.T("sd", "roseapple"),
-                        P1.a_2.T("en", "rose apple")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e21\u0e30\u0e02\u0e27\u0e34\u0e14"),
-                        P1.a_2.T("kh", "\u1795\u17d2\u179b\u17c2\u1781\u17d2\u179c\u17b7\u178f"),
-                        P1.a_2.T("sd", "woodapple"),
-                        P1.a_2.T("en", "wood apple")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e25\u0e2d\u0e07\u0e01\u0e2d\u0e07"),
-                        P1.a_2.T("kh", "\u17a1\u17bb\u1784\u1780\u17bb\u1784"),
-                        P1.a_2.T("sd", "longkong"),
-                        P1.a_2.T("en", "longkong")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e01\u0e23\u0e30\u0e17\u0e49\u0e2d\u0e19"),
-                        P1.a_2.T("kh", "\u1780\u17c6\u1796\u17b8\u1784\u179a\u17b6\u1787"),
-                        P1.a_2.T("sd", "santol"),
-                        P1.a_2.T("en", "santol")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2d\u0e49\u0e2d\u0e22"),
-                        P1.a_2.T("kh", "\u17a2\u17c6\u1796\u17c5"),
-                        P1.a_2.T("sd", "sugarcane"),
-                        P1.a_2.T("en", "sugarcane"))
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1c\u0e25\u0e44\u0e21\u0e49"),
+                        TuplesKt.to("kh", "\u1795\u17d2\u179b\u17c2\u1788\u17be"),
+                        TuplesKt.to("sd", "fruit"),
+                        TuplesKt.to("en", "fruit")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e21\u0e30\u0e21\u0e48\u0e27\u0e07"),
+                        TuplesKt.to("kh", "\u179f\u17d2\u179c\u17b6\u1799"),
+                        TuplesKt.to("sd", "mango"),
+                        TuplesKt.to("en", "mango")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e01\u0e25\u0e49\u0e27\u0e22"),
+                        TuplesKt.to("kh", "\u1785\u17c1\u1780"),
+                        TuplesKt.to("sd", "banana"),
+                        TuplesKt.to("en", "banana")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e31\u0e1a\u0e1b\u0e30\u0e23\u0e14"),
+                        TuplesKt.to("kh", "\u1798\u17d2\u1793\u17b6\u179f\u17cb"),
+                        TuplesKt.to("sd", "pinapple"),
+                        TuplesKt.to("en", "pineapple")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e41\u0e15\u0e07\u0e42\u0e21"),
+                        TuplesKt.to("kh", "\u17aa\u17a1\u17b9\u1780"),
+                        TuplesKt.to("sd", "watermelon"),
+                        TuplesKt.to("en", "watermelon")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e21\u0e30\u0e25\u0e30\u0e01\u0e2d"),
+                        TuplesKt.to("kh", "\u179b\u17d2\u17a0\u17bb\u1784"),
+                        TuplesKt.to("sd", "papaya"),
+                        TuplesKt.to("en", "papaya")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e41\u0e01\u0e49\u0e27\u0e21\u0e31\u0e07\u0e01\u0e23"),
+                        TuplesKt.to("kh", "\u179f\u17d2\u179a\u1780\u17b6\u1793\u17b6\u1782"),
+                        TuplesKt.to("sd", "dragon"),
+                        TuplesKt.to("en", "dragon fruit")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e07\u0e32\u0e30"),
+                        TuplesKt.to("kh", "\u179f\u17b6\u179c\u1798\u17c9\u17b6\u179c"),
+                        TuplesKt.to("sd", "rambutan"),
+                        TuplesKt.to("en", "rambutan")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e17\u0e38\u0e40\u0e23\u0e35\u0e22\u0e19"),
+                        TuplesKt.to("kh", "\u1792\u17bb\u179a\u17c1\u1793"),
+                        TuplesKt.to("sd", "dorian"),
+                        TuplesKt.to("en", "durian")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e21\u0e31\u0e07\u0e04\u0e38\u0e14"),
+                        TuplesKt.to("kh", "\u1798\u1784\u17d2\u1783\u17bb\u178f"),
+                        TuplesKt.to("sd", "mangosteen"),
+                        TuplesKt.to("en", "mangosteen")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e21\u0e30\u0e1e\u0e23\u0e49\u0e32\u0e27"),
+                        TuplesKt.to("kh", "\u178a\u17bc\u1784"),
+                        TuplesKt.to("sd", "coconut"),
+                        TuplesKt.to("en", "coconut")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e25\u0e34\u0e49\u0e19\u0e08\u0e35\u0e48"),
+                        TuplesKt.to("kh", "\u1782\u17bc\u179b\u17c2\u1793"),
+                        TuplesKt.to("sd", "litchi"),
+                        TuplesKt.to("en", "lychee")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2d\u0e07\u0e38\u0e48\u0e19"),
+                        TuplesKt.to("kh", "\u1791\u17c6\u1796\u17b6\u17c6\u1784\u1794\u17b6\u1799\u1787\u17bc\u179a"),
+                        TuplesKt.to("sd", "grape"),
+                        TuplesKt.to("en", "grape")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e02\u0e19\u0e38\u0e19"),
+                        TuplesKt.to("kh", "\u1781\u17d2\u1793\u17bb\u179a"),
+                        TuplesKt.to("sd", "jack"),
+                        TuplesKt.to("en", "jack fruit")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e25\u0e33\u0e44\u0e22"),
+                        TuplesKt.to("kh", "\u1798\u17c0\u1793"),
+                        TuplesKt.to("sd", "longan"),
+                        TuplesKt.to("en", "longan")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1d\u0e23\u0e31\u0e48\u0e07"),
+                        TuplesKt.to("kh", "\u178f\u17d2\u179a\u1794\u17c2\u1780"),
+                        TuplesKt.to("sd", "gaba"),
+                        TuplesKt.to("en", "guava")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e25\u0e39\u0e01\u0e19\u0e49\u0e33\u0e19\u0e21"),
+                        TuplesKt.to("kh", "\u1795\u17d2\u179b\u17c2\u1791\u17b9\u1780\u178a\u17c4\u17c7\u1782\u17c4"),
+                        TuplesKt.to("sd", "milkfruit"),
+                        TuplesKt.to("en", "milk fruit")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e25\u0e30\u0e21\u0e38\u0e14"),
+                        TuplesKt.to("kh", "\u179b\u17d2\u1798\u17bb\u178f"),
+                        TuplesKt.to("sd", "sapodilla"),
+                        TuplesKt.to("en", "sapodilla")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e21\u0e30\u0e02\u0e32\u0e21"),
+                        TuplesKt.to("kh", "\u17a2\u1798\u17d2\u1796\u17b7\u179b"),
+                        TuplesKt.to("sd", "tamarind"),
+                        TuplesKt.to("en", "tamarind")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e25\u0e39\u0e01\u0e1e\u0e25\u0e31\u0e1a"),
+                        TuplesKt.to("kh", "\u1795\u17d2\u179b\u17c2\u1791\u1793\u17d2\u179b\u17b6\u1794\u17cb"),
+                        TuplesKt.to("sd", "persimmon"),
+                        TuplesKt.to("en", "persimmon")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e15\u0e23\u0e2d\u0e27\u0e4c\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e23\u0e35\u0e48"),
+                        TuplesKt.to("kh", "\u179f\u17d2\u178f\u1794\u17ba\u179a\u17b8"),
+                        TuplesKt.to("sd", "strawberry"),
+                        TuplesKt.to("en", "strawberry")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e41\u0e2d\u0e1b\u0e40\u0e1b\u0e34\u0e49\u0e25"),
+                        TuplesKt.to("kh", "\u1794\u17c9\u17c4\u1798"),
+                        TuplesKt.to("sd", "apple"),
+                        TuplesKt.to("en", "apple")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e49\u0e21"),
+                        TuplesKt.to("kh", "\u1780\u17d2\u179a\u17bc\u1785"),
+                        TuplesKt.to("sd", "orangefruit"),
+                        TuplesKt.to("en", "orange")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e17\u0e31\u0e1a\u0e17\u0e34\u0e21"),
+                        TuplesKt.to("kh", "\u1791\u1791\u17b9\u1798"),
+                        TuplesKt.to("sd", "pomegranate"),
+                        TuplesKt.to("en", "pomegranate")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e21\u0e25\u0e2d\u0e19"),
+                        TuplesKt.to("kh", "\u178f\u17d2\u179a\u179f\u1780\u17cb\u1795\u17d2\u17a2\u17c2\u1798"),
+                        TuplesKt.to("sd", "melon"),
+                        TuplesKt.to("en", "melon")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e25\u0e39\u0e01\u0e41\u0e1e\u0e23\u0e4c"),
+                        TuplesKt.to("kh", "\u1795\u17d2\u179b\u17c2\u179f\u17b6\u179a\u17b8"),
+                        TuplesKt.to("sd", "pear"),
+                        TuplesKt.to("en", "pear")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e25\u0e39\u0e01\u0e1e\u0e35\u0e0a"),
+                        TuplesKt.to("kh", "\u1795\u17d2\u179b\u17c2\u1794\u17c9\u17c2\u179f"),
+                        TuplesKt.to("sd", "peach"),
+                        TuplesKt.to("en", "peach")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e21\u0e30\u0e40\u0e14\u0e37\u0e48\u0e2d"),
+                        TuplesKt.to("kh", "\u1795\u17d2\u179b\u17c2\u179b\u17d2\u179c\u17b6"),
+                        TuplesKt.to("sd", "fig"),
+                        TuplesKt.to("en", "fig")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e49\u0e21\u0e42\u0e2d"),
+                        TuplesKt.to("kh", "\u1780\u17d2\u179a\u17bc\u1785\u1790\u17d2\u179b\u17bb\u1784"),
+                        TuplesKt.to("sd", "pomelo"),
+                        TuplesKt.to("en", "pomelo")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e19\u0e49\u0e2d\u0e22\u0e2b\u0e19\u0e48\u0e32"),
+                        TuplesKt.to("kh", "\u1791\u17c0\u1794"),
+                        TuplesKt.to("sd", "sugarapple"),
+                        TuplesKt.to("en", "sugar apple")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e2a\u0e32\u0e27\u0e23\u0e2a"),
+                        TuplesKt.to("kh", "\u1795\u17d2\u179b\u17c2\u1795\u17b6\u179f\u17b7\u1793"),
+                        TuplesKt.to("sd", "passion"),
+                        TuplesKt.to("en", "passion fruit")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e21\u0e30\u0e40\u0e1f\u0e37\u0e2d\u0e07"),
+                        TuplesKt.to("kh", "\u1795\u17d2\u179b\u17c2\u179f\u17d2\u1796\u17ba"),
+                        TuplesKt.to("sd", "starfruit"),
+                        TuplesKt.to("en", "star fruit")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1e\u0e38\u0e17\u0e23\u0e32"),
+                        TuplesKt.to("kh", "\u1795\u17d2\u179b\u17c2\u1796\u17bb\u1791\u17d2\u179a\u17b6"),
+                        TuplesKt.to("sd", "jujube"),
+                        TuplesKt.to("en", "jujube")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e23\u0e30\u0e01\u0e33"),
+                        TuplesKt.to("kh", "\u1795\u17d2\u179b\u17c2\u17a2\u1784\u17d2\u1780\u17b6\u17c6"),
+                        TuplesKt.to("sd", "salacca"),
+                        TuplesKt.to("en", "salacca")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e0a\u0e21\u0e1e\u0e39\u0e48"),
+                        TuplesKt.to("kh", "\u1795\u17d2\u179b\u17c2\u1787\u1798\u17d2\u1796\u17bc"),
+                        TuplesKt.to("sd", "roseapple"),
+                        TuplesKt.to("en", "rose apple")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e21\u0e30\u0e02\u0e27\u0e34\u0e14"),
+                        TuplesKt.to("kh", "\u1795\u17d2\u179b\u17c2\u1781\u17d2\u179c\u17b7\u178f"),
+                        TuplesKt.to("sd", "woodapple"),
+                        TuplesKt.to("en", "wood apple")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e25\u0e2d\u0e07\u0e01\u0e2d\u0e07"),
+                        TuplesKt.to("kh", "\u17a1\u17bb\u1784\u1780\u17bb\u1784"),
+                        TuplesKt.to("sd", "longkong"),
+                        TuplesKt.to("en", "longkong")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e01\u0e23\u0e30\u0e17\u0e49\u0e2d\u0e19"),
+                        TuplesKt.to("kh", "\u1780\u17c6\u1796\u17b8\u1784\u179a\u17b6\u1787"),
+                        TuplesKt.to("sd", "santol"),
+                        TuplesKt.to("en", "santol")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2d\u0e49\u0e2d\u0e22"),
+                        TuplesKt.to("kh", "\u17a2\u17c6\u1796\u17c5"),
+                        TuplesKt.to("sd", "sugarcane"),
+                        TuplesKt.to("en", "sugarcane"))
         };
 
         this.networkQueue = fruit;
 
         Map[] travell = new Map[]{
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e44\u0e1b"),
-                        P1.a_2.T("kh", "\u1791\u17c5"),
-                        P1.a_2.T("sd", "go"),
-                        P1.a_2.T("en", "go")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e14\u0e34\u0e19"),
-                        P1.a_2.T("kh", "\u178a\u17be\u179a"),
-                        P1.a_2.T("sd", "walk"),
-                        P1.a_2.T("en", "walk")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e14\u0e39"),
-                        P1.a_2.T("kh", "\u1798\u17be\u179b"),
-                        P1.a_2.T("sd", "see"),
-                        P1.a_2.T("en", "look")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1e\u0e1a\u0e01\u0e31\u0e19"),
-                        P1.a_2.T("kh", "\u1787\u17bd\u1794"),
-                        P1.a_2.T("sd", "meet"),
-                        P1.a_2.T("en", "meet")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e02\u0e35\u0e48"),
-                        P1.a_2.T("kh", "\u1787\u17b7\u17c7"),
-                        P1.a_2.T("sd", "ride"),
-                        P1.a_2.T("en", "ride")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e23\u0e16"),
-                        P1.a_2.T("kh", "\u17a1\u17b6\u1793"),
-                        P1.a_2.T("sd", "car"),
-                        P1.a_2.T("en", "car")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e15\u0e38\u0e4a\u0e01\u0e46"),
-                        P1.a_2.T("kh", "\u179a\u17c9\u17ba\u1798\u17c9\u1780"),
-                        P1.a_2.T("sd", "tuk"),
-                        P1.a_2.T("en", "tuktuk")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e23\u0e16\u0e08\u0e31\u0e01\u0e23\u0e22\u0e32\u0e19 "),
-                        P1.a_2.T("kh", "\u1780\u1784\u17cb"),
-                        P1.a_2.T("sd", "bicycle"),
-                        P1.a_2.T("en", "bicycle")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e21\u0e2d\u0e40\u0e15\u0e2d\u0e23\u0e4c\u0e44\u0e0b\u0e04\u0e4c"),
-                        P1.a_2.T("kh", "\u1798\u17c9\u17bc\u178f\u17bc"),
-                        P1.a_2.T("sd", "motor"),
-                        P1.a_2.T("en", "motorbike")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e41\u0e1c\u0e19\u0e17\u0e35\u0e48"),
-                        P1.a_2.T("kh", "\u1795\u17c2\u1793\u1791\u17b8"),
-                        P1.a_2.T("sd", "map"),
-                        P1.a_2.T("en", "map")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e44\u0e01\u0e25"),
-                        P1.a_2.T("kh", "\u1786\u17d2\u1784\u17b6\u1799"),
-                        P1.a_2.T("sd", "far"),
-                        P1.a_2.T("en", "far")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e43\u0e01\u0e25\u0e49"),
-                        P1.a_2.T("kh", "\u1787\u17b7\u178f"),
-                        P1.a_2.T("sd", "near"),
-                        P1.a_2.T("en", "near")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e23\u0e47\u0e27"),
-                        P1.a_2.T("kh", "\u179b\u17bf\u1793"),
-                        P1.a_2.T("sd", "fast"),
-                        P1.a_2.T("en", "fast")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e0a\u0e49\u0e32"),
-                        P1.a_2.T("kh", "\u1799\u17ba\u178f"),
-                        P1.a_2.T("sd", "slow"),
-                        P1.a_2.T("en", "slow")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e23\u0e49\u0e2d\u0e19"),
-                        P1.a_2.T("kh", "\u1780\u17d2\u178f\u17c5"),
-                        P1.a_2.T("sd", "hot"),
-                        P1.a_2.T("en", "hot")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1d\u0e19"),
-                        P1.a_2.T("kh", "\u1797\u17d2\u179b\u17c0\u1784"),
-                        P1.a_2.T("sd", "rain"),
-                        P1.a_2.T("en", "rain")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e15\u0e31\u0e4b\u0e27"),
-                        P1.a_2.T("kh", "\u179f\u17c6\u1794\u17bb\u178f\u17d2\u179a"),
-                        P1.a_2.T("sd", "ticket"),
-                        P1.a_2.T("en", "ticket")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e23\u0e37\u0e2d"),
-                        P1.a_2.T("kh", "\u1791\u17bc\u1780"),
-                        P1.a_2.T("sd", "boat"),
-                        P1.a_2.T("en", "boat")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e22\u0e38\u0e14\u0e1e\u0e31\u0e01"),
-                        P1.a_2.T("kh", "\u179f\u1798\u17d2\u179a\u17b6\u1780"),
-                        P1.a_2.T("sd", "rest"),
-                        P1.a_2.T("en", "rest,break")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e49\u0e2d\u0e07\u0e19\u0e49\u0e32"),
-                        P1.a_2.T("kh", "\u1794\u1793\u17d2\u1791\u1794\u17cb\u1791\u17b9\u1780"),
-                        P1.a_2.T("sd", "toilet"),
-                        P1.a_2.T("en", "toilet")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e23\u0e39\u0e1b\u0e16\u0e48\u0e32\u0e22"),
-                        P1.a_2.T("kh", "\u179a\u17bc\u1794\u1790\u178f"),
-                        P1.a_2.T("sd", "photo"),
-                        P1.a_2.T("en", "photo,picture")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e27\u0e31\u0e19\u0e19\u0e35\u0e49"),
-                        P1.a_2.T("kh", "\u1790\u17d2\u1784\u17c3\u1793\u17c1\u17c7"),
-                        P1.a_2.T("sd", "today2"),
-                        P1.a_2.T("en", "today")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1e\u0e23\u0e38\u0e48\u0e07\u0e19\u0e35\u0e49"),
-                        P1.a_2.T("kh", "\u1790\u17d2\u1784\u17c3\u179f\u17d2\u17a2\u17c2\u1780"),
-                        P1.a_2.T("sd", "tomorrow2"),
-                        P1.a_2.T("en", "tomorrow")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e27\u0e32\u0e19\u0e19\u0e35\u0e49"),
-                        P1.a_2.T("kh", "\u1798\u17d2\u179f\u17b7\u179b\u1798\u17b7\u1789"),
-                        P1.a_2.T("sd", "yesterday2"),
-                        P1.a_2.T("en", "yesterday")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e42\u0e23\u0e07\u0e41\u0e23\u0e21"),
-                        P1.a_2.T("kh", "\u179f\u178e\u17d2\u178b\u17b6\u1782\u17b6\u179a"),
-                        P1.a_2.T("sd", "hotel"),
-                        P1.a_2.T("en", "hotel")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e19\u0e32\u0e21\u0e1a\u0e34\u0e19"),
-                        P1.a_2.T("kh", "\u1796\u17d2\u179a\u179b\u17b6\u1793\u1799\u1793\u17d2\u178f\u17a0\u17c4\u17c7"),
-                        P1.a_2.T("sd", "airport"),
-                        P1.a_2.T("en", "airport")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1e\u0e23\u0e30\u0e2d\u0e32\u0e17\u0e34\u0e15\u0e22\u0e4c\u0e02\u0e36\u0e49\u0e19"),
-                        P1.a_2.T("kh", "\u1790\u17d2\u1784\u17c3\u179a\u17c7"),
-                        P1.a_2.T("sd", "sunrise"),
-                        P1.a_2.T("en", "sunrise")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1e\u0e23\u0e30\u0e2d\u0e32\u0e17\u0e34\u0e15\u0e22\u0e4c\u0e15\u0e01"),
-                        P1.a_2.T("kh", "\u1790\u17d2\u1784\u17c3\u179b\u17b7\u1785"),
-                        P1.a_2.T("sd", "sunset"),
-                        P1.a_2.T("en", "sunset")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e0a\u0e31\u0e48\u0e27\u0e42\u0e21\u0e07"),
-                        P1.a_2.T("kh", "\u1798\u17c9\u17c4\u1784"),
-                        P1.a_2.T("sd", "hour2"),
-                        P1.a_2.T("en", "hour")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e19\u0e32\u0e17\u0e35"),
-                        P1.a_2.T("kh", "\u1793\u17b6\u1791\u17b8"),
-                        P1.a_2.T("sd", "min"),
-                        P1.a_2.T("en", "minute"))
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e44\u0e1b"),
+                        TuplesKt.to("kh", "\u1791\u17c5"),
+                        TuplesKt.to("sd", "go"),
+                        TuplesKt.to("en", "go")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e14\u0e34\u0e19"),
+                        TuplesKt.to("kh", "\u178a\u17be\u179a"),
+                        TuplesKt.to("sd", "walk"),
+                        TuplesKt.to("en", "walk")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e14\u0e39"),
+                        TuplesKt.to("kh", "\u1798\u17be\u179b"),
+                        TuplesKt.to("sd", "see"),
+                        TuplesKt.to("en", "look")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1e\u0e1a\u0e01\u0e31\u0e19"),
+                        TuplesKt.to("kh", "\u1787\u17bd\u1794"),
+                        TuplesKt.to("sd", "meet"),
+                        TuplesKt.to("en", "meet")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e02\u0e35\u0e48"),
+                        TuplesKt.to("kh", "\u1787\u17b7\u17c7"),
+                        TuplesKt.to("sd", "ride"),
+                        TuplesKt.to("en", "ride")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e23\u0e16"),
+                        TuplesKt.to("kh", "\u17a1\u17b6\u1793"),
+                        TuplesKt.to("sd", "car"),
+                        TuplesKt.to("en", "car")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e15\u0e38\u0e4a\u0e01\u0e46"),
+                        TuplesKt.to("kh", "\u179a\u17c9\u17ba\u1798\u17c9\u1780"),
+                        TuplesKt.to("sd", "tuk"),
+                        TuplesKt.to("en", "tuktuk")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e23\u0e16\u0e08\u0e31\u0e01\u0e23\u0e22\u0e32\u0e19 "),
+                        TuplesKt.to("kh", "\u1780\u1784\u17cb"),
+                        TuplesKt.to("sd", "bicycle"),
+                        TuplesKt.to("en", "bicycle")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e21\u0e2d\u0e40\u0e15\u0e2d\u0e23\u0e4c\u0e44\u0e0b\u0e04\u0e4c"),
+                        TuplesKt.to("kh", "\u1798\u17c9\u17bc\u178f\u17bc"),
+                        TuplesKt.to("sd", "motor"),
+                        TuplesKt.to("en", "motorbike")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e41\u0e1c\u0e19\u0e17\u0e35\u0e48"),
+                        TuplesKt.to("kh", "\u1795\u17c2\u1793\u1791\u17b8"),
+                        TuplesKt.to("sd", "map"),
+                        TuplesKt.to("en", "map")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e44\u0e01\u0e25"),
+                        TuplesKt.to("kh", "\u1786\u17d2\u1784\u17b6\u1799"),
+                        TuplesKt.to("sd", "far"),
+                        TuplesKt.to("en", "far")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e43\u0e01\u0e25\u0e49"),
+                        TuplesKt.to("kh", "\u1787\u17b7\u178f"),
+                        TuplesKt.to("sd", "near"),
+                        TuplesKt.to("en", "near")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e23\u0e47\u0e27"),
+                        TuplesKt.to("kh", "\u179b\u17bf\u1793"),
+                        TuplesKt.to("sd", "fast"),
+                        TuplesKt.to("en", "fast")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e0a\u0e49\u0e32"),
+                        TuplesKt.to("kh", "\u1799\u17ba\u178f"),
+                        TuplesKt.to("sd", "slow"),
+                        TuplesKt.to("en", "slow")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e23\u0e49\u0e2d\u0e19"),
+                        TuplesKt.to("kh", "\u1780\u17d2\u178f\u17c5"),
+                        TuplesKt.to("sd", "hot"),
+                        TuplesKt.to("en", "hot")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1d\u0e19"),
+                        TuplesKt.to("kh", "\u1797\u17d2\u179b\u17c0\u1784"),
+                        TuplesKt.to("sd", "rain"),
+                        TuplesKt.to("en", "rain")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e15\u0e31\u0e4b\u0e27"),
+                        TuplesKt.to("kh", "\u179f\u17c6\u1794\u17bb\u178f\u17d2\u179a"),
+                        TuplesKt.to("sd", "ticket"),
+                        TuplesKt.to("en", "ticket")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e23\u0e37\u0e2d"),
+                        TuplesKt.to("kh", "\u1791\u17bc\u1780"),
+                        TuplesKt.to("sd", "boat"),
+                        TuplesKt.to("en", "boat")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e22\u0e38\u0e14\u0e1e\u0e31\u0e01"),
+                        TuplesKt.to("kh", "\u179f\u1798\u17d2\u179a\u17b6\u1780"),
+                        TuplesKt.to("sd", "rest"),
+                        TuplesKt.to("en", "rest,break")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e49\u0e2d\u0e07\u0e19\u0e49\u0e32"),
+                        TuplesKt.to("kh", "\u1794\u1793\u17d2\u1791\u1794\u17cb\u1791\u17b9\u1780"),
+                        TuplesKt.to("sd", "toilet"),
+                        TuplesKt.to("en", "toilet")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e23\u0e39\u0e1b\u0e16\u0e48\u0e32\u0e22"),
+                        TuplesKt.to("kh", "\u179a\u17bc\u1794\u1790\u178f"),
+                        TuplesKt.to("sd", "photo"),
+                        TuplesKt.to("en", "photo,picture")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e27\u0e31\u0e19\u0e19\u0e35\u0e49"),
+                        TuplesKt.to("kh", "\u1790\u17d2\u1784\u17c3\u1793\u17c1\u17c7"),
+                        TuplesKt.to("sd", "today2"),
+                        TuplesKt.to("en", "today")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1e\u0e23\u0e38\u0e48\u0e07\u0e19\u0e35\u0e49"),
+                        TuplesKt.to("kh", "\u1790\u17d2\u1784\u17c3\u179f\u17d2\u17a2\u17c2\u1780"),
+                        TuplesKt.to("sd", "tomorrow2"),
+                        TuplesKt.to("en", "tomorrow")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e27\u0e32\u0e19\u0e19\u0e35\u0e49"),
+                        TuplesKt.to("kh", "\u1798\u17d2\u179f\u17b7\u179b\u1798\u17b7\u1789"),
+                        TuplesKt.to("sd", "yesterday2"),
+                        TuplesKt.to("en", "yesterday")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e42\u0e23\u0e07\u0e41\u0e23\u0e21"),
+                        TuplesKt.to("kh", "\u179f\u178e\u17d2\u178b\u17b6\u1782\u17b6\u179a"),
+                        TuplesKt.to("sd", "hotel"),
+                        TuplesKt.to("en", "hotel")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e19\u0e32\u0e21\u0e1a\u0e34\u0e19"),
+                        TuplesKt.to("kh", "\u1796\u17d2\u179a\u179b\u17b6\u1793\u1799\u1793\u17d2\u178f\u17a0\u17c4\u17c7"),
+                        TuplesKt.to("sd", "airport"),
+                        TuplesKt.to("en", "airport")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1e\u0e23\u0e30\u0e2d\u0e32\u0e17\u0e34\u0e15\u0e22\u0e4c\u0e02\u0e36\u0e49\u0e19"),
+                        TuplesKt.to("kh", "\u1790\u17d2\u1784\u17c3\u179a\u17c7"),
+                        TuplesKt.to("sd", "sunrise"),
+                        TuplesKt.to("en", "sunrise")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1e\u0e23\u0e30\u0e2d\u0e32\u0e17\u0e34\u0e15\u0e22\u0e4c\u0e15\u0e01"),
+                        TuplesKt.to("kh", "\u1790\u17d2\u1784\u17c3\u179b\u17b7\u1785"),
+                        TuplesKt.to("sd", "sunset"),
+                        TuplesKt.to("en", "sunset")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e0a\u0e31\u0e48\u0e27\u0e42\u0e21\u0e07"),
+                        TuplesKt.to("kh", "\u1798\u17c9\u17c4\u1784"),
+                        TuplesKt.to("sd", "hour2"),
+                        TuplesKt.to("en", "hour")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e19\u0e32\u0e17\u0e35"),
+                        TuplesKt.to("kh", "\u1793\u17b6\u1791\u17b8"),
+                        TuplesKt.to("sd", "min"),
+                        TuplesKt.to("en", "minute"))
         };
         this.cache = travell;
 
         Map[] shopping1 = new Map[]{
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e0b\u0e37\u0e49\u0e2d"),
-                        P1.a_2.T("kh", "\u1791\u17b7\u1789"),
-                        P1.a_2.T("sd", "buy"),
-                        P1.a_2.T("en", "buy")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e43\u0e2a\u0e48"),
-                        P1.a_2.T("kh", "\u1796\u17b6\u1780\u17cb"),
-                        P1.a_2.T("sd", "wear"),
-                        P1.a_2.T("en", "wear")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23"),
-                        P1.a_2.T("kh", "\u1785\u1784\u17cb\u1794\u17b6\u1793"),
-                        P1.a_2.T("sd", "want"),
-                        P1.a_2.T("en", "want")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e32"),
-                        P1.a_2.T("kh", "\u179a\u1780"),
-                        P1.a_2.T("sd", "lookfor"),
-                        P1.a_2.T("en", "look for")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e2a\u0e37\u0e49\u0e2d\u0e22\u0e37\u0e14"),
-                        P1.a_2.T("kh", "\u17a2\u17b6\u179c\u1799\u17ba\u178f"),
-                        P1.a_2.T("sd", "tshirt"),
-                        P1.a_2.T("en", "T-shirt")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e01\u0e32\u0e07\u0e40\u0e01\u0e07"),
-                        P1.a_2.T("kh", "\u1781\u17c4"),
-                        P1.a_2.T("sd", "pants"),
-                        P1.a_2.T("en", "pants")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e01\u0e23\u0e30\u0e42\u0e1b\u0e23\u0e07"),
-                        P1.a_2.T("kh", "\u179f\u17c6\u1796\u178f\u17cb"),
-                        P1.a_2.T("sd", "skirt"),
-                        P1.a_2.T("en", "skirt")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e21\u0e27\u0e01"),
-                        P1.a_2.T("kh", "\u1798\u17bd\u1780"),
-                        P1.a_2.T("sd", "hat"),
-                        P1.a_2.T("en", "hat")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e23\u0e49\u0e2d\u0e22\u0e04\u0e2d"),
-                        P1.a_2.T("kh", "\u1781\u17d2\u179f\u17c2\u1780"),
-                        P1.a_2.T("sd", "neckless"),
-                        P1.a_2.T("en", "necklace")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e01\u0e33\u0e44\u0e25"),
-                        P1.a_2.T("kh", "\u1781\u17d2\u179f\u17c2\u178a\u17c3"),
-                        P1.a_2.T("sd", "bracelet"),
-                        P1.a_2.T("en", "bracelet")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32"),
-                        P1.a_2.T("kh", "\u1780\u17b6\u1794\u17bc\u1794"),
-                        P1.a_2.T("sd", "bag"),
-                        P1.a_2.T("en", "bag")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e23\u0e32\u0e04\u0e32"),
-                        P1.a_2.T("kh", "\u178f\u1798\u17d2\u179b\u17c3"),
-                        P1.a_2.T("sd", "price"),
-                        P1.a_2.T("en", "price")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e43\u0e2b\u0e0d\u0e48"),
-                        P1.a_2.T("kh", "\u1792\u17c6"),
-                        P1.a_2.T("sd", "big"),
-                        P1.a_2.T("en", "big")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e25\u0e47\u0e01"),
-                        P1.a_2.T("kh", "\u178f\u17bc\u1785"),
-                        P1.a_2.T("sd", "small"),
-                        P1.a_2.T("en", "small")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e22\u0e2d\u0e30"),
-                        P1.a_2.T("kh", "\u1785\u17d2\u179a\u17be\u1793"),
-                        P1.a_2.T("sd", "many"),
-                        P1.a_2.T("en", "many, much")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e19\u0e49\u0e2d\u0e22"),
-                        P1.a_2.T("kh", "\u1794\u1793\u17d2\u178f\u17b7\u1785"),
-                        P1.a_2.T("sd", "little"),
-                        P1.a_2.T("en", "little, few")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e19\u0e48\u0e32\u0e23\u0e31\u0e01"),
-                        P1.a_2.T("kh", "\u179f\u17d2\u17a2\u17b6\u178f"),
-                        P1.a_2.T("sd", "sart"),
-                        P1.a_2.T("en", "cute,beautiful")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e21\u0e35"),
-                        P1.a_2.T("kh", "\u1798\u17b6\u1793"),
-                        P1.a_2.T("sd", "mean"),
-                        P1.a_2.T("en", "be,have")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e07\u0e34\u0e19"),
-                        P1.a_2.T("kh", "\u179b\u17bb\u1799"),
-                        P1.a_2.T("sd", "money"),
-                        P1.a_2.T("en", "money")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e41\u0e1e\u0e07"),
-                        P1.a_2.T("kh", "\u1790\u17d2\u179b\u17c3"),
-                        P1.a_2.T("sd", "expensive"),
-                        P1.a_2.T("en", "expensive")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e16\u0e39\u0e01"),
-                        P1.a_2.T("kh", "\u1790\u17c4\u1780"),
-                        P1.a_2.T("sd", "cheap"),
-                        P1.a_2.T("en", "cheap")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e14\u0e35"),
-                        P1.a_2.T("kh", "\u179b\u17d2\u17a2"),
-                        P1.a_2.T("sd", "good"),
-                        P1.a_2.T("en", "good,nice")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e44\u0e21\u0e48\u0e14\u0e35"),
-                        P1.a_2.T("kh", "\u17a2\u17b6\u1780\u17d2\u179a\u1780\u17cb"),
-                        P1.a_2.T("sd", "bad"),
-                        P1.a_2.T("en", "bad")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e22\u0e32\u0e27"),
-                        P1.a_2.T("kh", "\u179c\u17c2\u1784"),
-                        P1.a_2.T("sd", "long2"),
-                        P1.a_2.T("en", "long")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e31\u0e49\u0e19"),
-                        P1.a_2.T("kh", "\u1781\u17d2\u179b\u17b8"),
-                        P1.a_2.T("sd", "short3"),
-                        P1.a_2.T("en", "short"))
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e0b\u0e37\u0e49\u0e2d"),
+                        TuplesKt.to("kh", "\u1791\u17b7\u1789"),
+                        TuplesKt.to("sd", "buy"),
+                        TuplesKt.to("en", "buy")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e43\u0e2a\u0e48"),
+                        TuplesKt.to("kh", "\u1796\u17b6\u1780\u17cb"),
+                        TuplesKt.to("sd", "wear"),
+                        TuplesKt.to("en", "wear")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23"),
+                        TuplesKt.to("kh", "\u1785\u1784\u17cb\u1794\u17b6\u1793"),
+                        TuplesKt.to("sd", "want"),
+                        TuplesKt.to("en", "want")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e32"),
+                        TuplesKt.to("kh", "\u179a\u1780"),
+                        TuplesKt.to("sd", "lookfor"),
+                        TuplesKt.to("en", "look for")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e2a\u0e37\u0e49\u0e2d\u0e22\u0e37\u0e14"),
+                        TuplesKt.to("kh", "\u17a2\u17b6\u179c\u1799\u17ba\u178f"),
+                        TuplesKt.to("sd", "tshirt"),
+                        TuplesKt.to("en", "T-shirt")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e01\u0e32\u0e07\u0e40\u0e01\u0e07"),
+                        TuplesKt.to("kh", "\u1781\u17c4"),
+                        TuplesKt.to("sd", "pants"),
+                        TuplesKt.to("en", "pants")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e01\u0e23\u0e30\u0e42\u0e1b\u0e23\u0e07"),
+                        TuplesKt.to("kh", "\u179f\u17c6\u1796\u178f\u17cb"),
+                        TuplesKt.to("sd", "skirt"),
+                        TuplesKt.to("en", "skirt")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e21\u0e27\u0e01"),
+                        TuplesKt.to("kh", "\u1798\u17bd\u1780"),
+                        TuplesKt.to("sd", "hat"),
+                        TuplesKt.to("en", "hat")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e23\u0e49\u0e2d\u0e22\u0e04\u0e2d"),
+                        TuplesKt.to("kh", "\u1781\u17d2\u179f\u17c2\u1780"),
+                        TuplesKt.to("sd", "neckless"),
+                        TuplesKt.to("en", "necklace")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e01\u0e33\u0e44\u0e25"),
+                        TuplesKt.to("kh", "\u1781\u17d2\u179f\u17c2\u178a\u17c3"),
+                        TuplesKt.to("sd", "bracelet"),
+                        TuplesKt.to("en", "bracelet")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32"),
+                        TuplesKt.to("kh", "\u1780\u17b6\u1794\u17bc\u1794"),
+                        TuplesKt.to("sd", "bag"),
+                        TuplesKt.to("en", "bag")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e23\u0e32\u0e04\u0e32"),
+                        TuplesKt.to("kh", "\u178f\u1798\u17d2\u179b\u17c3"),
+                        TuplesKt.to("sd", "price"),
+                        TuplesKt.to("en", "price")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e43\u0e2b\u0e0d\u0e48"),
+                        TuplesKt.to("kh", "\u1792\u17c6"),
+                        TuplesKt.to("sd", "big"),
+                        TuplesKt.to("en", "big")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e25\u0e47\u0e01"),
+                        TuplesKt.to("kh", "\u178f\u17bc\u1785"),
+                        TuplesKt.to("sd", "small"),
+                        TuplesKt.to("en", "small")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e22\u0e2d\u0e30"),
+                        TuplesKt.to("kh", "\u1785\u17d2\u179a\u17be\u1793"),
+                        TuplesKt.to("sd", "many"),
+                        TuplesKt.to("en", "many, much")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e19\u0e49\u0e2d\u0e22"),
+                        TuplesKt.to("kh", "\u1794\u1793\u17d2\u178f\u17b7\u1785"),
+                        TuplesKt.to("sd", "little"),
+                        TuplesKt.to("en", "little, few")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e19\u0e48\u0e32\u0e23\u0e31\u0e01"),
+                        TuplesKt.to("kh", "\u179f\u17d2\u17a2\u17b6\u178f"),
+                        TuplesKt.to("sd", "sart"),
+                        TuplesKt.to("en", "cute,beautiful")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e21\u0e35"),
+                        TuplesKt.to("kh", "\u1798\u17b6\u1793"),
+                        TuplesKt.to("sd", "mean"),
+                        TuplesKt.to("en", "be,have")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e07\u0e34\u0e19"),
+                        TuplesKt.to("kh", "\u179b\u17bb\u1799"),
+                        TuplesKt.to("sd", "money"),
+                        TuplesKt.to("en", "money")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e41\u0e1e\u0e07"),
+                        TuplesKt.to("kh", "\u1790\u17d2\u179b\u17c3"),
+                        TuplesKt.to("sd", "expensive"),
+                        TuplesKt.to("en", "expensive")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e16\u0e39\u0e01"),
+                        TuplesKt.to("kh", "\u1790\u17c4\u1780"),
+                        TuplesKt.to("sd", "cheap"),
+                        TuplesKt.to("en", "cheap")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e14\u0e35"),
+                        TuplesKt.to("kh", "\u179b\u17d2\u17a2"),
+                        TuplesKt.to("sd", "good"),
+                        TuplesKt.to("en", "good,nice")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e44\u0e21\u0e48\u0e14\u0e35"),
+                        TuplesKt.to("kh", "\u17a2\u17b6\u1780\u17d2\u179a\u1780\u17cb"),
+                        TuplesKt.to("sd", "bad"),
+                        TuplesKt.to("en", "bad")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e22\u0e32\u0e27"),
+                        TuplesKt.to("kh", "\u179c\u17c2\u1784"),
+                        TuplesKt.to("sd", "long2"),
+                        TuplesKt.to("en", "long")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e31\u0e49\u0e19"),
+                        TuplesKt.to("kh", "\u1781\u17d2\u179b\u17b8"),
+                        TuplesKt.to("sd", "short3"),
+                        TuplesKt.to("en", "short"))
         };
         this.delivery = shopping1;
 
         Map[] food1 = new Map[]{
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e01\u0e34\u0e19"),
-                        P1.a_2.T("kh", "\u1789\u17c9\u17b6\u17c6"),
-                        P1.a_2.T("sd", "eat"),
-                        P1.a_2.T("en", "eat")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e14\u0e37\u0e48\u0e21"),
-                        P1.a_2.T("kh", "\u1795\u17b9\u1780"),
-                        P1.a_2.T("sd", "drink"),
-                        P1.a_2.T("en", "drink")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e23\u0e49\u0e32\u0e19\u0e2d\u0e32\u0e2b\u0e32\u0e23"),
-                        P1.a_2.T("kh", "\u1797\u17c4\u1787\u1793\u17b8\u1799\u178a\u17d2\u178b\u17b6\u1793"),
-                        P1.a_2.T("sd", "restaurant"),
-                        P1.a_2.T("en", "restaurant")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e0a\u0e49\u0e2d\u0e19"),
-                        P1.a_2.T("kh", "\u179f\u17d2\u179b\u17b6\u1794\u1796\u17d2\u179a\u17b6"),
-                        P1.a_2.T("sd", "spoon"),
-                        P1.a_2.T("en", "spoon")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e49\u0e2d\u0e21"),
-                        P1.a_2.T("kh", "\u179f\u1798"),
-                        P1.a_2.T("sd", "fork"),
-                        P1.a_2.T("en", "fork")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e15\u0e30\u0e40\u0e01\u0e35\u0e22\u0e1a"),
-                        P1.a_2.T("kh", "\u1785\u1784\u17d2\u1780\u17b9\u17c7"),
-                        P1.a_2.T("sd", "stick"),
-                        P1.a_2.T("en", "chopsticks")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e41\u0e01\u0e49\u0e27"),
-                        P1.a_2.T("kh", "\u1780\u17c2\u179c"),
-                        P1.a_2.T("sd", "cup"),
-                        P1.a_2.T("en", "cup")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e08\u0e32\u0e19"),
-                        P1.a_2.T("kh", "\u1785\u17b6\u1793"),
-                        P1.a_2.T("sd", "dish"),
-                        P1.a_2.T("en", "dish")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e01\u0e49\u0e32\u0e2d\u0e35\u0e49"),
-                        P1.a_2.T("kh", "\u1780\u17c5\u17a2\u17b8"),
-                        P1.a_2.T("sd", "chair"),
-                        P1.a_2.T("en", "chair")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e15\u0e32\u0e23\u0e32\u0e07"),
-                        P1.a_2.T("kh", "\u178f\u17bb"),
-                        P1.a_2.T("sd", "table"),
-                        P1.a_2.T("en", "table")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e21\u0e19\u0e39"),
-                        P1.a_2.T("kh", "\u1798\u17bb\u1781\u1798\u17d2\u17a0\u17bc\u1794"),
-                        P1.a_2.T("sd", "menu"),
-                        P1.a_2.T("en", "menu")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e1c\u0e47\u0e14"),
-                        P1.a_2.T("kh", "\u17a0\u17b9\u179a"),
-                        P1.a_2.T("sd", "spicy"),
-                        P1.a_2.T("en", "spicy,hot")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e27\u0e32\u0e19"),
-                        P1.a_2.T("kh", "\u1795\u17d2\u17a2\u17c2\u1798"),
-                        P1.a_2.T("sd", "sweet"),
-                        P1.a_2.T("en", "sweet")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e1b\u0e23\u0e35\u0e49\u0e22\u0e27"),
-                        P1.a_2.T("kh", "\u1787\u17bc\u179a"),
-                        P1.a_2.T("sd", "sour"),
-                        P1.a_2.T("en", "sour")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2d\u0e23\u0e48\u0e2d\u0e22"),
-                        P1.a_2.T("kh", "\u1786\u17d2\u1784\u17b6\u1789\u17cb"),
-                        P1.a_2.T("sd", "delicious"),
-                        P1.a_2.T("en", "delicious,tasty")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e23\u0e49\u0e2d\u0e19"),
-                        P1.a_2.T("kh", "\u1780\u17d2\u178f\u17c5"),
-                        P1.a_2.T("sd", "hoteat"),
-                        P1.a_2.T("en", "hot")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e22\u0e47\u0e19"),
-                        P1.a_2.T("kh", "\u178f\u17d2\u179a\u1787\u17b6\u1780\u17cb"),
-                        P1.a_2.T("sd", "cold"),
-                        P1.a_2.T("en", "cold")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e19\u0e49\u0e33"),
-                        P1.a_2.T("kh", "\u1791\u17b9\u1780"),
-                        P1.a_2.T("sd", "water"),
-                        P1.a_2.T("en", "water")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e19\u0e49\u0e33\u0e41\u0e02\u0e47\u0e07"),
-                        P1.a_2.T("kh", "\u1791\u17b9\u1780\u1780\u1780"),
-                        P1.a_2.T("sd", "ice"),
-                        P1.a_2.T("en", "ice")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e1a\u0e35\u0e22\u0e23\u0e4c"),
-                        P1.a_2.T("kh", "\u1794\u17c0\u179a"),
-                        P1.a_2.T("sd", "beer"),
-                        P1.a_2.T("en", "beer")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1b\u0e25\u0e32"),
-                        P1.a_2.T("kh", "\u178f\u17d2\u179a\u17b8"),
-                        P1.a_2.T("sd", "fish"),
-                        P1.a_2.T("en", "fish")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1c\u0e31\u0e01"),
-                        P1.a_2.T("kh", "\u1794\u1793\u17d2\u179b\u17c2"),
-                        P1.a_2.T("sd", "vegetable"),
-                        P1.a_2.T("en", "vegetable")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e02\u0e49\u0e32\u0e27"),
-                        P1.a_2.T("kh", "\u1794\u17b6\u1799\u179f"),
-                        P1.a_2.T("sd", "rice"),
-                        P1.a_2.T("en", "rice")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2d\u0e32\u0e2b\u0e32\u0e23"),
-                        P1.a_2.T("kh", "\u1798\u17d2\u17a0\u17bc\u1794"),
-                        P1.a_2.T("sd", "cook"),
-                        P1.a_2.T("en", "cuisine,food")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e02\u0e2d\u0e07\u0e2b\u0e27\u0e32\u0e19"),
-                        P1.a_2.T("kh", "\u1794\u1784\u17d2\u17a2\u17c2\u1798"),
-                        P1.a_2.T("sd", "dessert"),
-                        P1.a_2.T("en", "dessert"))
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e01\u0e34\u0e19"),
+                        TuplesKt.to("kh", "\u1789\u17c9\u17b6\u17c6"),
+                        TuplesKt.to("sd", "eat"),
+                        TuplesKt.to("en", "eat")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e14\u0e37\u0e48\u0e21"),
+                        TuplesKt.to("kh", "\u1795\u17b9\u1780"),
+                        TuplesKt.to("sd", "drink"),
+                        TuplesKt.to("en", "drink")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e23\u0e49\u0e32\u0e19\u0e2d\u0e32\u0e2b\u0e32\u0e23"),
+                        TuplesKt.to("kh", "\u1797\u17c4\u1787\u1793\u17b8\u1799\u178a\u17d2\u178b\u17b6\u1793"),
+                        TuplesKt.to("sd", "restaurant"),
+                        TuplesKt.to("en", "restaurant")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e0a\u0e49\u0e2d\u0e19"),
+                        TuplesKt.to("kh", "\u179f\u17d2\u179b\u17b6\u1794\u1796\u17d2\u179a\u17b6"),
+                        TuplesKt.to("sd", "spoon"),
+                        TuplesKt.to("en", "spoon")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e49\u0e2d\u0e21"),
+                        TuplesKt.to("kh", "\u179f\u1798"),
+                        TuplesKt.to("sd", "fork"),
+                        TuplesKt.to("en", "fork")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e15\u0e30\u0e40\u0e01\u0e35\u0e22\u0e1a"),
+                        TuplesKt.to("kh", "\u1785\u1784\u17d2\u1780\u17b9\u17c7"),
+                        TuplesKt.to("sd", "stick"),
+                        TuplesKt.to("en", "chopsticks")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e41\u0e01\u0e49\u0e27"),
+                        TuplesKt.to("kh", "\u1780\u17c2\u179c"),
+                        TuplesKt.to("sd", "cup"),
+                        TuplesKt.to("en", "cup")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e08\u0e32\u0e19"),
+                        TuplesKt.to("kh", "\u1785\u17b6\u1793"),
+                        TuplesKt.to("sd", "dish"),
+                        TuplesKt.to("en", "dish")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e01\u0e49\u0e32\u0e2d\u0e35\u0e49"),
+                        TuplesKt.to("kh", "\u1780\u17c5\u17a2\u17b8"),
+                        TuplesKt.to("sd", "chair"),
+                        TuplesKt.to("en", "chair")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e15\u0e32\u0e23\u0e32\u0e07"),
+                        TuplesKt.to("kh", "\u178f\u17bb"),
+                        TuplesKt.to("sd", "table"),
+                        TuplesKt.to("en", "table")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e21\u0e19\u0e39"),
+                        TuplesKt.to("kh", "\u1798\u17bb\u1781\u1798\u17d2\u17a0\u17bc\u1794"),
+                        TuplesKt.to("sd", "menu"),
+                        TuplesKt.to("en", "menu")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e1c\u0e47\u0e14"),
+                        TuplesKt.to("kh", "\u17a0\u17b9\u179a"),
+                        TuplesKt.to("sd", "spicy"),
+                        TuplesKt.to("en", "spicy,hot")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e27\u0e32\u0e19"),
+                        TuplesKt.to("kh", "\u1795\u17d2\u17a2\u17c2\u1798"),
+                        TuplesKt.to("sd", "sweet"),
+                        TuplesKt.to("en", "sweet")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e1b\u0e23\u0e35\u0e49\u0e22\u0e27"),
+                        TuplesKt.to("kh", "\u1787\u17bc\u179a"),
+                        TuplesKt.to("sd", "sour"),
+                        TuplesKt.to("en", "sour")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2d\u0e23\u0e48\u0e2d\u0e22"),
+                        TuplesKt.to("kh", "\u1786\u17d2\u1784\u17b6\u1789\u17cb"),
+                        TuplesKt.to("sd", "delicious"),
+                        TuplesKt.to("en", "delicious,tasty")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e23\u0e49\u0e2d\u0e19"),
+                        TuplesKt.to("kh", "\u1780\u17d2\u178f\u17c5"),
+                        TuplesKt.to("sd", "hoteat"),
+                        TuplesKt.to("en", "hot")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e22\u0e47\u0e19"),
+                        TuplesKt.to("kh", "\u178f\u17d2\u179a\u1787\u17b6\u1780\u17cb"),
+                        TuplesKt.to("sd", "cold"),
+                        TuplesKt.to("en", "cold")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e19\u0e49\u0e33"),
+                        TuplesKt.to("kh", "\u1791\u17b9\u1780"),
+                        TuplesKt.to("sd", "water"),
+                        TuplesKt.to("en", "water")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e19\u0e49\u0e33\u0e41\u0e02\u0e47\u0e07"),
+                        TuplesKt.to("kh", "\u1791\u17b9\u1780\u1780\u1780"),
+                        TuplesKt.to("sd", "ice"),
+                        TuplesKt.to("en", "ice")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e1a\u0e35\u0e22\u0e23\u0e4c"),
+                        TuplesKt.to("kh", "\u1794\u17c0\u179a"),
+                        TuplesKt.to("sd", "beer"),
+                        TuplesKt.to("en", "beer")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1b\u0e25\u0e32"),
+                        TuplesKt.to("kh", "\u178f\u17d2\u179a\u17b8"),
+                        TuplesKt.to("sd", "fish"),
+                        TuplesKt.to("en", "fish")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1c\u0e31\u0e01"),
+                        TuplesKt.to("kh", "\u1794\u1793\u17d2\u179b\u17c2"),
+                        TuplesKt.to("sd", "vegetable"),
+                        TuplesKt.to("en", "vegetable")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e02\u0e49\u0e32\u0e27"),
+                        TuplesKt.to("kh", "\u1794\u17b6\u1799\u179f"),
+                        TuplesKt.to("sd", "rice"),
+                        TuplesKt.to("en", "rice")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2d\u0e32\u0e2b\u0e32\u0e23"),
+                        TuplesKt.to("kh", "\u1798\u17d2\u17a0\u17bc\u1794"),
+                        TuplesKt.to("sd", "cook"),
+                        TuplesKt.to("en", "cuisine,food")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e02\u0e2d\u0e07\u0e2b\u0e27\u0e32\u0e19"),
+                        TuplesKt.to("kh", "\u1794\u1784\u17d2\u17a2\u17c2\u1798"),
+                        TuplesKt.to("sd", "dessert"),
+                        TuplesKt.to("en", "dessert"))
         };
         this.networkDispatchers = food1;
 
         Map[] verb = new Map[]{
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e21\u0e32"),
-                        P1.a_2.T("kh", "\u1798\u1780"),
-                        P1.a_2.T("sd", "come"),
-                        P1.a_2.T("en", "come")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e43\u0e0a\u0e49"),
-                        P1.a_2.T("kh", "\u1794\u17d2\u179a\u17be"),
-                        P1.a_2.T("sd", "use"),
-                        P1.a_2.T("en", "use")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e2d\u0e32"),
-                        P1.a_2.T("kh", "\u1799\u1780"),
-                        P1.a_2.T("sd", "take"),
-                        P1.a_2.T("en", "take")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e04\u0e27\u0e32\u0e21\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23"),
-                        P1.a_2.T("kh", "\u178f\u17d2\u179a\u17bc\u179c\u1780\u17b6\u179a"),
-                        P1.a_2.T("sd", "need"),
-                        P1.a_2.T("en", "need")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e16\u0e32\u0e21"),
-                        P1.a_2.T("kh", "\u179f\u17bd\u179a"),
-                        P1.a_2.T("sd", "ask"),
-                        P1.a_2.T("en", "ask")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e17\u0e23\u0e32\u0e1a"),
-                        P1.a_2.T("kh", "\u178a\u17b9\u1784"),
-                        P1.a_2.T("sd", "know"),
-                        P1.a_2.T("en", "know")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e23\u0e34\u0e48\u0e21\u0e15\u0e49\u0e19"),
-                        P1.a_2.T("kh", "\u1785\u17b6\u1794\u17cb\u1795\u17d2\u178f\u17be\u1798"),
-                        P1.a_2.T("sd", "start"),
-                        P1.a_2.T("en", "begin,start")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e2a\u0e23\u0e47\u0e08"),
-                        P1.a_2.T("kh", "\u1785\u1794\u17cb"),
-                        P1.a_2.T("sd", "finish"),
-                        P1.a_2.T("en", "finish")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e23\u0e2d"),
-                        P1.a_2.T("kh", "\u1785\u17b6\u17c6"),
-                        P1.a_2.T("sd", "wait"),
-                        P1.a_2.T("en", "wait")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e04\u0e34\u0e14"),
-                        P1.a_2.T("kh", "\u1782\u17b7\u178f"),
-                        P1.a_2.T("sd", "think"),
-                        P1.a_2.T("en", "think")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e19\u0e2d\u0e19"),
-                        P1.a_2.T("kh", "\u1782\u17c1\u1784"),
-                        P1.a_2.T("sd", "sleep"),
-                        P1.a_2.T("en", "sleep")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e42\u0e01\u0e23\u0e18"),
-                        P1.a_2.T("kh", "\u1781\u17b9\u1784"),
-                        P1.a_2.T("sd", "angry"),
-                        P1.a_2.T("en", "angry")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e02\u0e32\u0e22"),
-                        P1.a_2.T("kh", "\u179b\u1780\u17cb"),
-                        P1.a_2.T("sd", "sell"),
-                        P1.a_2.T("en", "sell")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e02\u0e35\u0e22\u0e19"),
-                        P1.a_2.T("kh", "\u179f\u179a\u179f\u17c1\u179a"),
-                        P1.a_2.T("sd", "write2"),
-                        P1.a_2.T("en", "write")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2d\u0e48\u0e32\u0e19"),
-                        P1.a_2.T("kh", "\u17a2\u17b6\u1793"),
-                        P1.a_2.T("sd", "read2"),
-                        P1.a_2.T("en", "read")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1e\u0e39\u0e14"),
-                        P1.a_2.T("kh", "\u1793\u17b7\u1799\u17b6\u1799"),
-                        P1.a_2.T("sd", "speak"),
-                        P1.a_2.T("en", "speak,talk")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1f\u0e31\u0e07"),
-                        P1.a_2.T("kh", "\u179f\u17d2\u178f\u17b6\u1794\u17cb"),
-                        P1.a_2.T("sd", "listen"),
-                        P1.a_2.T("en", "listen")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e0a\u0e2d\u0e1a"),
-                        P1.a_2.T("kh", "\u1785\u17bc\u179b\u1785\u17b7\u178f\u17d2\u178f"),
-                        P1.a_2.T("sd", "like"),
-                        P1.a_2.T("en", "like")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e23\u0e31\u0e01"),
-                        P1.a_2.T("kh", "\u179f\u17d2\u179a\u17a1\u17b6\u1789\u17cb"),
-                        P1.a_2.T("sd", "love"),
-                        P1.a_2.T("en", "love")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e17\u0e33\u0e07\u0e32\u0e19"),
-                        P1.a_2.T("kh", "\u1792\u17d2\u179c\u17be\u1780\u17b6\u179a"),
-                        P1.a_2.T("sd", "work"),
-                        P1.a_2.T("en", "work")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e31\u0e48\u0e07\u0e2a\u0e2d\u0e19"),
-                        P1.a_2.T("kh", "\u1794\u1784\u17d2\u179a\u17c0\u1793"),
-                        P1.a_2.T("sd", "teach"),
-                        P1.a_2.T("en", "teach")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e0a\u0e48\u0e27\u0e22"),
-                        P1.a_2.T("kh", "\u1787\u17bd\u1799"),
-                        P1.a_2.T("sd", "help"),
-                        P1.a_2.T("en", "help")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e23\u0e49\u0e2d\u0e07\u0e44\u0e2b\u0e49 "),
-                        P1.a_2.T("kh", "\u1799\u17c6"),
-                        P1.a_2.T("sd", "cry"),
-                        P1.a_2.T("en", "cry")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e25\u0e37\u0e21"),
-                        P1.a_2.T("kh", "\u1797\u17d2\u179b\u17c1\u1785"),
-                        P1.a_2.T("sd", "forget"),
-                        P1.a_2.T("en", "forget")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e31\u0e27\u0e40\u0e23\u0e32\u0e30"),
-                        P1.a_2.T("kh", "\u179f\u17be\u1785"),
-                        P1.a_2.T("sd", "lough"),
-                        P1.a_2.T("en", "laugh")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e19\u0e38\u0e01"),
-                        P1.a_2.T("kh", "\u179f\u1794\u17d2\u1794\u17b6\u1799"),
-                        P1.a_2.T("sd", "enjoy"),
-                        P1.a_2.T("en", "enjoy")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e27\u0e34\u0e48\u0e07"),
-                        P1.a_2.T("kh", "\u179a\u178f\u17cb"),
-                        P1.a_2.T("sd", "run"),
-                        P1.a_2.T("en", "run")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e23\u0e49\u0e2d\u0e07"),
-                        P1.a_2.T("kh", "\u1785\u17d2\u179a\u17c0\u1784"),
-                        P1.a_2.T("sd", "sing"),
-                        P1.a_2.T("en", "sing")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e27\u0e48\u0e32\u0e22\u0e19\u0e49\u0e33"),
-                        P1.a_2.T("kh", "\u17a0\u17c2\u179b\u1791\u17b9\u1780"),
-                        P1.a_2.T("sd", "swim"),
-                        P1.a_2.T("en", "swim")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1a\u0e34\u0e19"),
-                        P1.a_2.T("kh", "\u17a0\u17be\u179a"),
-                        P1.a_2.T("sd", "fly"),
-                        P1.a_2.T("en", "fly")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e08\u0e47\u0e1a"),
-                        P1.a_2.T("kh", "\u1788\u17ba"),
-                        P1.a_2.T("sd", "pain"),
-                        P1.a_2.T("en", "hurt,pain")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e02\u0e49\u0e32\u0e43\u0e08"),
-                        P1.a_2.T("kh", "\u1799\u179b\u17cb"),
-                        P1.a_2.T("sd", "understand"),
-                        P1.a_2.T("en", "understand"))
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e21\u0e32"),
+                        TuplesKt.to("kh", "\u1798\u1780"),
+                        TuplesKt.to("sd", "come"),
+                        TuplesKt.to("en", "come")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e43\u0e0a\u0e49"),
+                        TuplesKt.to("kh", "\u1794\u17d2\u179a\u17be"),
+                        TuplesKt.to("sd", "use"),
+                        TuplesKt.to("en", "use")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e2d\u0e32"),
+                        TuplesKt.to("kh", "\u1799\u1780"),
+                        TuplesKt.to("sd", "take"),
+                        TuplesKt.to("en", "take")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e04\u0e27\u0e32\u0e21\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23"),
+                        TuplesKt.to("kh", "\u178f\u17d2\u179a\u17bc\u179c\u1780\u17b6\u179a"),
+                        TuplesKt.to("sd", "need"),
+                        TuplesKt.to("en", "need")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e16\u0e32\u0e21"),
+                        TuplesKt.to("kh", "\u179f\u17bd\u179a"),
+                        TuplesKt.to("sd", "ask"),
+                        TuplesKt.to("en", "ask")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e17\u0e23\u0e32\u0e1a"),
+                        TuplesKt.to("kh", "\u178a\u17b9\u1784"),
+                        TuplesKt.to("sd", "know"),
+                        TuplesKt.to("en", "know")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e23\u0e34\u0e48\u0e21\u0e15\u0e49\u0e19"),
+                        TuplesKt.to("kh", "\u1785\u17b6\u1794\u17cb\u1795\u17d2\u178f\u17be\u1798"),
+                        TuplesKt.to("sd", "start"),
+                        TuplesKt.to("en", "begin,start")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e2a\u0e23\u0e47\u0e08"),
+                        TuplesKt.to("kh", "\u1785\u1794\u17cb"),
+                        TuplesKt.to("sd", "finish"),
+                        TuplesKt.to("en", "finish")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e23\u0e2d"),
+                        TuplesKt.to("kh", "\u1785\u17b6\u17c6"),
+                        TuplesKt.to("sd", "wait"),
+                        TuplesKt.to("en", "wait")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e04\u0e34\u0e14"),
+                        TuplesKt.to("kh", "\u1782\u17b7\u178f"),
+                        TuplesKt.to("sd", "think"),
+                        TuplesKt.to("en", "think")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e19\u0e2d\u0e19"),
+                        TuplesKt.to("kh", "\u1782\u17c1\u1784"),
+                        TuplesKt.to("sd", "sleep"),
+                        TuplesKt.to("en", "sleep")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e42\u0e01\u0e23\u0e18"),
+                        TuplesKt.to("kh", "\u1781\u17b9\u1784"),
+                        TuplesKt.to("sd", "angry"),
+                        TuplesKt.to("en", "angry")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e02\u0e32\u0e22"),
+                        TuplesKt.to("kh", "\u179b\u1780\u17cb"),
+                        TuplesKt.to("sd", "sell"),
+                        TuplesKt.to("en", "sell")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e02\u0e35\u0e22\u0e19"),
+                        TuplesKt.to("kh", "\u179f\u179a\u179f\u17c1\u179a"),
+                        TuplesKt.to("sd", "write2"),
+                        TuplesKt.to("en", "write")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2d\u0e48\u0e32\u0e19"),
+                        TuplesKt.to("kh", "\u17a2\u17b6\u1793"),
+                        TuplesKt.to("sd", "read2"),
+                        TuplesKt.to("en", "read")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1e\u0e39\u0e14"),
+                        TuplesKt.to("kh", "\u1793\u17b7\u1799\u17b6\u1799"),
+                        TuplesKt.to("sd", "speak"),
+                        TuplesKt.to("en", "speak,talk")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1f\u0e31\u0e07"),
+                        TuplesKt.to("kh", "\u179f\u17d2\u178f\u17b6\u1794\u17cb"),
+                        TuplesKt.to("sd", "listen"),
+                        TuplesKt.to("en", "listen")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e0a\u0e2d\u0e1a"),
+                        TuplesKt.to("kh", "\u1785\u17bc\u179b\u1785\u17b7\u178f\u17d2\u178f"),
+                        TuplesKt.to("sd", "like"),
+                        TuplesKt.to("en", "like")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e23\u0e31\u0e01"),
+                        TuplesKt.to("kh", "\u179f\u17d2\u179a\u17a1\u17b6\u1789\u17cb"),
+                        TuplesKt.to("sd", "love"),
+                        TuplesKt.to("en", "love")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e17\u0e33\u0e07\u0e32\u0e19"),
+                        TuplesKt.to("kh", "\u1792\u17d2\u179c\u17be\u1780\u17b6\u179a"),
+                        TuplesKt.to("sd", "work"),
+                        TuplesKt.to("en", "work")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e31\u0e48\u0e07\u0e2a\u0e2d\u0e19"),
+                        TuplesKt.to("kh", "\u1794\u1784\u17d2\u179a\u17c0\u1793"),
+                        TuplesKt.to("sd", "teach"),
+                        TuplesKt.to("en", "teach")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e0a\u0e48\u0e27\u0e22"),
+                        TuplesKt.to("kh", "\u1787\u17bd\u1799"),
+                        TuplesKt.to("sd", "help"),
+                        TuplesKt.to("en", "help")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e23\u0e49\u0e2d\u0e07\u0e44\u0e2b\u0e49 "),
+                        TuplesKt.to("kh", "\u1799\u17c6"),
+                        TuplesKt.to("sd", "cry"),
+                        TuplesKt.to("en", "cry")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e25\u0e37\u0e21"),
+                        TuplesKt.to("kh", "\u1797\u17d2\u179b\u17c1\u1785"),
+                        TuplesKt.to("sd", "forget"),
+                        TuplesKt.to("en", "forget")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e31\u0e27\u0e40\u0e23\u0e32\u0e30"),
+                        TuplesKt.to("kh", "\u179f\u17be\u1785"),
+                        TuplesKt.to("sd", "lough"),
+                        TuplesKt.to("en", "laugh")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e19\u0e38\u0e01"),
+                        TuplesKt.to("kh", "\u179f\u1794\u17d2\u1794\u17b6\u1799"),
+                        TuplesKt.to("sd", "enjoy"),
+                        TuplesKt.to("en", "enjoy")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e27\u0e34\u0e48\u0e07"),
+                        TuplesKt.to("kh", "\u179a\u178f\u17cb"),
+                        TuplesKt.to("sd", "run"),
+                        TuplesKt.to("en", "run")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e23\u0e49\u0e2d\u0e07"),
+                        TuplesKt.to("kh", "\u1785\u17d2\u179a\u17c0\u1784"),
+                        TuplesKt.to("sd", "sing"),
+                        TuplesKt.to("en", "sing")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e27\u0e48\u0e32\u0e22\u0e19\u0e49\u0e33"),
+                        TuplesKt.to("kh", "\u17a0\u17c2\u179b\u1791\u17b9\u1780"),
+                        TuplesKt.to("sd", "swim"),
+                        TuplesKt.to("en", "swim")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1a\u0e34\u0e19"),
+                        TuplesKt.to("kh", "\u17a0\u17be\u179a"),
+                        TuplesKt.to("sd", "fly"),
+                        TuplesKt.to("en", "fly")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e08\u0e47\u0e1a"),
+                        TuplesKt.to("kh", "\u1788\u17ba"),
+                        TuplesKt.to("sd", "pain"),
+                        TuplesKt.to("en", "hurt,pain")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e02\u0e49\u0e32\u0e43\u0e08"),
+                        TuplesKt.to("kh", "\u1799\u179b\u17cb"),
+                        TuplesKt.to("sd", "understand"),
+                        TuplesKt.to("en", "understand"))
         };
         this.cacheDispatcher = verb;
 
         Map[] houses = new Map[]{
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1a\u0e49\u0e32\u0e19"),
-                        P1.a_2.T("kh", "\u1795\u17d2\u1791\u17c7"),
-                        P1.a_2.T("sd", "home"),
-                        P1.a_2.T("en", "home")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e49\u0e2d\u0e07"),
-                        P1.a_2.T("kh", "\u1794\u1793\u17d2\u1791\u1794\u17cb"),
-                        P1.a_2.T("sd", "room"),
-                        P1.a_2.T("en", "room")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e49\u0e2d\u0e07\u0e04\u0e23\u0e31\u0e27"),
-                        P1.a_2.T("kh", "\u1795\u17d2\u1791\u17c7\u1794\u17b6\u1799"),
-                        P1.a_2.T("sd", "kitchen"),
-                        P1.a_2.T("en", "kitchen")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e15\u0e35\u0e22\u0e07"),
-                        P1.a_2.T("kh", "\u1782\u17d2\u179a\u17c2"),
-                        P1.a_2.T("sd", "bed"),
-                        P1.a_2.T("en", "bed")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e21\u0e2d\u0e19"),
-                        P1.a_2.T("kh", "\u1781\u17d2\u1793\u17be\u1799"),
-                        P1.a_2.T("sd", "pillow"),
-                        P1.a_2.T("en", "pillow")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1c\u0e49\u0e32\u0e02\u0e19\u0e2b\u0e19\u0e39"),
-                        P1.a_2.T("kh", "\u1780\u1793\u17d2\u179f\u17c2\u1784"),
-                        P1.a_2.T("sd", "towel"),
-                        P1.a_2.T("en", "towel")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e41\u0e1b\u0e23\u0e07\u0e2a\u0e35\u0e1f\u0e31\u0e19"),
-                        P1.a_2.T("kh", "\u1785\u17d2\u179a\u17b6\u179f\u178a\u17bb\u179f\u1792\u17d2\u1798\u17c1\u1789"),
-                        P1.a_2.T("sd", "toothbrush"),
-                        P1.a_2.T("en", "tooth brush")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e22\u0e32\u0e2a\u0e35\u0e1f\u0e31\u0e19"),
-                        P1.a_2.T("kh", "\u1790\u17d2\u1793\u17b6\u17c6\u178a\u17bb\u179f\u1792\u17d2\u1798\u17c1\u1789"),
-                        P1.a_2.T("sd", "toothpaste"),
-                        P1.a_2.T("en", "tooth paste")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e41\u0e0a\u0e21\u0e1e\u0e39"),
-                        P1.a_2.T("kh", "\u179f\u17b6\u1794\u17ca\u17bc\u1780\u1780\u17cb\u179f\u1780\u17cb"),
-                        P1.a_2.T("sd", "shampoo"),
-                        P1.a_2.T("en", "shampoo")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2a\u0e1a\u0e39\u0e48"),
-                        P1.a_2.T("kh", "\u179f\u17b6\u1794\u17ca\u17bc"),
-                        P1.a_2.T("sd", "soap"),
-                        P1.a_2.T("en", "soap")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e21\u0e38\u0e49\u0e07"),
-                        P1.a_2.T("kh", "\u1798\u17bb\u1784"),
-                        P1.a_2.T("sd", "mosquitonet"),
-                        P1.a_2.T("en", "mosquito net")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e1b\u0e25\u0e0d\u0e27\u0e19"),
-                        P1.a_2.T("kh", "\u17a2\u1784\u17d2\u179a\u17b9\u1784"),
-                        P1.a_2.T("sd", "hanmok"),
-                        P1.a_2.T("en", "hammock")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e01\u0e38\u0e0d\u0e41\u0e08"),
-                        P1.a_2.T("kh", "\u1780\u17bc\u1793\u179f\u17c4\u179a"),
-                        P1.a_2.T("sd", "key"),
-                        P1.a_2.T("en", "key")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e42\u0e17\u0e23\u0e28\u0e31\u0e1e\u0e17\u0e4c"),
-                        P1.a_2.T("kh", "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791"),
-                        P1.a_2.T("sd", "phone"),
-                        P1.a_2.T("en", "phone")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e17\u0e35\u0e27\u0e35"),
-                        P1.a_2.T("kh", "\u1791\u17bc\u179a\u1791\u179f\u17d2\u179f\u1793\u17cd"),
-                        P1.a_2.T("sd", "tv"),
-                        P1.a_2.T("en", "tv")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1e\u0e31\u0e14\u0e25\u0e21"),
-                        P1.a_2.T("kh", "\u1780\u1784\u17d2\u17a0\u17b6\u179a"),
-                        P1.a_2.T("sd", "fan"),
-                        P1.a_2.T("en", "fan")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e41\u0e2d\u0e23\u0e4c"),
-                        P1.a_2.T("kh", "\u1798\u17c9\u17b6\u179f\u17ca\u17b8\u1793\u178f\u17d2\u179a\u1787\u17b6\u1780\u17cb"),
-                        P1.a_2.T("sd", "aircon"),
-                        P1.a_2.T("en", "air condition")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e15\u0e39\u0e49\u0e40\u0e22\u0e47\u0e19"),
-                        P1.a_2.T("kh", "\u1791\u17bc\u1791\u17b9\u1780\u1780\u1780"),
-                        P1.a_2.T("sd", "frige"),
-                        P1.a_2.T("en", "refrigerator")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e19\u0e32\u0e2c\u0e34\u0e01\u0e32"),
-                        P1.a_2.T("kh", "\u1793\u17b6\u17a1\u17b7\u1780\u17b6"),
-                        P1.a_2.T("sd", "watch"),
-                        P1.a_2.T("en", "watch,clock")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e23\u0e48\u0e21"),
-                        P1.a_2.T("kh", "\u1786\u17d0\u178f\u17d2\u179a"),
-                        P1.a_2.T("sd", "umbrella"),
-                        P1.a_2.T("en", "umbrella")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e01\u0e23\u0e30\u0e14\u0e32\u0e29\u0e0a\u0e33\u0e23\u0e30"),
-                        P1.a_2.T("kh", "\u1780\u17d2\u179a\u178a\u17b6\u179f\u17a2\u1793\u17b6\u1798\u17d0\u1799"),
-                        P1.a_2.T("sd", "toiletpaper"),
-                        P1.a_2.T("en", "toilet paper")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e16\u0e31\u0e07\u0e02\u0e22\u0e30"),
-                        P1.a_2.T("kh", "\u1792\u17bb\u1784\u179f\u17c6\u179a\u17b6\u1798"),
-                        P1.a_2.T("sd", "rabishbin"),
-                        P1.a_2.T("en", "trashcan,rubbishbin")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1a\u0e31\u0e19\u0e44\u0e14"),
-                        P1.a_2.T("kh", "\u1787\u178e\u17d2\u178f\u17be\u179a"),
-                        P1.a_2.T("sd", "stair"),
-                        P1.a_2.T("en", "stair")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1d\u0e32\u0e1c\u0e19\u0e31\u0e07"),
-                        P1.a_2.T("kh", "\u1787\u1789\u17d2\u1787\u17b6\u17c6\u1784"),
-                        P1.a_2.T("sd", "wall"),
-                        P1.a_2.T("en", "wall")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e1b\u0e23\u0e30\u0e15\u0e39"),
-                        P1.a_2.T("kh", "\u1791\u17d2\u179c\u17b6\u179a"),
-                        P1.a_2.T("sd", "door"),
-                        P1.a_2.T("en", "door")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e19\u0e49\u0e32\u0e15\u0e48\u0e32\u0e07"),
-                        P1.a_2.T("kh", "\u1794\u1784\u17d2\u17a2\u17bd\u1785"),
-                        P1.a_2.T("sd", "window"),
-                        P1.a_2.T("en", "window")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e25\u0e31\u0e07\u0e04\u0e32"),
-                        P1.a_2.T("kh", "\u178a\u17c6\u1794\u17bc\u179b"),
-                        P1.a_2.T("sd", "roof"),
-                        P1.a_2.T("en", "roof")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e1e\u0e14\u0e32\u0e19"),
-                        P1.a_2.T("kh", "\u1796\u17b7\u178a\u17b6\u1793"),
-                        P1.a_2.T("sd", "ceiling"),
-                        P1.a_2.T("en", "ceiling")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e21\u0e32"),
-                        P1.a_2.T("kh", "\u1786\u17d2\u1780\u17c2"),
-                        P1.a_2.T("sd", "dog"),
-                        P1.a_2.T("en", "dog")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e41\u0e21\u0e27"),
-                        P1.a_2.T("kh", "\u1786\u17d2\u1798\u17b6"),
-                        P1.a_2.T("sd", "cat"),
-                        P1.a_2.T("en", "cat"))
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1a\u0e49\u0e32\u0e19"),
+                        TuplesKt.to("kh", "\u1795\u17d2\u1791\u17c7"),
+                        TuplesKt.to("sd", "home"),
+                        TuplesKt.to("en", "home")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e49\u0e2d\u0e07"),
+                        TuplesKt.to("kh", "\u1794\u1793\u17d2\u1791\u1794\u17cb"),
+                        TuplesKt.to("sd", "room"),
+                        TuplesKt.to("en", "room")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e49\u0e2d\u0e07\u0e04\u0e23\u0e31\u0e27"),
+                        TuplesKt.to("kh", "\u1795\u17d2\u1791\u17c7\u1794\u17b6\u1799"),
+                        TuplesKt.to("sd", "kitchen"),
+                        TuplesKt.to("en", "kitchen")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e15\u0e35\u0e22\u0e07"),
+                        TuplesKt.to("kh", "\u1782\u17d2\u179a\u17c2"),
+                        TuplesKt.to("sd", "bed"),
+                        TuplesKt.to("en", "bed")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e21\u0e2d\u0e19"),
+                        TuplesKt.to("kh", "\u1781\u17d2\u1793\u17be\u1799"),
+                        TuplesKt.to("sd", "pillow"),
+                        TuplesKt.to("en", "pillow")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1c\u0e49\u0e32\u0e02\u0e19\u0e2b\u0e19\u0e39"),
+                        TuplesKt.to("kh", "\u1780\u1793\u17d2\u179f\u17c2\u1784"),
+                        TuplesKt.to("sd", "towel"),
+                        TuplesKt.to("en", "towel")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e41\u0e1b\u0e23\u0e07\u0e2a\u0e35\u0e1f\u0e31\u0e19"),
+                        TuplesKt.to("kh", "\u1785\u17d2\u179a\u17b6\u179f\u178a\u17bb\u179f\u1792\u17d2\u1798\u17c1\u1789"),
+                        TuplesKt.to("sd", "toothbrush"),
+                        TuplesKt.to("en", "tooth brush")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e22\u0e32\u0e2a\u0e35\u0e1f\u0e31\u0e19"),
+                        TuplesKt.to("kh", "\u1790\u17d2\u1793\u17b6\u17c6\u178a\u17bb\u179f\u1792\u17d2\u1798\u17c1\u1789"),
+                        TuplesKt.to("sd", "toothpaste"),
+                        TuplesKt.to("en", "tooth paste")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e41\u0e0a\u0e21\u0e1e\u0e39"),
+                        TuplesKt.to("kh", "\u179f\u17b6\u1794\u17ca\u17bc\u1780\u1780\u17cb\u179f\u1780\u17cb"),
+                        TuplesKt.to("sd", "shampoo"),
+                        TuplesKt.to("en", "shampoo")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2a\u0e1a\u0e39\u0e48"),
+                        TuplesKt.to("kh", "\u179f\u17b6\u1794\u17ca\u17bc"),
+                        TuplesKt.to("sd", "soap"),
+                        TuplesKt.to("en", "soap")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e21\u0e38\u0e49\u0e07"),
+                        TuplesKt.to("kh", "\u1798\u17bb\u1784"),
+                        TuplesKt.to("sd", "mosquitonet"),
+                        TuplesKt.to("en", "mosquito net")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e1b\u0e25\u0e0d\u0e27\u0e19"),
+                        TuplesKt.to("kh", "\u17a2\u1784\u17d2\u179a\u17b9\u1784"),
+                        TuplesKt.to("sd", "hanmok"),
+                        TuplesKt.to("en", "hammock")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e01\u0e38\u0e0d\u0e41\u0e08"),
+                        TuplesKt.to("kh", "\u1780\u17bc\u1793\u179f\u17c4\u179a"),
+                        TuplesKt.to("sd", "key"),
+                        TuplesKt.to("en", "key")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e42\u0e17\u0e23\u0e28\u0e31\u0e1e\u0e17\u0e4c"),
+                        TuplesKt.to("kh", "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791"),
+                        TuplesKt.to("sd", "phone"),
+                        TuplesKt.to("en", "phone")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e17\u0e35\u0e27\u0e35"),
+                        TuplesKt.to("kh", "\u1791\u17bc\u179a\u1791\u179f\u17d2\u179f\u1793\u17cd"),
+                        TuplesKt.to("sd", "tv"),
+                        TuplesKt.to("en", "tv")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1e\u0e31\u0e14\u0e25\u0e21"),
+                        TuplesKt.to("kh", "\u1780\u1784\u17d2\u17a0\u17b6\u179a"),
+                        TuplesKt.to("sd", "fan"),
+                        TuplesKt.to("en", "fan")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e41\u0e2d\u0e23\u0e4c"),
+                        TuplesKt.to("kh", "\u1798\u17c9\u17b6\u179f\u17ca\u17b8\u1793\u178f\u17d2\u179a\u1787\u17b6\u1780\u17cb"),
+                        TuplesKt.to("sd", "aircon"),
+                        TuplesKt.to("en", "air condition")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e15\u0e39\u0e49\u0e40\u0e22\u0e47\u0e19"),
+                        TuplesKt.to("kh", "\u1791\u17bc\u1791\u17b9\u1780\u1780\u1780"),
+                        TuplesKt.to("sd", "frige"),
+                        TuplesKt.to("en", "refrigerator")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e19\u0e32\u0e2c\u0e34\u0e01\u0e32"),
+                        TuplesKt.to("kh", "\u1793\u17b6\u17a1\u17b7\u1780\u17b6"),
+                        TuplesKt.to("sd", "watch"),
+                        TuplesKt.to("en", "watch,clock")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e23\u0e48\u0e21"),
+                        TuplesKt.to("kh", "\u1786\u17d0\u178f\u17d2\u179a"),
+                        TuplesKt.to("sd", "umbrella"),
+                        TuplesKt.to("en", "umbrella")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e01\u0e23\u0e30\u0e14\u0e32\u0e29\u0e0a\u0e33\u0e23\u0e30"),
+                        TuplesKt.to("kh", "\u1780\u17d2\u179a\u178a\u17b6\u179f\u17a2\u1793\u17b6\u1798\u17d0\u1799"),
+                        TuplesKt.to("sd", "toiletpaper"),
+                        TuplesKt.to("en", "toilet paper")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e16\u0e31\u0e07\u0e02\u0e22\u0e30"),
+                        TuplesKt.to("kh", "\u1792\u17bb\u1784\u179f\u17c6\u179a\u17b6\u1798"),
+                        TuplesKt.to("sd", "rabishbin"),
+                        TuplesKt.to("en", "trashcan,rubbishbin")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1a\u0e31\u0e19\u0e44\u0e14"),
+                        TuplesKt.to("kh", "\u1787\u178e\u17d2\u178f\u17be\u179a"),
+                        TuplesKt.to("sd", "stair"),
+                        TuplesKt.to("en", "stair")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1d\u0e32\u0e1c\u0e19\u0e31\u0e07"),
+                        TuplesKt.to("kh", "\u1787\u1789\u17d2\u1787\u17b6\u17c6\u1784"),
+                        TuplesKt.to("sd", "wall"),
+                        TuplesKt.to("en", "wall")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e1b\u0e23\u0e30\u0e15\u0e39"),
+                        TuplesKt.to("kh", "\u1791\u17d2\u179c\u17b6\u179a"),
+                        TuplesKt.to("sd", "door"),
+                        TuplesKt.to("en", "door")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e19\u0e49\u0e32\u0e15\u0e48\u0e32\u0e07"),
+                        TuplesKt.to("kh", "\u1794\u1784\u17d2\u17a2\u17bd\u1785"),
+                        TuplesKt.to("sd", "window"),
+                        TuplesKt.to("en", "window")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e25\u0e31\u0e07\u0e04\u0e32"),
+                        TuplesKt.to("kh", "\u178a\u17c6\u1794\u17bc\u179b"),
+                        TuplesKt.to("sd", "roof"),
+                        TuplesKt.to("en", "roof")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e1e\u0e14\u0e32\u0e19"),
+                        TuplesKt.to("kh", "\u1796\u17b7\u178a\u17b6\u1793"),
+                        TuplesKt.to("sd", "ceiling"),
+                        TuplesKt.to("en", "ceiling")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e21\u0e32"),
+                        TuplesKt.to("kh", "\u1786\u17d2\u1780\u17c2"),
+                        TuplesKt.to("sd", "dog"),
+                        TuplesKt.to("en", "dog")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e41\u0e21\u0e27"),
+                        TuplesKt.to("kh", "\u1786\u17d2\u1798\u17b6"),
+                        TuplesKt.to("sd", "cat"),
+                        TuplesKt.to("en", "cat"))
         };
         this.remoteAd = houses;
 
         Map[] pronouns1 = new Map[]{
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e44\u0e23"),
-                        P1.a_2.T("kh", "\u1796\u17c1\u179b\u178e\u17b6"),
-                        P1.a_2.T("sd", "when2"),
-                        P1.a_2.T("en", "when")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e17\u0e35\u0e48\u0e44\u0e2b\u0e19"),
-                        P1.a_2.T("kh", "\u17af\u178e\u17b6"),
-                        P1.a_2.T("sd", "where2"),
-                        P1.a_2.T("en", "where")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e43\u0e04\u0e23"),
-                        P1.a_2.T("kh", "\u17a2\u17d2\u1793\u1780\u200b\u178e\u17b6"),
-                        P1.a_2.T("sd", "who2"),
-                        P1.a_2.T("en", "who")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2d\u0e30\u0e44\u0e23"),
-                        P1.a_2.T("kh", "\u17a2\u17d2\u179c\u17b8"),
-                        P1.a_2.T("sd", "what2"),
-                        P1.a_2.T("en", "what")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e17\u0e33\u0e44\u0e21"),
-                        P1.a_2.T("kh", "\u17a0\u17c1\u178f\u17bb\u17a2\u17d2\u179c\u17b8"),
-                        P1.a_2.T("sd", "why"),
-                        P1.a_2.T("en", "why")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2d\u0e22\u0e48\u0e32\u0e07\u0e44\u0e23"),
-                        P1.a_2.T("kh", "\u1799\u17c9\u17b6\u1784\u178e\u17b6"),
-                        P1.a_2.T("sd", "how2"),
-                        P1.a_2.T("en", "how")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e19\u0e35\u0e49"),
-                        P1.a_2.T("kh", "\u1793\u17c1\u17c7"),
-                        P1.a_2.T("sd", "this2"),
-                        P1.a_2.T("en", "this")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e17\u0e35\u0e48"),
-                        P1.a_2.T("kh", "\u1793\u17c4\u17c7"),
-                        P1.a_2.T("sd", "that"),
-                        P1.a_2.T("en", "that")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e17\u0e35\u0e48\u0e19\u0e35\u0e48"),
-                        P1.a_2.T("kh", "\u1791\u17b8\u1793\u17c1\u17c7"),
-                        P1.a_2.T("sd", "here"),
-                        P1.a_2.T("en", "here")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e17\u0e35\u0e48\u0e42\u0e19\u0e48\u0e19"),
-                        P1.a_2.T("kh", "\u1791\u17b8\u1793\u17c4\u17c7"),
-                        P1.a_2.T("sd", "there"),
-                        P1.a_2.T("en", "there")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e16\u0e49\u0e32"),
-                        P1.a_2.T("kh", "\u1794\u17be"),
-                        P1.a_2.T("sd", "if2"),
-                        P1.a_2.T("en", "if")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e41\u0e15\u0e48"),
-                        P1.a_2.T("kh", "\u1794\u17c9\u17bb\u1793\u17d2\u178f\u17c2"),
-                        P1.a_2.T("sd", "but"),
-                        P1.a_2.T("en", "but")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e40\u0e1e\u0e23\u0e32\u0e30\u0e27\u0e48\u0e32"),
-                        P1.a_2.T("kh", "\u1796\u17b8\u1796\u17d2\u179a\u17c4\u17c7"),
-                        P1.a_2.T("sd", "because"),
-                        P1.a_2.T("en", "because")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2b\u0e23\u0e37\u0e2d"),
-                        P1.a_2.T("kh", "\u17ac"),
-                        P1.a_2.T("sd", "or"),
-                        P1.a_2.T("en", "or")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e21\u0e32\u0e01\u0e17\u0e35\u0e48\u0e2a\u0e38\u0e14"),
-                        P1.a_2.T("kh", "\u1787\u17b6\u1784\u1782\u17c1"),
-                        P1.a_2.T("sd", "most"),
-                        P1.a_2.T("en", "most")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e01\u0e27\u0e48\u0e32"),
-                        P1.a_2.T("kh", "\u1787\u17b6\u1784"),
-                        P1.a_2.T("sd", "than"),
-                        P1.a_2.T("en", "than")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14"),
-                        P1.a_2.T("kh", "\u1791\u17b6\u17c6\u1784\u17a2\u179f\u17cb"),
-                        P1.a_2.T("sd", "all"),
-                        P1.a_2.T("en", "all")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e17\u0e31\u0e49\u0e07\u0e2a\u0e2d\u0e07"),
-                        P1.a_2.T("kh", "\u1791\u17b6\u17c6\u1784\u1796\u17b8\u179a"),
-                        P1.a_2.T("sd", "both"),
-                        P1.a_2.T("en", "both")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2d\u0e32\u0e08\u0e08\u0e30"),
-                        P1.a_2.T("kh", "\u1794\u17d2\u179a\u17a0\u17c2\u179b"),
-                        P1.a_2.T("sd", "maybe"),
-                        P1.a_2.T("en", "maybe")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e2d\u0e37\u0e48\u0e19\u0e46"),
-                        P1.a_2.T("kh", "\u1795\u17d2\u179f\u17c1\u1784"),
-                        P1.a_2.T("sd", "other"),
-                        P1.a_2.T("en", "other")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e02\u0e2d\u0e07\u0e09\u0e31\u0e19"),
-                        P1.a_2.T("kh", "\u179a\u1794\u179f\u17cb\u1781\u17d2\u1789\u17bb\u17c6"),
-                        P1.a_2.T("sd", "my"),
-                        P1.a_2.T("en", "my")),
-                r3.i_2.U(
-                        P1.a_2.T("th", "\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13"),
-                        P1.a_2.T("kh", "\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780"),
-                        P1.a_2.T("sd", "your"),
-                        P1.a_2.T("en", "your"))
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e44\u0e23"),
+                        TuplesKt.to("kh", "\u1796\u17c1\u179b\u178e\u17b6"),
+                        TuplesKt.to("sd", "when2"),
+                        TuplesKt.to("en", "when")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e17\u0e35\u0e48\u0e44\u0e2b\u0e19"),
+                        TuplesKt.to("kh", "\u17af\u178e\u17b6"),
+                        TuplesKt.to("sd", "where2"),
+                        TuplesKt.to("en", "where")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e43\u0e04\u0e23"),
+                        TuplesKt.to("kh", "\u17a2\u17d2\u1793\u1780\u200b\u178e\u17b6"),
+                        TuplesKt.to("sd", "who2"),
+                        TuplesKt.to("en", "who")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2d\u0e30\u0e44\u0e23"),
+                        TuplesKt.to("kh", "\u17a2\u17d2\u179c\u17b8"),
+                        TuplesKt.to("sd", "what2"),
+                        TuplesKt.to("en", "what")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e17\u0e33\u0e44\u0e21"),
+                        TuplesKt.to("kh", "\u17a0\u17c1\u178f\u17bb\u17a2\u17d2\u179c\u17b8"),
+                        TuplesKt.to("sd", "why"),
+                        TuplesKt.to("en", "why")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2d\u0e22\u0e48\u0e32\u0e07\u0e44\u0e23"),
+                        TuplesKt.to("kh", "\u1799\u17c9\u17b6\u1784\u178e\u17b6"),
+                        TuplesKt.to("sd", "how2"),
+                        TuplesKt.to("en", "how")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e19\u0e35\u0e49"),
+                        TuplesKt.to("kh", "\u1793\u17c1\u17c7"),
+                        TuplesKt.to("sd", "this2"),
+                        TuplesKt.to("en", "this")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e17\u0e35\u0e48"),
+                        TuplesKt.to("kh", "\u1793\u17c4\u17c7"),
+                        TuplesKt.to("sd", "that"),
+                        TuplesKt.to("en", "that")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e17\u0e35\u0e48\u0e19\u0e35\u0e48"),
+                        TuplesKt.to("kh", "\u1791\u17b8\u1793\u17c1\u17c7"),
+                        TuplesKt.to("sd", "here"),
+                        TuplesKt.to("en", "here")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e17\u0e35\u0e48\u0e42\u0e19\u0e48\u0e19"),
+                        TuplesKt.to("kh", "\u1791\u17b8\u1793\u17c4\u17c7"),
+                        TuplesKt.to("sd", "there"),
+                        TuplesKt.to("en", "there")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e16\u0e49\u0e32"),
+                        TuplesKt.to("kh", "\u1794\u17be"),
+                        TuplesKt.to("sd", "if2"),
+                        TuplesKt.to("en", "if")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e41\u0e15\u0e48"),
+                        TuplesKt.to("kh", "\u1794\u17c9\u17bb\u1793\u17d2\u178f\u17c2"),
+                        TuplesKt.to("sd", "but"),
+                        TuplesKt.to("en", "but")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e40\u0e1e\u0e23\u0e32\u0e30\u0e27\u0e48\u0e32"),
+                        TuplesKt.to("kh", "\u1796\u17b8\u1796\u17d2\u179a\u17c4\u17c7"),
+                        TuplesKt.to("sd", "because"),
+                        TuplesKt.to("en", "because")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2b\u0e23\u0e37\u0e2d"),
+                        TuplesKt.to("kh", "\u17ac"),
+                        TuplesKt.to("sd", "or"),
+                        TuplesKt.to("en", "or")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e21\u0e32\u0e01\u0e17\u0e35\u0e48\u0e2a\u0e38\u0e14"),
+                        TuplesKt.to("kh", "\u1787\u17b6\u1784\u1782\u17c1"),
+                        TuplesKt.to("sd", "most"),
+                        TuplesKt.to("en", "most")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e01\u0e27\u0e48\u0e32"),
+                        TuplesKt.to("kh", "\u1787\u17b6\u1784"),
+                        TuplesKt.to("sd", "than"),
+                        TuplesKt.to("en", "than")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14"),
+                        TuplesKt.to("kh", "\u1791\u17b6\u17c6\u1784\u17a2\u179f\u17cb"),
+                        TuplesKt.to("sd", "all"),
+                        TuplesKt.to("en", "all")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e17\u0e31\u0e49\u0e07\u0e2a\u0e2d\u0e07"),
+                        TuplesKt.to("kh", "\u1791\u17b6\u17c6\u1784\u1796\u17b8\u179a"),
+                        TuplesKt.to("sd", "both"),
+                        TuplesKt.to("en", "both")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2d\u0e32\u0e08\u0e08\u0e30"),
+                        TuplesKt.to("kh", "\u1794\u17d2\u179a\u17a0\u17c2\u179b"),
+                        TuplesKt.to("sd", "maybe"),
+                        TuplesKt.to("en", "maybe")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e2d\u0e37\u0e48\u0e19\u0e46"),
+                        TuplesKt.to("kh", "\u1795\u17d2\u179f\u17c1\u1784"),
+                        TuplesKt.to("sd", "other"),
+                        TuplesKt.to("en", "other")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e02\u0e2d\u0e07\u0e09\u0e31\u0e19"),
+                        TuplesKt.to("kh", "\u179a\u1794\u179f\u17cb\u1781\u17d2\u1789\u17bb\u17c6"),
+                        TuplesKt.to("sd", "my"),
+                        TuplesKt.to("en", "my")),
+                MapsKt.mapOf(
+                        TuplesKt.to("th", "\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13"),
+                        TuplesKt.to("kh", "\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780"),
+                        TuplesKt.to("sd", "your"),
+                        TuplesKt.to("en", "your"))
         };
         this.adUnitId = pronouns1;
 

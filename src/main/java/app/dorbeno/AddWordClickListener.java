@@ -1,5 +1,6 @@
 package app.dorbeno;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
@@ -13,7 +14,6 @@ import com.norvora.thaikhmerapp.UserDictActivity;
 import com.google.gson.Gson;
 import java.util.Map;
 
-import helpers.PrefsHelper;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -47,7 +47,7 @@ public final class AddWordClickListener implements View.OnClickListener {
         int index = UserDictActivity.initialIndex;
 
         UserDictActivity activity = this.activity;
-        A3.f.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         RecyclerView recyclerView = this.recyclerView;
         Gson gson = this.gson;
@@ -59,7 +59,7 @@ public final class AddWordClickListener implements View.OnClickListener {
 
             app.ui.EventParamsBuilder eventParamsBuilder = activity.binding;
             if (eventParamsBuilder == null) {
-                A3.f.g("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) eventParamsBuilder.adsCore).setText("\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23\u0e40\u0e15\u0e47\u0e21\u0e41\u0e25\u0e49\u0e27");
@@ -68,7 +68,7 @@ public final class AddWordClickListener implements View.OnClickListener {
 
         app.ui.EventParamsBuilder eventParamsBuilder2 = activity.binding;
         if (eventParamsBuilder2 == null) {
-            A3.f.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Neither field is checked, so empty text or an exact duplicate of an existing pair is
@@ -77,7 +77,7 @@ public final class AddWordClickListener implements View.OnClickListener {
 
         app.ui.EventParamsBuilder eventParamsBuilder3 = activity.binding;
         if (eventParamsBuilder3 == null) {
-            A3.f.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String rightWord = ((EditText) eventParamsBuilder3.requestStats).getText().toString();
@@ -93,39 +93,39 @@ public final class AddWordClickListener implements View.OnClickListener {
             adapter.notifyDataSetChanged();
         }
         String json = gson.toJson(activity.userWords);
-        PrefsHelper.putString(preferences, "userAry", json);
+        preferences.edit().putString("userAry", json).apply();
 
         app.ui.EventParamsBuilder eventParamsBuilder4 = activity.binding;
         if (eventParamsBuilder4 == null) {
-            A3.f.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((TextView) eventParamsBuilder4.adsConfig).setVisibility(8);
 
         app.ui.EventParamsBuilder eventParamsBuilder5 = activity.binding;
         if (eventParamsBuilder5 == null) {
-            A3.f.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ConstraintLayout) eventParamsBuilder5.upPolicy).setVisibility(8);
 
         app.ui.EventParamsBuilder eventParamsBuilder6 = activity.binding;
         if (eventParamsBuilder6 == null) {
-            A3.f.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((EditText) eventParamsBuilder6.videoState).getText().clear();
 
         app.ui.EventParamsBuilder eventParamsBuilder7 = activity.binding;
         if (eventParamsBuilder7 == null) {
-            A3.f.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((EditText) eventParamsBuilder7.requestStats).getText().clear();
 
         app.ui.EventParamsBuilder eventParamsBuilder8 = activity.binding;
         if (eventParamsBuilder8 == null) {
-            A3.f.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((TextView) eventParamsBuilder8.adsCore).setText("");

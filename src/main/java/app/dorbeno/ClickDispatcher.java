@@ -1,5 +1,6 @@
 package app.dorbeno;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -40,11 +41,11 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 Random3Activity random3Activity = (Random3Activity) target;
-                A3.f.e(random3Activity, "this$0");
+                Intrinsics.checkNotNullParameter(random3Activity, "this$0");
                 ActivityBinding binding = random3Activity.binding;
                 // Without a binding this branch throws instead of starting a new round.
                 if (binding == null) {
-                    A3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Start a new round: hide the results, show the question and choices
@@ -79,18 +80,18 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 1:
                 SentEachActivity sentEachActivity = (SentEachActivity) target;
-                A3.f.e(sentEachActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sentEachActivity, "this$0");
                 // position is passed to the player unchanged.
                 sentEachActivity.soundPlayer.play(sentEachActivity, position);
                 return;
             case 2:
                 UserDictAdapter userDictAdapter = (UserDictAdapter) target;
-                A3.f.e(userDictAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(userDictAdapter, "this$0");
                 UserDictHolder userDictHolder = userDictAdapter.listener;
                 Object item = userDictAdapter.words.get(position);
                 userDictHolder.getClass();
                 Map data = ((WordEntry) item).values;
-                A3.f.e(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 UserDictActivity userDictActivity = (UserDictActivity) userDictHolder.activity;
                 // The entry is removed before serializing, so the saved "userAry" no longer
                 // contains it. apply() writes asynchronously.
@@ -111,7 +112,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             default:
                 // Any type other than 0 to 2 lands here and requires a WordEachActivity target.
                 WordEachActivity wordEachActivity = (WordEachActivity) target;
-                A3.f.e(wordEachActivity, "this$0");
+                Intrinsics.checkNotNullParameter(wordEachActivity, "this$0");
                 wordEachActivity.playerHolder.play(wordEachActivity, position);
                 return;
         }

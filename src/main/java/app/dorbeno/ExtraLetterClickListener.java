@@ -1,5 +1,6 @@
 package app.dorbeno;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.view.View;
 
@@ -35,16 +36,16 @@ public final class ExtraLetterClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 int n = LetterEachActivity.DEFAULT_ID;
-                A3.f.e(it, "$intent");
-                A3.f.e(a, "this$0");
+                Intrinsics.checkNotNullParameter(it, "$intent");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 it.putExtra("letter", "t7");
                 a.startActivity(it);
             } 
             break;
             case 1: {
                 int n = LetterEachActivity.DEFAULT_ID;
-                A3.f.e(it, "$intent");
-                A3.f.e(a, "this$0");
+                Intrinsics.checkNotNullParameter(it, "$intent");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 it.putExtra("letter", "t8");
                 a.startActivity(it);
             } 
@@ -52,8 +53,8 @@ public final class ExtraLetterClickListener implements View.OnClickListener {
             // Out-of-range indexes fall here and still start the activity.
             default: {
                 int n = LetterEachActivity.DEFAULT_ID;
-                A3.f.e(it, "$intent");
-                A3.f.e(a, "this$0");
+                Intrinsics.checkNotNullParameter(it, "$intent");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 it.putExtra("letter", "t9");
                 a.startActivity(it);
             } 

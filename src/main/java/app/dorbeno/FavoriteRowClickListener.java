@@ -1,5 +1,6 @@
 package app.dorbeno;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.norvora.thaikhmerapp.FavoriteActivity;
@@ -35,7 +36,7 @@ public final class FavoriteRowClickListener implements View.OnClickListener {
 
         switch (mode) {
             case 0: {
-                A3.f.e(w, "this$0");
+                Intrinsics.checkNotNullParameter(w, "this$0");
                 ArrayList favList = w.rows;
                 String rawName = (String) ((FavoriteRow) favList.get(position)).data.get("sd");
                 FavoriteActivity activity = w.activity;
@@ -45,13 +46,13 @@ public final class FavoriteRowClickListener implements View.OnClickListener {
             }
             break;
             default: {
-                A3.f.e(w, "this$0");
+                Intrinsics.checkNotNullParameter(w, "this$0");
                 FavoriteRow item = (FavoriteRow) w.rows.get(position);
 
                 // rowListener must be a RowClickForwarder, otherwise the cast throws
                 // ClassCastException.
                 RowClickForwarder presenter = (RowClickForwarder) w.rowListener;
-                A3.f.e(item, "rowModel");
+                Intrinsics.checkNotNullParameter(item, "rowModel");
                 presenter.delegate.openItem(item);
 
             }

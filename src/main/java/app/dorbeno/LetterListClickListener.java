@@ -1,5 +1,6 @@
 package app.dorbeno;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -37,16 +38,16 @@ public final class LetterListClickListener implements View.OnClickListener {
             case 0:
             case 5:    {
                 int n = LetterListActivity.DEFAULT_ID;
-                A3.f.e(a, "this$0");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 a.playerHolder.play(a, 2131755740);
             }
             break;
             case 1: {
                 int n = LetterListActivity.DEFAULT_ID;
-                A3.f.e(a, "this$0");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 views.LetterListBinding binding = a.binding;
                 if (binding == null) {
-                    A3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) binding.letterImage).setImageResource(2131165420);
@@ -56,17 +57,17 @@ public final class LetterListClickListener implements View.OnClickListener {
             case 2:
             case 8: {
                 int n = LetterListActivity.DEFAULT_ID;
-                A3.f.e(a, "this$0");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 a.playerHolder.play(a, 2131755758);
             }
             break;
 
             case 3: {
                 int n = LetterListActivity.DEFAULT_ID;
-                A3.f.e(a, "this$0");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 views.LetterListBinding binding = a.binding;
                 if (binding == null) {
-                    A3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) binding.letterImage).setImageResource(2131165419);
@@ -74,10 +75,10 @@ public final class LetterListClickListener implements View.OnClickListener {
             break;
             case 4: {
                 int n = LetterListActivity.DEFAULT_ID;
-                A3.f.e(a, "this$0");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 views.LetterListBinding binding = a.binding;
                 if (binding == null) {
-                    A3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) binding.letterImage).setImageResource(2131165420);
@@ -85,10 +86,10 @@ public final class LetterListClickListener implements View.OnClickListener {
             break;
             case 6: {
                 int n = LetterListActivity.DEFAULT_ID;
-                A3.f.e(a, "this$0");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 views.LetterListBinding binding = a.binding;
                 if (binding == null) {
-                    A3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) binding.letterImage).setImageResource(2131165421);
@@ -96,10 +97,10 @@ public final class LetterListClickListener implements View.OnClickListener {
             break;
             case 7: {
                 int n = LetterListActivity.DEFAULT_ID;
-                A3.f.e(a, "this$0");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 views.LetterListBinding binding = a.binding;
                 if (binding == null) {
-                    A3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) binding.letterImage).setImageResource(2131165422);
@@ -107,10 +108,10 @@ public final class LetterListClickListener implements View.OnClickListener {
             break;
             case 9: {
                 int n = LetterListActivity.DEFAULT_ID;
-                A3.f.e(a, "this$0");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 views.LetterListBinding binding = a.binding;
                 if (binding == null) {
-                    A3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) binding.letterImage).setImageResource(2131165421);
@@ -118,10 +119,10 @@ public final class LetterListClickListener implements View.OnClickListener {
             break;
             case 10: {
                 int n = LetterListActivity.DEFAULT_ID;
-                A3.f.e(a, "this$0");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 views.LetterListBinding binding = a.binding;
                 if (binding == null) {
-                    A3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) binding.letterImage).setImageResource(2131165422);
@@ -129,16 +130,16 @@ public final class LetterListClickListener implements View.OnClickListener {
             break;
             case 11: {
                 int n = LetterListActivity.DEFAULT_ID;
-                A3.f.e(a, "this$0");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 a.playerHolder.play(a, 2131755741);
             }
             break;
             case 12: {
                 int n = LetterListActivity.DEFAULT_ID;
-                A3.f.e(a, "this$0");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 views.LetterListBinding binding = a.binding;
                 if (binding == null) {
-                    A3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) binding.letterImage).setImageResource(2131165619);
@@ -146,10 +147,10 @@ public final class LetterListClickListener implements View.OnClickListener {
             break;
             case 13: {
                 int n = LetterListActivity.DEFAULT_ID;
-                A3.f.e(a, "this$0");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 views.LetterListBinding binding = a.binding;
                 if (binding == null) {
-                    A3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) binding.letterImage).setImageResource(2131165620);
@@ -157,16 +158,16 @@ public final class LetterListClickListener implements View.OnClickListener {
             break;
             case 14: {
                 int n = LetterListActivity.DEFAULT_ID;
-                A3.f.e(a, "this$0");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 a.playerHolder.play(a, 2131755741);
             }
             break;
             case 15: {
                 int n = LetterListActivity.DEFAULT_ID;
-                A3.f.e(a, "this$0");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 views.LetterListBinding binding = a.binding;
                 if (binding == null) {
-                    A3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) binding.letterImage).setImageResource(2131165619);
@@ -174,10 +175,10 @@ public final class LetterListClickListener implements View.OnClickListener {
             break;
             case 16: {
                 int n = LetterListActivity.DEFAULT_ID;
-                A3.f.e(a, "this$0");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 views.LetterListBinding binding = a.binding;
                 if (binding == null) {
-                    A3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) binding.letterImage).setImageResource(2131165620);
@@ -188,10 +189,10 @@ public final class LetterListClickListener implements View.OnClickListener {
             default:
             {
                 int n = LetterListActivity.DEFAULT_ID;
-                A3.f.e(a, "this$0");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 views.LetterListBinding binding = a.binding;
                 if (binding == null) {
-                    A3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) binding.letterImage).setImageResource(2131165419);

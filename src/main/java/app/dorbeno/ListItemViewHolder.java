@@ -1,5 +1,6 @@
 package app.dorbeno;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -37,7 +38,7 @@ public final class ListItemViewHolder {
             return false;
         }
         ListItemViewHolder listItemViewHolder = (ListItemViewHolder) obj;
-        return A3.f.a(this.listKh, listItemViewHolder.listKh) && A3.f.a(this.listTh, listItemViewHolder.listTh) && A3.f.a(this.listVoice, listItemViewHolder.listVoice) && A3.f.a(this.listFav, listItemViewHolder.listFav) && A3.f.a(this.redLeft, listItemViewHolder.redLeft) && A3.f.a(this.redRight, listItemViewHolder.redRight);
+        return Intrinsics.areEqual(this.listKh, listItemViewHolder.listKh) && Intrinsics.areEqual(this.listTh, listItemViewHolder.listTh) && Intrinsics.areEqual(this.listVoice, listItemViewHolder.listVoice) && Intrinsics.areEqual(this.listFav, listItemViewHolder.listFav) && Intrinsics.areEqual(this.redLeft, listItemViewHolder.redLeft) && Intrinsics.areEqual(this.redRight, listItemViewHolder.redRight);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.dorbeno
 
+import android.preference.PreferenceManager
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Color
@@ -14,7 +15,6 @@ import com.norvora.thaikhmerapp.R
 import com.norvora.thaikhmerapp.RandomAnswerActivity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import helpers.PrefsHelper
 import java.lang.reflect.Type
 
 class MultiTypeListAdapter : ArrayAdapter<Any> {
@@ -34,7 +34,7 @@ class MultiTypeListAdapter : ArrayAdapter<Any> {
         this.mode = mode
         inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         savedItems = ArrayList()
-        prefs = PrefsHelper.getPrefs(context)
+        prefs = PreferenceManager.getDefaultSharedPreferences(context)
         json = Gson()
     }
 
@@ -45,7 +45,7 @@ class MultiTypeListAdapter : ArrayAdapter<Any> {
         mode = 0
         inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         savedItems = ArrayList()
-        prefs = PrefsHelper.getPrefs(activity)
+        prefs = PreferenceManager.getDefaultSharedPreferences(activity)
         json = Gson()
     }
 

@@ -1,5 +1,6 @@
 package app.dorbeno;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -12,8 +13,8 @@ public final class RandomData {
     public final Map ary2;
 
     public RandomData(Map ary, Map ary2) {
-        A3.f.e(ary, "ary");
-        A3.f.e(ary2, "ary2");
+        Intrinsics.checkNotNullParameter(ary, "ary");
+        Intrinsics.checkNotNullParameter(ary2, "ary2");
         this.ary = ary;
         this.ary2 = ary2;
     }
@@ -26,7 +27,7 @@ public final class RandomData {
             return false;
         }
         RandomData randomData = (RandomData) obj;
-        return A3.f.a(this.ary, randomData.ary) && A3.f.a(this.ary2, randomData.ary2);
+        return Intrinsics.areEqual(this.ary, randomData.ary) && Intrinsics.areEqual(this.ary2, randomData.ary2);
     }
 
     /**

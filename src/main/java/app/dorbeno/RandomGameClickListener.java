@@ -1,5 +1,6 @@
 package app.dorbeno;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.norvora.thaikhmerapp.RandomGameActivity;
@@ -27,7 +28,7 @@ public final class RandomGameClickListener implements View.OnClickListener {
         RandomGameActivity activity = this.activity;
         switch (this.type) {
             case 0: {
-                A3.f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String sound = (String) activity.words[index].get("sd");
                 // getIdentifier returns 0 when no raw resource has that name, and the 0 is passed
                 // to the player as is. An index outside words throws first.
@@ -36,7 +37,7 @@ public final class RandomGameClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                A3.f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String sound = (String) activity.words[index].get("sd");
                 int identifier = activity.getResources().getIdentifier(sound, "raw", activity.getPackageName());
                 activity.mediaHolder.play(activity, identifier);

@@ -1,5 +1,6 @@
 package app.dorbeno;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,7 +15,6 @@ import com.norvora.thaikhmerapp.UserDictActivity;
 import java.util.List;
 import java.util.Map;
 
-import helpers.PrefsHelper;
 
 /**
  * Drag-to-reorder callback shared by the favourites list (mode 0) and the
@@ -55,10 +55,10 @@ public final class ReorderCallback extends ItemTouchHelper.SimpleCallback {
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         switch (mode) {
             case 0:
-                A3.f.e(viewHolder, "viewHolder");
+                Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
                 break;
             default:
-                A3.f.e(viewHolder, "viewHolder");
+                Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
                 break;
         }
     }
@@ -71,8 +71,8 @@ public final class ReorderCallback extends ItemTouchHelper.SimpleCallback {
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         switch (mode) {
             case 0:
-                A3.f.e(recyclerView, "recyclerView");
-                A3.f.e(viewHolder, "viewHolder");
+                Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
                 int w = viewHolder.getAdapterPosition();
                 int wi = target.getAdapterPosition();
                 RecyclerView.Adapter fa = recyclerView.getAdapter();
@@ -89,12 +89,12 @@ public final class ReorderCallback extends ItemTouchHelper.SimpleCallback {
                 final String newOrder = gson.toJson(fa2.entries);
                 // Favorites go under one of two keys chosen by favoriteType, while user dictionary
                 // words always go under "userAry".
-                String key = A3.f.a(fa2.favoriteType, "word") ? "list" : "listSent";
-                PrefsHelper.putString(preferences, key, newOrder);
+                String key = Intrinsics.areEqual(fa2.favoriteType, "word") ? "list" : "listSent";
+                preferences.edit().putString(key, newOrder).apply();
                 break;
             default:
-                A3.f.e(recyclerView, "recyclerView");
-                A3.f.e(viewHolder, "viewHolder");
+                Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
                 int i = viewHolder.getAdapterPosition();
                 int j = target.getAdapterPosition();
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
@@ -107,7 +107,7 @@ public final class ReorderCallback extends ItemTouchHelper.SimpleCallback {
                 userDictActivity.userWords.add(j, move);
                 List changed = userDictActivity.userWords;
                 final String list = gson.toJson(changed);
-                PrefsHelper.putString(preferences, "userAry", list);
+                preferences.edit().putString("userAry", list).apply();
         }
         return true;
     }

@@ -11,7 +11,6 @@ import com.google.gson.Gson;
 import java.util.List;
 import java.util.Map;
 
-import helpers.PrefsHelper;
 
 /**
  * Star toggle for one row. The mode decides which adapter, holder and item types the three Object
@@ -90,7 +89,7 @@ public final class RowActionListener implements View.OnClickListener{
                 }
                 // The whole list is serialized and written back on every click, replacing the
                 // stored value.
-                PrefsHelper.putString(prefs, "list", updated);
+                prefs.edit().putString("list", updated).apply();
                 break;
             }
             case 1: {
@@ -131,7 +130,7 @@ public final class RowActionListener implements View.OnClickListener{
                     adapter.savedItems.add(data);
                     updated = json.toJson(adapter.savedItems);
                 }
-                PrefsHelper.putString(prefs, "listSent", updated);
+                prefs.edit().putString("listSent", updated).apply();
                 break;
             }
             case 2: {
@@ -172,7 +171,7 @@ public final class RowActionListener implements View.OnClickListener{
                     adapter.savedItems.add(data);
                     updated = json.toJson(adapter.savedItems);
                 }
-                PrefsHelper.putString(prefs, "list", updated);
+                prefs.edit().putString("list", updated).apply();
                 break;
             }
             default: {
@@ -216,7 +215,7 @@ public final class RowActionListener implements View.OnClickListener{
                     adapter.savedItems.add(data);
                     updated = json.toJson(adapter.savedItems);
                 }
-                PrefsHelper.putString(prefs, "list", updated);
+                prefs.edit().putString("list", updated).apply();
                 break;
             }
         }

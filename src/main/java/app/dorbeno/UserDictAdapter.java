@@ -1,5 +1,6 @@
 package app.dorbeno;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,7 @@ public final class UserDictAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public UserDictAdapter(UserDictActivity activity, ArrayList<WordEntry> list,
                            app.dict.UserDictHolder listener) {
 
-        A3.f.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
 
         words    = list;
         this.listener = listener;
@@ -53,10 +54,10 @@ public final class UserDictAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        A3.f.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(2131427385, parent, false);
-        A3.f.d(v, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(v, "inflate(...)");
         return new UserDictViewHolder(v);
     }
 

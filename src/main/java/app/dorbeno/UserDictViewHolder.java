@@ -1,5 +1,6 @@
 package app.dorbeno;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -24,13 +25,13 @@ public final class UserDictViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
 
         View v1 = itemView.findViewById(2131231531);
-        A3.f.d(v1, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(v1, "findViewById(...)");
         leftText = (TextView) v1;
         View v2 = itemView.findViewById(2131231532);
-        A3.f.d(v2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(v2, "findViewById(...)");
         rightText = (TextView) v2;
         View v3 = itemView.findViewById(2131231530);
-        A3.f.d(v3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(v3, "findViewById(...)");
         actionButton = (Button) v3;
 
     }

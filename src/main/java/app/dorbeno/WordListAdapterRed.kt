@@ -1,5 +1,6 @@
 package app.dorbeno
 
+import android.preference.PreferenceManager
 import android.content.Context
 import android.content.SharedPreferences
 import android.view.LayoutInflater
@@ -13,7 +14,6 @@ import com.norvora.thaikhmerapp.R
 import com.norvora.thaikhmerapp.WordListActivity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import helpers.PrefsHelper
 import java.lang.reflect.Type
 
 class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : ArrayAdapter<Any>(activity, 0, list) {
@@ -28,7 +28,7 @@ class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : Arr
     val selectedPositions: ArrayList<Int>
 
     init {
-        prefs = PrefsHelper.getPrefs(activity)
+        prefs = PreferenceManager.getDefaultSharedPreferences(activity)
         json = Gson()
         savedItems = ArrayList()
         selectedPositions = ArrayList()

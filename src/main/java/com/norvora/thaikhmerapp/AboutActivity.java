@@ -1,5 +1,7 @@
 package com.norvora.thaikhmerapp;
 
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.ads.AdRequest;
 
 
@@ -18,11 +20,9 @@ import androidx.appcompat.app.ActionBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import checks.Checks;
 
 import com.google.android.gms.ads.AdView;
 
-import helpers.PrefsHelper;
 
 import app.dorbeno.NavigationClickListener;
 
@@ -52,93 +52,93 @@ public final class AboutActivity extends AppCompatActivity {
         // Each required view is checked in turn; i holds the id reported when one is missing.
         int i = 2131230729;
         // The button is kept for its click handler; most other lookups only prove the view exists.
-        Button button = (Button) PrefsHelper.findChildView(inflate, 2131230729);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, 2131230729);
         if (button != null) {
             // i must be updated before each lookup, not after. Otherwise a failure would report
             // the previous id instead of the missing one.
             i = 2131230740;
             // Views checked only for presence are still cast to their expected type. A view of
             // another type throws ClassCastException before the null test is reached.
-            if (((ImageView) PrefsHelper.findChildView(inflate, 2131230740)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230740)) != null) {
                 i = 2131230741;
-                if (((ImageView) PrefsHelper.findChildView(inflate, 2131230741)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230741)) != null) {
                     i = 2131230742;
-                    if (((ImageView) PrefsHelper.findChildView(inflate, 2131230742)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230742)) != null) {
                         i = 2131230743;
-                        if (((ImageView) PrefsHelper.findChildView(inflate, 2131230743)) != null) {
+                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230743)) != null) {
                             i = 2131230744;
-                            if (((ImageView) PrefsHelper.findChildView(inflate, 2131230744)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230744)) != null) {
                                 i = 2131230745;
-                                if (((ImageView) PrefsHelper.findChildView(inflate, 2131230745)) != null) {
+                                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230745)) != null) {
                                     i = 2131230746;
-                                    if (((ImageView) PrefsHelper.findChildView(inflate, 2131230746)) != null) {
+                                    if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230746)) != null) {
                                         i = 2131230747;
-                                        if (((ImageView) PrefsHelper.findChildView(inflate, 2131230747)) != null) {
+                                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230747)) != null) {
                                             i = 2131230748;
-                                            if (((TextView) PrefsHelper.findChildView(inflate, 2131230748)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131230748)) != null) {
                                                 i = 2131230749;
-                                                if (((TextView) PrefsHelper.findChildView(inflate, 2131230749)) != null) {
+                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131230749)) != null) {
                                                     i = 2131230750;
-                                                    if (((TextView) PrefsHelper.findChildView(inflate, 2131230750)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131230750)) != null) {
                                                         i = 2131230751;
-                                                        if (((TextView) PrefsHelper.findChildView(inflate, 2131230751)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131230751)) != null) {
                                                             i = 2131230752;
-                                                            if (((TextView) PrefsHelper.findChildView(inflate, 2131230752)) != null) {
+                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131230752)) != null) {
                                                                 i = 2131230753;
-                                                                if (((TextView) PrefsHelper.findChildView(inflate, 2131230753)) != null) {
+                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131230753)) != null) {
                                                                     i = 2131230754;
-                                                                    if (((TextView) PrefsHelper.findChildView(inflate, 2131230754)) != null) {
+                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131230754)) != null) {
                                                                         i = 2131230755;
-                                                                        if (((TextView) PrefsHelper.findChildView(inflate, 2131230755)) != null) {
+                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131230755)) != null) {
                                                                             i = 2131230756;
-                                                                            if (((TextView) PrefsHelper.findChildView(inflate, 2131230756)) != null) {
+                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131230756)) != null) {
                                                                                 i = 2131230757;
-                                                                                if (((TextView) PrefsHelper.findChildView(inflate, 2131230757)) != null) {
+                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131230757)) != null) {
                                                                                     i = 2131230758;
-                                                                                    if (((TextView) PrefsHelper.findChildView(inflate, 2131230758)) != null) {
+                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131230758)) != null) {
                                                                                         i = 2131230759;
-                                                                                        if (((ImageView) PrefsHelper.findChildView(inflate, 2131230759)) != null) {
+                                                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230759)) != null) {
                                                                                             i = 2131230818;
                                                                                             // The ad view is only checked for presence here. It
                                                                                             // is looked up again after setContentView and then
                                                                                             // stored in adView.
-                                                                                            if (((AdView) PrefsHelper.findChildView(inflate, 2131230818)) != null) {
+                                                                                            if (((AdView) ViewBindings.findChildViewById(inflate, 2131230818)) != null) {
                                                                                                 i = 2131230833;
-                                                                                                if (((ImageView) PrefsHelper.findChildView(inflate, 2131230833)) != null) {
+                                                                                                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230833)) != null) {
                                                                                                     i = 2131230842;
-                                                                                                    if (((TextView) PrefsHelper.findChildView(inflate, 2131230842)) != null) {
+                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131230842)) != null) {
                                                                                                         i = 2131230857;
-                                                                                                        if (((TextView) PrefsHelper.findChildView(inflate, 2131230857)) != null) {
+                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131230857)) != null) {
                                                                                                             i = 2131230858;
-                                                                                                            if (((TextView) PrefsHelper.findChildView(inflate, 2131230858)) != null) {
+                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131230858)) != null) {
                                                                                                                 i = 2131230859;
-                                                                                                                if (((TextView) PrefsHelper.findChildView(inflate, 2131230859)) != null) {
+                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131230859)) != null) {
                                                                                                                     i = 2131231052;
                                                                                                                     // Kept for the click handler with index 1.
                                                                                                                     // imageButton4 below gets index 3, and the last
                                                                                                                     // button gets index 2.
-                                                                                                                    ImageButton imageButton1 = (ImageButton) PrefsHelper.findChildView(inflate, 2131231052);
+                                                                                                                    ImageButton imageButton1 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231052);
                                                                                                                     if (imageButton1 != null) {
                                                                                                                         i = 2131231245;
-                                                                                                                        ImageButton imageButton4 = (ImageButton) PrefsHelper.findChildView(inflate, 2131231245);
+                                                                                                                        ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231245);
                                                                                                                         if (imageButton4 != null) {
                                                                                                                             i = 2131231319;
-                                                                                                                            if (((TextView) PrefsHelper.findChildView(inflate, 2131231319)) != null) {
+                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131231319)) != null) {
                                                                                                                                 i = 2131231467;
-                                                                                                                                if (((TextView) PrefsHelper.findChildView(inflate, 2131231467)) != null) {
+                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131231467)) != null) {
                                                                                                                                     i = 2131231468;
-                                                                                                                                    if (((TextView) PrefsHelper.findChildView(inflate, 2131231468)) != null) {
+                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131231468)) != null) {
                                                                                                                                         i = 2131231469;
-                                                                                                                                        if (((TextView) PrefsHelper.findChildView(inflate, 2131231469)) != null) {
+                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131231469)) != null) {
                                                                                                                                             i = 2131231472;
-                                                                                                                                            if (((TextView) PrefsHelper.findChildView(inflate, 2131231472)) != null) {
+                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131231472)) != null) {
                                                                                                                                                 i = 2131231492;
                                                                                                                                                 // The toolbar must be present, because the same id
                                                                                                                                                 // is fetched again below and installed as the app
                                                                                                                                                 // bar.
-                                                                                                                                                if (((Toolbar) PrefsHelper.findChildView(inflate, 2131231492)) != null) {
+                                                                                                                                                if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492)) != null) {
                                                                                                                                                     i = 2131231535;
-                                                                                                                                                    ImageButton imageButton = (ImageButton) PrefsHelper.findChildView(inflate, 2131231535);
+                                                                                                                                                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231535);
                                                                                                                                                     if (imageButton != null) {
                                                                                                                                                         // Reached only when every check has passed, so a
                                                                                                                                                         // missing view never leaves a half-built screen
@@ -158,7 +158,7 @@ public final class AboutActivity extends AppCompatActivity {
                                                                                                                                                         // kept, so the ad view is fetched again from the
                                                                                                                                                         // activity.
                                                                                                                                                         View findViewById = findViewById(2131230818);
-                                                                                                                                                        Checks.checkValueNotNull(findViewById, "findViewById(...)");
+                                                                                                                                                        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                                                                                                                         this.adView = (AdView) findViewById;
                                                                                                                                                         AdRequest.Builder adConfig = new AdRequest.Builder();
                                                                                                                                                         AdRequest adRequest = adConfig.build();
@@ -168,7 +168,7 @@ public final class AboutActivity extends AppCompatActivity {
                                                                                                                                                         // null after throwUninitialized lets the compiler
                                                                                                                                                         // treat the path as ending.
                                                                                                                                                         if (adController == null) {
-                                                                                                                                                            Checks.throwUninitialized("mAdView");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         adController.loadAd(adRequest);
@@ -226,7 +226,7 @@ public final class AboutActivity extends AppCompatActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        Checks.checkParameterNotNull(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // The toolbar's up arrow arrives as android.R.id.home and closes this screen.
         if (menuItem.getItemId() == android.R.id.home) {
             finish();

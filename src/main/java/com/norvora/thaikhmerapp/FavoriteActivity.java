@@ -1,5 +1,8 @@
 package com.norvora.thaikhmerapp;
 
+import android.preference.PreferenceManager;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.ads.AdRequest;
 
 
@@ -21,7 +24,6 @@ import androidx.appcompat.app.ActionBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import checks.Checks;
 
 import kotlin.collections.MapsKt;
 
@@ -29,7 +31,6 @@ import com.google.android.gms.ads.AdView;
 
 import com.google.gson.Gson;
 
-import helpers.PrefsHelper;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -73,16 +74,16 @@ public final class FavoriteActivity extends AppCompatActivity {
         super.onCreate(bundle);
         View inflate = getLayoutInflater().inflate(2131427357, null, false);
         int i = 2131230818;
-        if (((AdView) PrefsHelper.findChildView(inflate, 2131230818)) != null) {
+        if (((AdView) ViewBindings.findChildViewById(inflate, 2131230818)) != null) {
             i = 2131230890;
-            if (((TextView) PrefsHelper.findChildView(inflate, 2131230890)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(inflate, 2131230890)) != null) {
                 i = 2131231000;
-                if (((ImageView) PrefsHelper.findChildView(inflate, 2131231000)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231000)) != null) {
                     i = 2131231303;
-                    RecyclerView recyclerView = (RecyclerView) PrefsHelper.findChildView(inflate, 2131231303);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131231303);
                     if (recyclerView != null) {
                         i = 2131231492;
-                        if (((Toolbar) PrefsHelper.findChildView(inflate, 2131231492)) != null) {
+                        if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492)) != null) {
                             setContentView((ConstraintLayout) inflate);
                             setSupportActionBar((Toolbar) findViewById(2131231492));
                             ActionBar actionBar = getSupportActionBar();
@@ -90,13 +91,13 @@ public final class FavoriteActivity extends AppCompatActivity {
                                 actionBar.setDisplayHomeAsUpEnabled(true);
                             }
                             View findViewById = findViewById(2131230818);
-                            Checks.checkValueNotNull(findViewById, "findViewById(...)");
+                            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                             this.adView = (AdView) findViewById;
                             AdRequest.Builder adConfig = new AdRequest.Builder();
                             AdRequest adRequest = adConfig.build();
                             AdView adController = this.adView;
                             if (adController == null) {
-                                Checks.throwUninitialized("mAdView");
+                                Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                 throw null;
                             }
                             adController.loadAd(adRequest);
@@ -105,15 +106,15 @@ public final class FavoriteActivity extends AppCompatActivity {
                             // NumberFormatException.
                             SharedPreferences sharedPreferences = getSharedPreferences("TH_KH_Setting", 0);
                             String string = sharedPreferences.getString("voiceSpeed", "1.0");
-                            Checks.checkNotNull(string);
+                            Intrinsics.checkNotNull(string);
                             this.voiceSpeed = Float.parseFloat(string);
-                            SharedPreferences s2 = PrefsHelper.defaultPreferences(this);
+                            SharedPreferences s2 = PreferenceManager.getDefaultSharedPreferences(this);
                             // The same serializer and preferences are used for loading here and
                             // are also passed to ReorderCallback.
                             Gson dictJsonSerializer = new Gson();
                             // The type token supplies the generic list type that fromJson needs.
                             Type type = new WordListTypeToken().getType();
-                            Checks.checkValueNotNull(type, "getType(...)");
+                            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                             recyclerView.addItemDecoration(new DividerItemDecoration(this, new LinearLayoutManager(this).getOrientation()));
                             recyclerView.setHasFixedSize(true);
                             recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -130,23 +131,23 @@ public final class FavoriteActivity extends AppCompatActivity {
                                     this.favoriteType = "sent";
                                 }
                             }
-                            if (Checks.areEqual(this.favoriteType, "word")) {
+                            if (Intrinsics.areEqual(this.favoriteType, "word")) {
                                 String string2 = s2.getString("list", "");
-                                Checks.checkNotNull(string2);
+                                Intrinsics.checkNotNull(string2);
                                 // An empty saved string means no favourites: no adapter is set and
                                 // the list stays blank.
                                 if (string2.length() > 0) {
                                     Object c = dictJsonSerializer.fromJson(string2, type);
-                                    Checks.checkValueNotNull(c, "fromJson(...)");
+                                    Intrinsics.checkNotNullExpressionValue(c, "fromJson(...)");
                                     this.entries = (List) c;
                                     recyclerView.setAdapter(new FavoriteAdapter(this, buildItems(), new RowClickForwarder(this)));
                                 }
                             } else {
                                 String string3 = s2.getString("listSent", "");
-                                Checks.checkNotNull(string3);
+                                Intrinsics.checkNotNull(string3);
                                 if (string3.length() > 0) {
                                     Object c2 = dictJsonSerializer.fromJson(string3, type);
-                                    Checks.checkValueNotNull(c2, "fromJson(...)");
+                                    Intrinsics.checkNotNullExpressionValue(c2, "fromJson(...)");
                                     this.entries = (List) c2;
                                     recyclerView.setAdapter(new FavoriteAdapter(this, buildItems(), new RowClickForwarder(this), (byte) 0));
                                 }
@@ -165,7 +166,7 @@ public final class FavoriteActivity extends AppCompatActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        Checks.checkParameterNotNull(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         if (menuItem.getItemId() == android.R.id.home) {
             finish();
         }
@@ -201,7 +202,7 @@ public final class FavoriteActivity extends AppCompatActivity {
                 // voiceSpeed.
                 wordItem.speed = 1.0f;
                 Map map = (Map) this.entries.get(i);
-                Checks.checkParameterNotNull(map, "<set-?>");
+                Intrinsics.checkNotNullParameter(map, "<set-?>");
                 wordItem.data = map;
                 wordItem.speed = this.voiceSpeed;
                 arrayList.add(wordItem);
@@ -220,7 +221,7 @@ public final class FavoriteActivity extends AppCompatActivity {
      */
     public final void openItem(FavoriteRow wordItem) {
         Intent intent = new Intent(this, SentEachActivity.class);
-        if (Checks.areEqual(this.favoriteType, "word")) {
+        if (Intrinsics.areEqual(this.favoriteType, "word")) {
             intent = new Intent(this, WordEachActivity.class);
         }
         intent.putExtra("word_kh", (String) wordItem.data.get("kh"));

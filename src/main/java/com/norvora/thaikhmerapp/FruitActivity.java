@@ -1,5 +1,7 @@
 package com.norvora.thaikhmerapp;
 
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 import handlers.ClickHandler;
 
 import com.google.android.gms.ads.AdRequest;
@@ -18,11 +20,9 @@ import androidx.appcompat.app.ActionBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import checks.Checks;
 
 import com.google.android.gms.ads.AdView;
 
-import helpers.PrefsHelper;
 
 /**
  * This screen has a banner ad and one button. Every listed view must be in the layout, or onCreate
@@ -42,22 +42,22 @@ public final class FruitActivity extends AppCompatActivity {
         View inflate = getLayoutInflater().inflate(2131427358, null, false);
         // i is set before each lookup, so the error names the first view that is missing.
         int i = 2131230818;
-        if (((AdView) PrefsHelper.findChildView(inflate, 2131230818)) != null) {
+        if (((AdView) ViewBindings.findChildViewById(inflate, 2131230818)) != null) {
             i = 2131230991;
-            if (((ImageView) PrefsHelper.findChildView(inflate, 2131230991)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230991)) != null) {
                 i = 2131230992;
-                if (((ImageView) PrefsHelper.findChildView(inflate, 2131230992)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230992)) != null) {
                     i = 2131230993;
                     // Only this button is kept, for its click handler; the other lookups only
                     // check presence.
-                    ImageButton imageButton = (ImageButton) PrefsHelper.findChildView(inflate, 2131230993);
+                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, 2131230993);
                     if (imageButton != null) {
                         i = 2131230998;
-                        if (((ImageView) PrefsHelper.findChildView(inflate, 2131230998)) != null) {
+                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230998)) != null) {
                             i = 2131231010;
-                            if (((ImageView) PrefsHelper.findChildView(inflate, 2131231010)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231010)) != null) {
                                 i = 2131231492;
-                                if (((Toolbar) PrefsHelper.findChildView(inflate, 2131231492)) != null) {
+                                if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492)) != null) {
                                     // The layout is installed only after every check has passed.
                                     setContentView((ConstraintLayout) inflate);
                                     setSupportActionBar((Toolbar) findViewById(2131231492));
@@ -68,13 +68,13 @@ public final class FruitActivity extends AppCompatActivity {
                                     // Activity.findViewById works only after setContentView, so
                                     // this call must stay below it.
                                     View findViewById = findViewById(2131230818);
-                                    Checks.checkValueNotNull(findViewById, "findViewById(...)");
+                                    Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                     this.adView = (AdView) findViewById;
                                     AdRequest.Builder adConfig = new AdRequest.Builder();
                                     AdRequest adRequest = adConfig.build();
                                     AdView adController = this.adView;
                                     if (adController == null) {
-                                        Checks.throwUninitialized("mAdView");
+                                        Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                         throw null;
                                     }
                                     adController.loadAd(adRequest);
@@ -94,7 +94,7 @@ public final class FruitActivity extends AppCompatActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        Checks.checkParameterNotNull(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // The up arrow closes the screen; the superclass still receives every item.
         if (menuItem.getItemId() == android.R.id.home) {
             finish();

@@ -1,8 +1,8 @@
 package com.norvora.thaikhmerapp;
 
-import checks.Checks;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
-import helpers.PrefsHelper;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -69,24 +69,24 @@ public final class FruitResultActivity extends AppCompatActivity {
         // Before each lookup, missingId is set to the id about to be checked. Whichever lookup
         // returns null, control falls out of the nested ifs to the throw at the end with that id.
         // A new check must follow the same order: set the id first, then test.
-        if (((AdView)PrefsHelper.findChildView(inflate, R.id.adView)) != null) {
+        if (((AdView)ViewBindings.findChildViewById(inflate, R.id.adView)) != null) {
             missingId = 2131230999;
             // This view and the ic_fruit and toolbar views are only checked for presence. They are
             // not kept in the binding.
-            if (((ImageView)PrefsHelper.findChildView(inflate, 2131230999)) != null) {
+            if (((ImageView)ViewBindings.findChildViewById(inflate, 2131230999)) != null) {
                 missingId = R.id.fade_layout;
-                ImageView imageView = (ImageView)PrefsHelper.findChildView(inflate, R.id.fade_layout);
+                ImageView imageView = (ImageView)ViewBindings.findChildViewById(inflate, R.id.fade_layout);
                 if (imageView != null) {
                     missingId = R.id.fade_layout_2;
-                    ImageView imageView2 = (ImageView)PrefsHelper.findChildView(inflate, R.id.fade_layout_2);
+                    ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(inflate, R.id.fade_layout_2);
                     if (imageView2 != null) {
                         missingId = R.id.fade_layout_3;
-                        ImageView imageView3 = (ImageView)PrefsHelper.findChildView(inflate, R.id.fade_layout_3);
+                        ImageView imageView3 = (ImageView)ViewBindings.findChildViewById(inflate, R.id.fade_layout_3);
                         if (imageView3 != null) {
                             missingId = R.id.ic_fruit;
-                            if (((ImageView)PrefsHelper.findChildView(inflate, R.id.ic_fruit)) != null) {
+                            if (((ImageView)ViewBindings.findChildViewById(inflate, R.id.ic_fruit)) != null) {
                                 missingId = R.id.toolbar;
-                                if (((Toolbar)PrefsHelper.findChildView(inflate, R.id.toolbar)) != null) {
+                                if (((Toolbar)ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
                                     // Reached only when all seven lookups succeeded, so the three
                                     // fade images passed here are non-null.
                                     this.binding = new FruitResultBinding((ConstraintLayout)inflate, imageView, imageView2, imageView3);
@@ -104,7 +104,7 @@ public final class FruitResultActivity extends AppCompatActivity {
                                     View findViewById = findViewById(R.id.adView);
                                     // The ad view must have been found before it is cast and used
                                     // to load an ad.
-                                    Checks.checkValueNotNull(findViewById, "findViewById(...)");
+                                    Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                     this.mAdView = (AdView)findViewById;
                                     AdRequest.Builder adConfig = new AdRequest.Builder();
                                     AdRequest adRequest = adConfig.build();
@@ -113,7 +113,7 @@ public final class FruitResultActivity extends AppCompatActivity {
                                     // was assigned from a checked view just above. The same
                                     // pattern guards every read of binding.
                                     if (adController == null) {
-                                        Checks.throwUninitialized("mAdView");
+                                        Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                         // Runs only if throwUninitialized returns. It then raises
                                         // a NullPointerException, and it also tells the compiler
                                         // this branch never continues.
@@ -141,19 +141,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                         case 0: {
                                             FruitResultBinding secondBinding = this.binding;
                                             if (secondBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)secondBinding.secondImage).setImageResource(2131165368);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)thirdBinding.thirdImage).setImageResource(2131165370);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)firstBinding.firstImage).setImageResource(2131165369);
@@ -162,19 +162,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                         case 1: {
                                             FruitResultBinding secondBinding = this.binding;
                                             if (secondBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)secondBinding.secondImage).setImageResource(2131165321);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)thirdBinding.thirdImage).setImageResource(2131165323);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)firstBinding.firstImage).setImageResource(2131165322);
@@ -183,19 +183,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                         case 2: {
                                             FruitResultBinding secondBinding = this.binding;
                                             if (secondBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)secondBinding.secondImage).setImageResource(2131165557);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)thirdBinding.thirdImage).setImageResource(2131165559);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)firstBinding.firstImage).setImageResource(2131165558);
@@ -204,19 +204,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                         case 3: {
                                             FruitResultBinding secondBinding = this.binding;
                                             if (secondBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)secondBinding.secondImage).setImageResource(2131165340);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)thirdBinding.thirdImage).setImageResource(2131165342);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)firstBinding.firstImage).setImageResource(2131165341);
@@ -225,19 +225,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                         case 4: {
                                             FruitResultBinding secondBinding = this.binding;
                                             if (secondBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)secondBinding.secondImage).setImageResource(2131165381);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)thirdBinding.thirdImage).setImageResource(2131165383);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)firstBinding.firstImage).setImageResource(2131165382);
@@ -246,19 +246,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                         case 5: {
                                             FruitResultBinding secondBinding = this.binding;
                                             if (secondBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)secondBinding.secondImage).setImageResource(2131165487);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)thirdBinding.thirdImage).setImageResource(2131165489);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)firstBinding.firstImage).setImageResource(2131165488);
@@ -267,19 +267,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                         case 6: {
                                             FruitResultBinding secondBinding = this.binding;
                                             if (secondBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)secondBinding.secondImage).setImageResource(2131165473);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)thirdBinding.thirdImage).setImageResource(2131165475);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)firstBinding.firstImage).setImageResource(2131165474);
@@ -288,19 +288,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                         case 7: {
                                             FruitResultBinding secondBinding = this.binding;
                                             if (secondBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)secondBinding.secondImage).setImageResource(2131165413);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)thirdBinding.thirdImage).setImageResource(2131165415);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)firstBinding.firstImage).setImageResource(2131165414);
@@ -309,19 +309,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                         case 8: {
                                             FruitResultBinding secondBinding = this.binding;
                                             if (secondBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)secondBinding.secondImage).setImageResource(2131165490);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)thirdBinding.thirdImage).setImageResource(2131165492);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)firstBinding.firstImage).setImageResource(2131165491);
@@ -330,19 +330,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                         case 9: {
                                             FruitResultBinding secondBinding = this.binding;
                                             if (secondBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)secondBinding.secondImage).setImageResource(2131165560);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)thirdBinding.thirdImage).setImageResource(2131165562);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)firstBinding.firstImage).setImageResource(2131165561);
@@ -351,19 +351,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                         case 10: {
                                             FruitResultBinding secondBinding = this.binding;
                                             if (secondBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)secondBinding.secondImage).setImageResource(2131165577);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)thirdBinding.thirdImage).setImageResource(2131165579);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)firstBinding.firstImage).setImageResource(2131165578);
@@ -372,19 +372,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                         case 11: {
                                             FruitResultBinding secondBinding = this.binding;
                                             if (secondBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)secondBinding.secondImage).setImageResource(2131165565);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)thirdBinding.thirdImage).setImageResource(2131165567);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)firstBinding.firstImage).setImageResource(2131165566);
@@ -393,19 +393,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                         case 12: {
                                             FruitResultBinding secondBinding = this.binding;
                                             if (secondBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)secondBinding.secondImage).setImageResource(2131165621);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)thirdBinding.thirdImage).setImageResource(2131165623);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)firstBinding.firstImage).setImageResource(2131165622);
@@ -414,19 +414,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                         case 13: {
                                             FruitResultBinding secondBinding = this.binding;
                                             if (secondBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)secondBinding.secondImage).setImageResource(2131165569);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)thirdBinding.thirdImage).setImageResource(2131165571);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)firstBinding.firstImage).setImageResource(2131165570);
@@ -435,19 +435,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                         case 14: {
                                             FruitResultBinding secondBinding = this.binding;
                                             if (secondBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)secondBinding.secondImage).setImageResource(2131165590);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)thirdBinding.thirdImage).setImageResource(2131165592);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)firstBinding.firstImage).setImageResource(2131165591);
@@ -456,19 +456,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                         case 15: {
                                             FruitResultBinding secondBinding = this.binding;
                                             if (secondBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)secondBinding.secondImage).setImageResource(2131165371);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)thirdBinding.thirdImage).setImageResource(2131165372);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
-                                                Checks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView)firstBinding.firstImage).setImageResource(2131165367);
@@ -499,7 +499,7 @@ public final class FruitResultActivity extends AppCompatActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         // The platform passes a non-null item, and this makes that a checked precondition.
-        Checks.checkParamNotNull(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Selecting the item with this id closes the screen. The event is still passed to the
         // superclass, and its result is returned whether or not finish was called.
         if (item.getItemId() == 16908332) {
@@ -521,21 +521,21 @@ public final class FruitResultActivity extends AppCompatActivity {
         // binding. These checks can only fail if that order is broken.
         FruitResultBinding secondBinding = this.binding;
         if(secondBinding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((ImageView)secondBinding.secondImage).setAnimation(alphaAnimation);
         FruitResultBinding thirdBinding = this.binding;
         if(thirdBinding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((ImageView)thirdBinding.thirdImage).setAnimation(alphaAnimation);
         FruitResultBinding firstBinding = this.binding;
         if(firstBinding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

@@ -1,8 +1,8 @@
 package com.norvora.thaikhmerapp;
 
-import A3.f;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
-import L3.b_2;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -65,15 +65,15 @@ public final class LetterEach2Activity extends AppCompatActivity {
         int id = R.id.adView;
         // The ad view and the toolbar are only checked for presence here and the references are
         // dropped. Both are fetched again from the activity once the content view is set.
-        if ((AdView) b_2.o(inflate, R.id.adView) != null) {
+        if ((AdView) ViewBindings.findChildViewById(inflate, R.id.adView) != null) {
             id = R.id.btnBackPress;
-            ImageButton imageButton = (ImageButton) b_2.o(inflate, R.id.btnBackPress);
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.btnBackPress);
             if (imageButton != null) {
                 id = R.id.imgLetter;
-                ImageView imageView = (ImageView) b_2.o(inflate, R.id.imgLetter);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgLetter);
                 if (imageView != null) {
                     id = 2131231492;
-                    if ((Toolbar) b_2.o(inflate, 2131231492) != null) {
+                    if ((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492) != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                         // This must come before the findViewById calls below. The activity's
                         // findViewById searches only the content view, so calling it earlier would
@@ -85,7 +85,7 @@ public final class LetterEach2Activity extends AppCompatActivity {
                             actionBar.setDisplayHomeAsUpEnabled(true);
                         }
                         View findViewById = findViewById(R.id.adView);
-                        f.d(findViewById, "findViewById(...)");
+                        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                         this.adView = (AdView) findViewById;
                         // A new request is built on every onCreate, so a recreated activity, for
                         // example after rotation, asks for a fresh ad.
@@ -372,7 +372,7 @@ public final class LetterEach2Activity extends AppCompatActivity {
                         }
                         // Reached only when the adView field is still null after the assignment
                         // above.
-                        f.g("mAdView");
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                         throw null;
                     }
                 }
@@ -386,7 +386,7 @@ public final class LetterEach2Activity extends AppCompatActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        f.e(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // The activity finishes only for item id 16908332. The super call still runs for every
         // item and its result is returned, so other items keep their default handling.
         if (menuItem.getItemId() == 16908332) {

@@ -1,8 +1,8 @@
 package com.norvora.thaikhmerapp;
 
-import A3.f;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
-import L3.b_2;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -51,129 +51,129 @@ public final class LetterEachActivity extends AppCompatActivity {
         // are missing, only the first one in this chain is reported. Keep each assignment ahead of
         // its check when editing the chain.
         int id = 2131230738;
-        Button button1 = (Button) b_2.o(inflate, 2131230738);
+        Button button1 = (Button) ViewBindings.findChildViewById(inflate, 2131230738);
         if (button1 != null) {
             id = 2131230739;
             // This button, the one checked for 2131231534, the text views, the image view, the
             // table layout, the ad view and the toolbar are required but not kept. Removing any of
             // them from the layout makes onCreate throw, even though none of them gets a listener
             // here.
-            if ((Button) b_2.o(inflate, 2131230739) != null) {
+            if ((Button) ViewBindings.findChildViewById(inflate, 2131230739) != null) {
                 id = R.id.adView;
-                if ((AdView) b_2.o(inflate, R.id.adView) != null) {
+                if ((AdView) ViewBindings.findChildViewById(inflate, R.id.adView) != null) {
                     id = 2131230872;
-                    Button button2 = (Button) b_2.o(inflate, 2131230872);
+                    Button button2 = (Button) ViewBindings.findChildViewById(inflate, 2131230872);
                     if (button2 != null) {
                         id = 2131230873;
-                        Button button3 = (Button) b_2.o(inflate, 2131230873);
+                        Button button3 = (Button) ViewBindings.findChildViewById(inflate, 2131230873);
                         if (button3 != null) {
                             id = 2131230874;
-                            Button button4 = (Button) b_2.o(inflate, 2131230874);
+                            Button button4 = (Button) ViewBindings.findChildViewById(inflate, 2131230874);
                             if (button4 != null) {
                                 id = 2131230875;
-                                Button button5 = (Button) b_2.o(inflate, 2131230875);
+                                Button button5 = (Button) ViewBindings.findChildViewById(inflate, 2131230875);
                                 if (button5 != null) {
                                     id = 2131230876;
-                                    Button button6 = (Button) b_2.o(inflate, 2131230876);
+                                    Button button6 = (Button) ViewBindings.findChildViewById(inflate, 2131230876);
                                     if (button6 != null) {
                                         id = 2131230953;
-                                        if ((TextView) b_2.o(inflate, 2131230953) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(inflate, 2131230953) != null) {
                                             id = 2131231002;
-                                            if ((ImageView) b_2.o(inflate, 2131231002) != null) {
+                                            if ((ImageView) ViewBindings.findChildViewById(inflate, 2131231002) != null) {
                                                 id = 2131231026;
-                                                Button button7 = (Button) b_2.o(inflate, 2131231026);
+                                                Button button7 = (Button) ViewBindings.findChildViewById(inflate, 2131231026);
                                                 if (button7 != null) {
                                                     id = 2131231055;
-                                                    Button button8 = (Button) b_2.o(inflate, 2131231055);
+                                                    Button button8 = (Button) ViewBindings.findChildViewById(inflate, 2131231055);
                                                     if (button8 != null) {
                                                         id = 2131231056;
-                                                        Button button9 = (Button) b_2.o(inflate, 2131231056);
+                                                        Button button9 = (Button) ViewBindings.findChildViewById(inflate, 2131231056);
                                                         if (button9 != null) {
                                                             id = 2131231057;
-                                                            Button button10 = (Button) b_2.o(inflate, 2131231057);
+                                                            Button button10 = (Button) ViewBindings.findChildViewById(inflate, 2131231057);
                                                             if (button10 != null) {
                                                                 id = 2131231058;
-                                                                Button button11 = (Button) b_2.o(inflate, 2131231058);
+                                                                Button button11 = (Button) ViewBindings.findChildViewById(inflate, 2131231058);
                                                                 if (button11 != null) {
                                                                     id = 2131231059;
-                                                                    Button button12 = (Button) b_2.o(inflate, 2131231059);
+                                                                    Button button12 = (Button) ViewBindings.findChildViewById(inflate, 2131231059);
                                                                     if (button12 != null) {
                                                                         id = 2131231062;
-                                                                        Button button13 = (Button) b_2.o(inflate, 2131231062);
+                                                                        Button button13 = (Button) ViewBindings.findChildViewById(inflate, 2131231062);
                                                                         if (button13 != null) {
                                                                             id = 2131231063;
-                                                                            Button button14 = (Button) b_2.o(inflate, 2131231063);
+                                                                            Button button14 = (Button) ViewBindings.findChildViewById(inflate, 2131231063);
                                                                             if (button14 != null) {
                                                                                 id = 2131231209;
-                                                                                Button button15 = (Button) b_2.o(inflate, 2131231209);
+                                                                                Button button15 = (Button) ViewBindings.findChildViewById(inflate, 2131231209);
                                                                                 if (button15 != null) {
                                                                                     id = 2131231210;
-                                                                                    Button button16 = (Button) b_2.o(inflate, 2131231210);
+                                                                                    Button button16 = (Button) ViewBindings.findChildViewById(inflate, 2131231210);
                                                                                     if (button16 != null) {
                                                                                         id = 2131231211;
-                                                                                        Button button17 = (Button) b_2.o(inflate, 2131231211);
+                                                                                        Button button17 = (Button) ViewBindings.findChildViewById(inflate, 2131231211);
                                                                                         if (button17 != null) {
                                                                                         id = 2131231212;
-                                                                                        Button button18 = (Button) b_2.o(inflate, 2131231212);
+                                                                                        Button button18 = (Button) ViewBindings.findChildViewById(inflate, 2131231212);
                                                                                         if (button18 != null) {
                                                                                         id = 2131231213;
-                                                                                        Button button19 = (Button) b_2.o(inflate, 2131231213);
+                                                                                        Button button19 = (Button) ViewBindings.findChildViewById(inflate, 2131231213);
                                                                                         if (button19 != null) {
                                                                                         id = 2131231250;
-                                                                                        Button button20 = (Button) b_2.o(inflate, 2131231250);
+                                                                                        Button button20 = (Button) ViewBindings.findChildViewById(inflate, 2131231250);
                                                                                         if (button20 != null) {
                                                                                         id = 2131231330;
-                                                                                        Button button21 = (Button) b_2.o(inflate, 2131231330);
+                                                                                        Button button21 = (Button) ViewBindings.findChildViewById(inflate, 2131231330);
                                                                                         if (button21 != null) {
                                                                                         id = 2131231423;
-                                                                                        Button button22 = (Button) b_2.o(inflate, 2131231423);
+                                                                                        Button button22 = (Button) ViewBindings.findChildViewById(inflate, 2131231423);
                                                                                         if (button22 != null) {
                                                                                         id = 2131231424;
-                                                                                        Button button23 = (Button) b_2.o(inflate, 2131231424);
+                                                                                        Button button23 = (Button) ViewBindings.findChildViewById(inflate, 2131231424);
                                                                                         if (button23 != null) {
                                                                                         id = 2131231425;
-                                                                                        Button button24 = (Button) b_2.o(inflate, 2131231425);
+                                                                                        Button button24 = (Button) ViewBindings.findChildViewById(inflate, 2131231425);
                                                                                         if (button24 != null) {
                                                                                         id = 2131231426;
-                                                                                        Button button25 = (Button) b_2.o(inflate, 2131231426);
+                                                                                        Button button25 = (Button) ViewBindings.findChildViewById(inflate, 2131231426);
                                                                                         if (button25 != null) {
                                                                                         id = 2131231427;
-                                                                                        Button button26 = (Button) b_2.o(inflate, 2131231427);
+                                                                                        Button button26 = (Button) ViewBindings.findChildViewById(inflate, 2131231427);
                                                                                         if (button26 != null) {
                                                                                         id = 2131231428;
-                                                                                        Button button27 = (Button) b_2.o(inflate, 2131231428);
+                                                                                        Button button27 = (Button) ViewBindings.findChildViewById(inflate, 2131231428);
                                                                                         if (button27 != null) {
                                                                                         id = 2131231429;
-                                                                                        Button button28 = (Button) b_2.o(inflate, 2131231429);
+                                                                                        Button button28 = (Button) ViewBindings.findChildViewById(inflate, 2131231429);
                                                                                         if (button28 != null) {
                                                                                         id = 2131231430;
-                                                                                        Button button29 = (Button) b_2.o(inflate, 2131231430);
+                                                                                        Button button29 = (Button) ViewBindings.findChildViewById(inflate, 2131231430);
                                                                                         if (button29 != null) {
                                                                                         id = 2131231431;
-                                                                                        Button button30 = (Button) b_2.o(inflate, 2131231431);
+                                                                                        Button button30 = (Button) ViewBindings.findChildViewById(inflate, 2131231431);
                                                                                         if (button30 != null) {
                                                                                         id = 2131231432;
-                                                                                        Button button31 = (Button) b_2.o(inflate, 2131231432);
+                                                                                        Button button31 = (Button) ViewBindings.findChildViewById(inflate, 2131231432);
                                                                                         if (button31 != null) {
                                                                                         id = 2131231438;
                                                                                         // Every check in this chain must pass before the
                                                                                         // content view is set. A single missing view means
                                                                                         // no button in the grid receives a listener, because
                                                                                         // the method throws first.
-                                                                                        if ((TableLayout) b_2.o(inflate, 2131231438) != null) {
+                                                                                        if ((TableLayout) ViewBindings.findChildViewById(inflate, 2131231438) != null) {
                                                                                         id = 2131231472;
-                                                                                        if ((TextView) b_2.o(inflate, 2131231472) != null) {
+                                                                                        if ((TextView) ViewBindings.findChildViewById(inflate, 2131231472) != null) {
                                                                                         id = 2131231473;
-                                                                                        if ((TextView) b_2.o(inflate, 2131231473) != null) {
+                                                                                        if ((TextView) ViewBindings.findChildViewById(inflate, 2131231473) != null) {
                                                                                         id = 2131231492;
-                                                                                        if ((Toolbar) b_2.o(inflate, 2131231492) != null) {
+                                                                                        if ((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492) != null) {
                                                                                         id = 2131231533;
-                                                                                        Button button32 = (Button) b_2.o(inflate, 2131231533);
+                                                                                        Button button32 = (Button) ViewBindings.findChildViewById(inflate, 2131231533);
                                                                                         if (button32 != null) {
                                                                                         id = 2131231534;
-                                                                                        if ((Button) b_2.o(inflate, 2131231534) != null) {
+                                                                                        if ((Button) ViewBindings.findChildViewById(inflate, 2131231534) != null) {
                                                                                         id = 2131231597;
-                                                                                        Button button33 = (Button) b_2.o(inflate, 2131231597);
+                                                                                        Button button33 = (Button) ViewBindings.findChildViewById(inflate, 2131231597);
                                                                                         if (button33 != null) {
                                                                                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                                                                             // This must come before the findViewById calls
@@ -186,7 +186,7 @@ public final class LetterEachActivity extends AppCompatActivity {
                                                                                                 actionBar.setDisplayHomeAsUpEnabled(true);
                                                                                             }
                                                                                             View findViewById = findViewById(R.id.adView);
-                                                                                            f.d(findViewById, "findViewById(...)");
+                                                                                            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                                                             this.adView = (AdView) findViewById;
                                                                                             // A new request is built on every onCreate, so a
                                                                                             // recreated activity asks for a fresh ad.
@@ -259,7 +259,7 @@ public final class LetterEachActivity extends AppCompatActivity {
                                                                                             }
                                                                                             // Reached only when the adView field is still null
                                                                                             // after the assignment above.
-                                                                                            f.g("mAdView");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                                             throw null;
                                                                                         }
                                                                                         }
@@ -311,7 +311,7 @@ public final class LetterEachActivity extends AppCompatActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        f.e(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // The activity finishes only for item id 16908332. The super call still runs for every
         // item and its result is returned, so other items keep their default handling.
         if (menuItem.getItemId() == 16908332) {

@@ -1,8 +1,9 @@
 package com.norvora.thaikhmerapp;
 
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 import views.LetterListBinding;
 
-import L3.b_2;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -27,7 +28,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 
-import A3.f;
 
 /**
  * Shows one entry picked by the "letter" intent extra: word text, word image, letter image, a play
@@ -71,29 +71,29 @@ public final class LetterListActivity extends AppCompatActivity {
         int i = R.id.adView;
         // The ad view, the ImageView 2131231001 and the toolbar are only checked for presence and
         // not kept; the layout must still contain them or onCreate throws.
-        if (((AdView) b_2.o(inflate, R.id.adView)) != null) {
+        if (((AdView) ViewBindings.findChildViewById(inflate, R.id.adView)) != null) {
             i = 2131231001;
-            if (((ImageView) b_2.o(inflate, 2131231001)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231001)) != null) {
                 i = 2131231080;
-                ImageView imageView = (ImageView) b_2.o(inflate, 2131231080);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131231080);
                 if (imageView != null) {
                     i = 2131231081;
-                    ImageView imageView2 = (ImageView) b_2.o(inflate, 2131231081);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, 2131231081);
                     if (imageView2 != null) {
                         i = 2131231070;
-                        ImageView imageView3 = (ImageView) b_2.o(inflate, 2131231070);
+                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, 2131231070);
                         if (imageView3 != null) {
                             i = 2131231071;
-                            ImageView imageView4 = (ImageView) b_2.o(inflate, 2131231071);
+                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, 2131231071);
                             if (imageView4 != null) {
                                 i = 2131231072;
-                                ImageButton imageButton = (ImageButton) b_2.o(inflate, 2131231072);
+                                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231072);
                                 if (imageButton != null) {
                                     i = 2131231388;
-                                    TextView textView = (TextView) b_2.o(inflate, 2131231388);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131231388);
                                     if (textView != null) {
                                         i = R.id.toolbar;
-                                        if (((Toolbar) b_2.o(inflate, R.id.toolbar)) != null) {
+                                        if (((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
                                             // The layout's root must be a ConstraintLayout; any
                                             // other root type fails this cast with a
                                             // ClassCastException.
@@ -115,7 +115,7 @@ public final class LetterListActivity extends AppCompatActivity {
                                                 actionBar.setDisplayHomeAsUpEnabled(true);
                                             }
                                             View findViewById = findViewById(R.id.adView);
-                                            f.d(findViewById, "findViewById(...)");
+                                            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                             // The view with R.id.adView in the content view must
                                             // be an AdView; any other type fails this cast with a
                                             // ClassCastException.
@@ -126,7 +126,7 @@ public final class LetterListActivity extends AppCompatActivity {
                                             // adView in this method means this local copy.
                                             AdView adView = this.adView;
                                             if (adView == null) {
-                                                f.g("mAdView");
+                                                Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                 throw null;
                                             }
                                             // The ad view used here comes from the content view,
@@ -157,19 +157,19 @@ public final class LetterListActivity extends AppCompatActivity {
                                                         // case.
                                                         LetterListBinding letterListBinding = binding;
                                                         if (letterListBinding == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((TextView) letterListBinding.wordText).setText("ช้า");
                                                         LetterListBinding letterListBinding2 = binding;
                                                         if (letterListBinding2 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding2.wordImage).setImageResource(2131165467);
                                                         LetterListBinding letterListBinding3 = binding;
                                                         if (letterListBinding3 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding3.letterImage).setImageResource(2131165419);
@@ -180,19 +180,19 @@ public final class LetterListActivity extends AppCompatActivity {
                                                         // listeners built with identical arguments.
                                                         LetterListBinding letterListBinding4 = binding;
                                                         if (letterListBinding4 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageButton) letterListBinding4.playButton).setOnClickListener(new LetterListClickListener(this, 0));
                                                         LetterListBinding letterListBinding5 = binding;
                                                         if (letterListBinding5 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding5.nextArrow).setOnClickListener(new LetterListClickListener(this, 17));
                                                         LetterListBinding letterListBinding6 = binding;
                                                         if (letterListBinding6 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding6.previousArrow).setOnClickListener(new LetterListClickListener(this, 1));
@@ -200,37 +200,37 @@ public final class LetterListActivity extends AppCompatActivity {
                                                     case "2":
                                                         LetterListBinding letterListBinding7 = binding;
                                                         if (letterListBinding7 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((TextView) letterListBinding7.wordText).setText("เร็ว");
                                                         LetterListBinding letterListBinding8 = binding;
                                                         if (letterListBinding8 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding8.wordImage).setImageResource(2131165467);
                                                         LetterListBinding letterListBinding9 = binding;
                                                         if (letterListBinding9 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding9.letterImage).setImageResource(2131165420);
                                                         LetterListBinding letterListBinding10 = binding;
                                                         if (letterListBinding10 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageButton) letterListBinding10.playButton).setOnClickListener(new LetterListClickListener(this, 2));
                                                         LetterListBinding letterListBinding11 = binding;
                                                         if (letterListBinding11 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding11.nextArrow).setOnClickListener(new LetterListClickListener(this, 3));
                                                         LetterListBinding letterListBinding12 = binding;
                                                         if (letterListBinding12 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding12.previousArrow).setOnClickListener(new LetterListClickListener(this, 4));
@@ -238,37 +238,37 @@ public final class LetterListActivity extends AppCompatActivity {
                                                     case "3":
                                                         LetterListBinding letterListBinding13 = binding;
                                                         if (letterListBinding13 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((TextView) letterListBinding13.wordText).setText("ช้า");
                                                         LetterListBinding letterListBinding14 = binding;
                                                         if (letterListBinding14 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding14.wordImage).setImageResource(2131165468);
                                                         LetterListBinding letterListBinding15 = binding;
                                                         if (letterListBinding15 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding15.letterImage).setImageResource(2131165421);
                                                         LetterListBinding letterListBinding16 = binding;
                                                         if (letterListBinding16 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageButton) letterListBinding16.playButton).setOnClickListener(new LetterListClickListener(this, 5));
                                                         LetterListBinding letterListBinding17 = binding;
                                                         if (letterListBinding17 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding17.nextArrow).setOnClickListener(new LetterListClickListener(this, 6));
                                                         LetterListBinding letterListBinding18 = binding;
                                                         if (letterListBinding18 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding18.previousArrow).setOnClickListener(new LetterListClickListener(this, 7));
@@ -276,37 +276,37 @@ public final class LetterListActivity extends AppCompatActivity {
                                                     case "4":
                                                         LetterListBinding letterListBinding19 = binding;
                                                         if (letterListBinding19 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((TextView) letterListBinding19.wordText).setText("เร็ว");
                                                         LetterListBinding letterListBinding20 = binding;
                                                         if (letterListBinding20 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding20.wordImage).setImageResource(2131165468);
                                                         LetterListBinding letterListBinding21 = binding;
                                                         if (letterListBinding21 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding21.letterImage).setImageResource(2131165422);
                                                         LetterListBinding letterListBinding22 = binding;
                                                         if (letterListBinding22 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageButton) letterListBinding22.playButton).setOnClickListener(new LetterListClickListener(this, 8));
                                                         LetterListBinding letterListBinding23 = binding;
                                                         if (letterListBinding23 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding23.nextArrow).setOnClickListener(new LetterListClickListener(this, 9));
                                                         LetterListBinding letterListBinding24 = binding;
                                                         if (letterListBinding24 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding24.previousArrow).setOnClickListener(new LetterListClickListener(this, 10));
@@ -314,37 +314,37 @@ public final class LetterListActivity extends AppCompatActivity {
                                                     case "5":
                                                         LetterListBinding letterListBinding25 = binding;
                                                         if (letterListBinding25 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((TextView) letterListBinding25.wordText).setText("");
                                                         LetterListBinding letterListBinding26 = binding;
                                                         if (letterListBinding26 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding26.wordImage).setImageResource(2131165469);
                                                         LetterListBinding letterListBinding27 = binding;
                                                         if (letterListBinding27 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding27.letterImage).setImageResource(2131165619);
                                                         LetterListBinding letterListBinding28 = binding;
                                                         if (letterListBinding28 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageButton) letterListBinding28.playButton).setOnClickListener(new LetterListClickListener(this, 11));
                                                         LetterListBinding letterListBinding29 = binding;
                                                         if (letterListBinding29 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding29.nextArrow).setOnClickListener(new LetterListClickListener(this, 12));
                                                         LetterListBinding letterListBinding30 = binding;
                                                         if (letterListBinding30 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding30.previousArrow).setOnClickListener(new LetterListClickListener(this, 13));
@@ -352,37 +352,37 @@ public final class LetterListActivity extends AppCompatActivity {
                                                     case "6":
                                                         LetterListBinding letterListBinding31 = binding;
                                                         if (letterListBinding31 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((TextView) letterListBinding31.wordText).setText("");
                                                         LetterListBinding letterListBinding32 = binding;
                                                         if (letterListBinding32 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding32.wordImage).setImageResource(2131165469);
                                                         LetterListBinding letterListBinding33 = binding;
                                                         if (letterListBinding33 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding33.letterImage).setImageResource(2131165620);
                                                         LetterListBinding letterListBinding34 = binding;
                                                         if (letterListBinding34 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageButton) letterListBinding34.playButton).setOnClickListener(new LetterListClickListener(this, 14));
                                                         LetterListBinding letterListBinding35 = binding;
                                                         if (letterListBinding35 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding35.nextArrow).setOnClickListener(new LetterListClickListener(this, 15));
                                                         LetterListBinding letterListBinding36 = binding;
                                                         if (letterListBinding36 == null) {
-                                                            f.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) letterListBinding36.previousArrow).setOnClickListener(new LetterListClickListener(this, 16));
@@ -412,7 +412,7 @@ public final class LetterListActivity extends AppCompatActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        f.e(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // The home item, android.R.id.home, closes this screen; the superclass result is still
         // returned, even after finish.
         if (menuItem.getItemId() == android.R.id.home) {

@@ -1,9 +1,9 @@
 package com.norvora.thaikhmerapp;
 
-import A3.f;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import L3.b_2;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -48,40 +48,40 @@ public final class LetterSelectActivity extends AppCompatActivity {
         // Only the seven buttons are kept; the ad view, the three ImageViews, the TableLayout, the
         // TextView and the toolbar are checked for presence only, yet the layout must keep them or
         // onCreate throws.
-        if (((AdView) b_2.o(inflate, R.id.adView)) != null) {
+        if (((AdView) ViewBindings.findChildViewById(inflate, R.id.adView)) != null) {
             i = 2131231002;
-            if (((ImageView) b_2.o(inflate, 2131231002)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231002)) != null) {
                 i = 2131231061;
-                if (((ImageView) b_2.o(inflate, 2131231061)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231061)) != null) {
                     i = 2131231073;
-                    ImageButton imageButton = (ImageButton) b_2.o(inflate, 2131231073);
+                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231073);
                     if (imageButton != null) {
                         i = 2131231074;
-                        ImageButton imageButton2 = (ImageButton) b_2.o(inflate, 2131231074);
+                        ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231074);
                         if (imageButton2 != null) {
                             i = 2131231075;
-                            ImageButton imageButton3 = (ImageButton) b_2.o(inflate, 2131231075);
+                            ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231075);
                             if (imageButton3 != null) {
                                 i = 2131231076;
-                                ImageButton imageButton4 = (ImageButton) b_2.o(inflate, 2131231076);
+                                ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231076);
                                 if (imageButton4 != null) {
                                     i = 2131231077;
-                                    ImageButton imageButton5 = (ImageButton) b_2.o(inflate, 2131231077);
+                                    ImageButton imageButton5 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231077);
                                     if (imageButton5 != null) {
                                         i = 2131231078;
-                                        ImageButton imageButton6 = (ImageButton) b_2.o(inflate, 2131231078);
+                                        ImageButton imageButton6 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231078);
                                         if (imageButton6 != null) {
                                             i = 2131231079;
-                                            ImageButton imageButton7 = (ImageButton) b_2.o(inflate, 2131231079);
+                                            ImageButton imageButton7 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231079);
                                             if (imageButton7 != null) {
                                                 i = 2131231082;
-                                                if (((ImageView) b_2.o(inflate, 2131231082)) != null) {
+                                                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231082)) != null) {
                                                     i = 2131231438;
-                                                    if (((TableLayout) b_2.o(inflate, 2131231438)) != null) {
+                                                    if (((TableLayout) ViewBindings.findChildViewById(inflate, 2131231438)) != null) {
                                                         i = 2131231471;
-                                                        if (((TextView) b_2.o(inflate, 2131231471)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131231471)) != null) {
                                                             i = R.id.toolbar;
-                                                            if (((Toolbar) b_2.o(inflate, R.id.toolbar)) != null) {
+                                                            if (((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
                                                                 // The root must be a ConstraintLayout, and the
                                                                 // content must be set here before findViewById below
                                                                 // searches it.
@@ -92,13 +92,13 @@ public final class LetterSelectActivity extends AppCompatActivity {
                                                                     actionBar.setDisplayHomeAsUpEnabled(true);
                                                                 }
                                                                 View findViewById = findViewById(R.id.adView);
-                                                                f.d(findViewById, "findViewById(...)");
+                                                                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                                 adView = (AdView) findViewById;
                                                                 AdRequest.Builder adBuilder = new AdRequest.Builder();
                                                                 AdRequest adRequest = adBuilder.build();
                                                                 AdView adView = this.adView;
                                                                 if (adView == null) {
-                                                                    f.g("mAdView");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                     throw null;
                                                                 }
                                                                 adView.loadAd(adRequest);
@@ -149,7 +149,7 @@ public final class LetterSelectActivity extends AppCompatActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        f.e(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // The home item closes this screen; the superclass result is returned either way.
         if (menuItem.getItemId() == android.R.id.home) {
             finish();

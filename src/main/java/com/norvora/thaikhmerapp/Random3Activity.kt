@@ -1,5 +1,6 @@
 package com.norvora.thaikhmerapp
 
+import android.preference.PreferenceManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -17,7 +18,6 @@ import com.google.gson.reflect.TypeToken
 import app.dorbeno.PlayerHolder
 import app.dorbeno.AdLoader
 import app.ui.ActivityBinding
-import helpers.PrefsHelper
 import textviews.TextViewHelper
 import kotlin.random.Random
 
@@ -112,7 +112,7 @@ class Random3Activity : AppCompatActivity() {
                     }
                 }
                 "2" -> {
-                    val settingPurchase = PrefsHelper.sharedPrefs(this)
+                    val settingPurchase = PreferenceManager.getDefaultSharedPreferences(this)
                     // お気に入りリストのJSONをGsonで取り出す
                     val obj = Gson()
                     val favJson = settingPurchase.getString("list", "")
@@ -264,7 +264,7 @@ class Random3Activity : AppCompatActivity() {
         binding.button.setOnClickListener {
             // The result screen reads the words asked ("randomList") beside their marks
             // ("randomList2") from the default store, and the score from the extras.
-            PrefsHelper.sharedPrefs(this).edit().putString("randomList", Gson().toJson(answeredList))
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putString("randomList", Gson().toJson(answeredList))
                 .putString("randomList2", Gson().toJson(answerRecords)).apply()
             // Both branches start the one result screen with the same extras.
             if (ranSetting == 1) {

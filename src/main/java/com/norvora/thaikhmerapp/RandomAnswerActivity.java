@@ -1,10 +1,11 @@
 package com.norvora.thaikhmerapp;
 
-import checks.Checks;
+import android.preference.PreferenceManager;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 
-import helpers.PrefsHelper;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -49,23 +50,23 @@ public final class RandomAnswerActivity extends AppCompatActivity {
         View viewInflate = getLayoutInflater ().inflate (0x7F0B0027, null, false);
         // Every required view must be present; viewId tracks the one being checked
         int viewId = 0x7F080007;
-        ListView khmerQs = (ListView) PrefsHelper.findOptionalView (viewInflate, 0x7F080007);
+        ListView khmerQs = (ListView) ViewBindings.findChildViewById (viewInflate, 0x7F080007);
         if (khmerQs != null) {
             viewId = 0x7F080062;
-            if ((AdView) PrefsHelper.findOptionalView (viewInflate, 0x7F080062) != null) {
+            if ((AdView) ViewBindings.findChildViewById (viewInflate, 0x7F080062) != null) {
                 viewId = 0x7F08026A;
-                TextView tv_khmer_score = (TextView) PrefsHelper.findOptionalView (viewInflate, 0x7F08026A);
+                TextView tv_khmer_score = (TextView) ViewBindings.findChildViewById (viewInflate, 0x7F08026A);
                 if (tv_khmer_score != null) {
                     viewId = 0x7F0802CF;
-                    if ((TableRow) PrefsHelper.findOptionalView (viewInflate, 0x7F0802CF) != null) {
+                    if ((TableRow) ViewBindings.findChildViewById (viewInflate, 0x7F0802CF) != null) {
                         viewId = 0x7F0802F2;
-                        if ((TextView) PrefsHelper.findOptionalView (viewInflate, 0x7F0802F2) != null) {
+                        if ((TextView) ViewBindings.findChildViewById (viewInflate, 0x7F0802F2) != null) {
                             viewId = 0x7F0802F3;
-                            if ((TextView) PrefsHelper.findOptionalView (viewInflate, 0x7F0802F3) != null) {
+                            if ((TextView) ViewBindings.findChildViewById (viewInflate, 0x7F0802F3) != null) {
                                 viewId = 0x7F0802F5;
-                                if ((TextView) PrefsHelper.findOptionalView (viewInflate, 0x7F0802F5) != null) {
+                                if ((TextView) ViewBindings.findChildViewById (viewInflate, 0x7F0802F5) != null) {
                                     viewId = 0x7F080304;
-                                    if ((Toolbar) PrefsHelper.findOptionalView (viewInflate, 0x7F080304) != null) {
+                                    if ((Toolbar) ViewBindings.findChildViewById (viewInflate, 0x7F080304) != null) {
 
                                         ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                                         // we display the activity
@@ -77,7 +78,7 @@ public final class RandomAnswerActivity extends AppCompatActivity {
                                             actionBar.setDisplayHomeAsUpEnabled (true);
                                         }
                                         View viewById3 = findViewById (0x7F080062);
-                                        Checks.checkNotNullValue (viewById3, "findViewById(...)");
+                                        Intrinsics.checkNotNullExpressionValue (viewById3, "findViewById(...)");
 
                                         AdView mAdView = (AdView) viewById3;
                                         this.adView = mAdView;
@@ -88,7 +89,7 @@ public final class RandomAnswerActivity extends AppCompatActivity {
                                         // checked for null.
                                         if (mAdView2 == null) {
 
-                                            Checks.throwUninitialized ("mAdView");
+                                            Intrinsics.throwUninitializedPropertyAccessException ("mAdView");
 
                                             throw null;
                                         }
@@ -97,7 +98,7 @@ public final class RandomAnswerActivity extends AppCompatActivity {
                                         String score2 = getIntent ().getStringExtra ("score");
 
                                         tv_khmer_score.setText (score2);
-                                        SharedPreferences sharedPreferences = PrefsHelper.sharedPrefs (this);
+                                        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
                                         Gson gson = new Gson ();
                                         // Both keys default to an empty string. Whatever fromJson
                                         // returns for either is checked below, and a null result
@@ -106,15 +107,15 @@ public final class RandomAnswerActivity extends AppCompatActivity {
                                         String list2 = sharedPreferences.getString ("randomList2", "");
                                         Type typeTokenA = new MapArrayTypeToken2 ().getType();
 
-                                        Checks.checkNotNullValue (typeTokenA, "getType(...)");
+                                        Intrinsics.checkNotNullExpressionValue (typeTokenA, "getType(...)");
                                         Object obj = gson.fromJson (list, typeTokenA);
-                                        Checks.checkNotNullValue (obj, "fromJson(...)");
+                                        Intrinsics.checkNotNullExpressionValue (obj, "fromJson(...)");
 
                                         Map[] categories = (Map[]) obj;
 
                                         Object obj2 = gson.fromJson (list2, typeTokenA);
 
-                                        Checks.checkNotNullValue (obj2, "fromJson(...)");
+                                        Intrinsics.checkNotNullExpressionValue (obj2, "fromJson(...)");
 
                                         Map[] words = (Map[]) obj2;
                                         // The loop is driven by categories alone, so words must be
@@ -147,7 +148,7 @@ public final class RandomAnswerActivity extends AppCompatActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        Checks.checkNotNullParameter (item, "item");
+        Intrinsics.checkNotNullParameter (item, "item");
         // Handle the back button
         if (item.getItemId () == 0x0102002C) {
             // 16908332 => android.R.id.home

@@ -1,12 +1,14 @@
 package com.norvora.thaikhmerapp;
 
+import android.preference.PreferenceManager;
+import kotlin.collections.MapsKt;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 import handlers.ClickHandler;
 
-import checks.Checks;
 
 import com.google.gson.Gson;
 
-import helpers.PrefsHelper;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -23,7 +25,6 @@ import kotlin.random.Random;
 import kotlin.Pair;
 
 import kotlin.collections.ArraysKt;
-import maps.MapBuilder;
 
 import textviews.TextViewHelper;
 
@@ -77,26 +78,26 @@ public final class RandomGameActivity extends AppCompatActivity {
         // Same pattern as the other screens: viewId is advanced before each lookup, so the
         // exception at the end names the first required view that is missing.
         int viewId = 0x7F080062;
-        if ((AdView) PrefsHelper.findOptionalView (inflatedView, 0x7F080062) != null) {
+        if ((AdView) ViewBindings.findChildViewById (inflatedView, 0x7F080062) != null) {
             viewId = 0x7F08011B;
-            if ((ImageView) PrefsHelper.findOptionalView (inflatedView, 0x7F08011B) != null) {
+            if ((ImageView) ViewBindings.findChildViewById (inflatedView, 0x7F08011B) != null) {
                 viewId = 0x7F08023A;
-                ImageButton player = (ImageButton) PrefsHelper.findOptionalView (inflatedView, 0x7F08023A);
+                ImageButton player = (ImageButton) ViewBindings.findChildViewById (inflatedView, 0x7F08023A);
                 if (player != null) {
                     viewId = 0x7F08023C;
-                    TextView wordKhmer = (TextView) PrefsHelper.findOptionalView (inflatedView, 0x7F08023C);
+                    TextView wordKhmer = (TextView) ViewBindings.findChildViewById (inflatedView, 0x7F08023C);
                     if (wordKhmer != null) {
                         viewId = 0x7F08023D;
-                        ImageButton voiceButton = (ImageButton) PrefsHelper.findOptionalView (inflatedView, 0x7F08023D);
+                        ImageButton voiceButton = (ImageButton) ViewBindings.findChildViewById (inflatedView, 0x7F08023D);
                         if (voiceButton != null) {
                             viewId = 0x7F08023E;
-                            TextView wordThai = (TextView) PrefsHelper.findOptionalView (inflatedView, 0x7F08023E);
+                            TextView wordThai = (TextView) ViewBindings.findChildViewById (inflatedView, 0x7F08023E);
                             if (wordThai != null) {
                                 viewId = 0x7F08023F;
-                                ImageButton imageButton = (ImageButton) PrefsHelper.findOptionalView (inflatedView, 0x7F08023F);
+                                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById (inflatedView, 0x7F08023F);
                                 if (imageButton != null) {
                                     viewId = 0x7F080304;
-                                    if ((Toolbar) PrefsHelper.findOptionalView (inflatedView, 0x7F080304) != null) {
+                                    if ((Toolbar) ViewBindings.findChildViewById (inflatedView, 0x7F080304) != null) {
                                         Object staticValue = kr.x;
                                         ConstraintLayout root = (ConstraintLayout) inflatedView;
                                         kr findChild_activityRandom2_adapterRandomDefinition_view = new kr (root, player, wordKhmer, voiceButton, wordThai, imageButton);
@@ -107,7 +108,7 @@ public final class RandomGameActivity extends AppCompatActivity {
                                             actionBar.setDisplayHomeAsUpEnabled (true);
                                         }
                                         View viewById3 = findViewById (0x7F080062);
-                                        Checks.checkNotNullValue (viewById3, "findViewById(...)");
+                                        Intrinsics.checkNotNullExpressionValue (viewById3, "findViewById(...)");
                                         AdView adControllerView = (AdView) viewById3;
                                         this.adView = adControllerView;
                                         AdRequest.Builder adRequest2 = new AdRequest.Builder();
@@ -117,7 +118,7 @@ public final class RandomGameActivity extends AppCompatActivity {
                                         // checked for null.
                                         if (mAdView2 == null) {
 
-                                            Checks.throwUninitialized ("mAdView");
+                                            Intrinsics.throwUninitializedPropertyAccessException ("mAdView");
 
                                             throw null;
                                         }
@@ -144,7 +145,7 @@ public final class RandomGameActivity extends AppCompatActivity {
                                                         // branch.
                                                         SharedPreferences sharedPreferences2 = getSharedPreferences ("th_kh_purchase", 0);
                                                         String stringA = sharedPreferences2.getString ("th_kh_purchase", "nothing");
-                                                        if (Checks.areEqual (stringA, "th_full_version")) {
+                                                        if (Intrinsics.areEqual (stringA, "th_full_version")) {
                                                             // The full version concatenates three sets in a
                                                             // fixed order: the adLoader words first, then group
                                                             // 2, then group 3.
@@ -163,19 +164,19 @@ public final class RandomGameActivity extends AppCompatActivity {
                                                         // preference falls through to the placeholder below.
                                                         this.words = new Map[0];
                                                         // Load the words from shared preferences
-                                                        SharedPreferences sharedPreferences = PrefsHelper.sharedPrefs (this);
+                                                        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
                                                         Gson gson = new Gson ();
                                                         String wordsJson = sharedPreferences.getString ("list", "");
                                                         Type typeToken = new MapArrayTypeToken3 ().getType();
-                                                        Checks.checkNotNullValue (typeToken, "getType(...)");
-                                                        Checks.checkNotNull (wordsJson);
+                                                        Intrinsics.checkNotNullExpressionValue (typeToken, "getType(...)");
+                                                        Intrinsics.checkNotNull (wordsJson);
 
                                                         // An empty string is never handed to the parser. A
                                                         // non-empty string must parse to a non-null array or
                                                         // the check throws.
                                                         if (wordsJson.length () > 0) {
                                                             Object obj = gson.fromJson (wordsJson, typeToken);
-                                                            Checks.checkNotNullValue (obj, "fromJson(...)");
+                                                            Intrinsics.checkNotNullExpressionValue (obj, "fromJson(...)");
                                                             Map[] gof = (Map[]) obj;
                                                             this.words = gof;
                                                         }
@@ -188,7 +189,7 @@ public final class RandomGameActivity extends AppCompatActivity {
                                                             Pair pair2 = new Pair ("kh", "no words");
                                                             Pair pair3 = new Pair ("sd", "kmean");
                                                             Map[] delv = new Map[]{
-                                                                    MapBuilder.mapOf (pair1, pair2, pair3)
+                                                                    MapsKt.mapOf (pair1, pair2, pair3)
                                                             };
                                                             this.words = delv;
                                                         }
@@ -364,7 +365,7 @@ public final class RandomGameActivity extends AppCompatActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        Checks.checkNotNullParameter (item, "item");
+        Intrinsics.checkNotNullParameter (item, "item");
         // Handle the back button
         if (item.getItemId () == 0x0102002C) {
             // 16908332 => android.R.id.home

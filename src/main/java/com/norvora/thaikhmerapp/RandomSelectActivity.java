@@ -1,8 +1,8 @@
 package com.norvora.thaikhmerapp;
 
-import checks.Checks;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewFinder;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -47,7 +47,7 @@ public final class RandomSelectActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Inflated without a parent and not attached, so nothing is on screen yet. Until
-        // setContentView runs, lookups go through ViewFinder on this detached tree rather than
+        // setContentView runs, lookups go through ViewBindings on this detached tree rather than
         // through findViewById.
         View inflate = getLayoutInflater().inflate(2131427369, null, false);
         // i always holds the id of the view about to be looked up, so a null lookup leaves the
@@ -60,128 +60,128 @@ public final class RandomSelectActivity extends AppCompatActivity {
         // are only checked and not used again are still mandatory: the first ImageView, one
         // TableLayout, three later ImageViews, the ScrollView and the Toolbar. Removing any of
         // them from the layout breaks this screen unless its check goes too.
-        if (((AdView) ViewFinder.findChild(inflate, 2131230818)) != null) {
+        if (((AdView) ViewBindings.findChildViewById(inflate, 2131230818)) != null) {
             i = 2131231004;
-            if (((ImageView) ViewFinder.findChild(inflate, 2131231004)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231004)) != null) {
                 i = 2131231252;
                 // The cast runs before the null check, so a view with this id but of another type
                 // throws ClassCastException here. Only a missing view reaches the null branch.
-                View view = (ImageButton) ViewFinder.findChild(inflate, 2131231252);
+                View view = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231252);
                 if (view != null) {
                     i = 2131231253;
-                    View view2 = (ImageButton) ViewFinder.findChild(inflate, 2131231253);
+                    View view2 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231253);
                     if (view2 != null) {
                         i = 2131231254;
-                        View view3 = (ImageButton) ViewFinder.findChild(inflate, 2131231254);
+                        View view3 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231254);
                         if (view3 != null) {
                             i = 2131231255;
-                            View view4 = (ImageButton) ViewFinder.findChild(inflate, 2131231255);
+                            View view4 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231255);
                             if (view4 != null) {
                                 i = 2131231256;
-                                View view5 = (ImageButton) ViewFinder.findChild(inflate, 2131231256);
+                                View view5 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231256);
                                 if (view5 != null) {
                                     i = 2131231257;
-                                    View view6 = (ImageButton) ViewFinder.findChild(inflate, 2131231257);
+                                    View view6 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231257);
                                     if (view6 != null) {
                                         i = 2131231258;
-                                        View view7 = (ImageButton) ViewFinder.findChild(inflate, 2131231258);
+                                        View view7 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231258);
                                         if (view7 != null) {
                                             i = 2131231259;
-                                            View view8 = (ImageButton) ViewFinder.findChild(inflate, 2131231259);
+                                            View view8 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231259);
                                             if (view8 != null) {
                                                 i = 2131231260;
-                                                View view9 = (ImageButton) ViewFinder.findChild(inflate, 2131231260);
+                                                View view9 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231260);
                                                 if (view9 != null) {
                                                     i = 2131231261;
-                                                    View view10 = (ImageButton) ViewFinder.findChild(inflate, 2131231261);
+                                                    View view10 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231261);
                                                     if (view10 != null) {
                                                         i = 2131231262;
-                                                        View view11 = (ImageButton) ViewFinder.findChild(inflate, 2131231262);
+                                                        View view11 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231262);
                                                         if (view11 != null) {
                                                             i = 2131231263;
-                                                            View view12 = (ImageButton) ViewFinder.findChild(inflate, 2131231263);
+                                                            View view12 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231263);
                                                             if (view12 != null) {
                                                                 i = 2131231264;
-                                                                View view13 = (ImageButton) ViewFinder.findChild(inflate, 2131231264);
+                                                                View view13 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231264);
                                                                 if (view13 != null) {
                                                                     i = 2131231265;
-                                                                    View view14 = (ImageButton) ViewFinder.findChild(inflate, 2131231265);
+                                                                    View view14 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231265);
                                                                     if (view14 != null) {
                                                                         i = 2131231266;
-                                                                        View view15 = (ImageButton) ViewFinder.findChild(inflate, 2131231266);
+                                                                        View view15 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231266);
                                                                         if (view15 != null) {
                                                                             i = 2131231267;
-                                                                            View view16 = (ImageButton) ViewFinder.findChild(inflate, 2131231267);
+                                                                            View view16 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231267);
                                                                             if (view16 != null) {
                                                                                 i = 2131231268;
-                                                                                View view17 = (ImageButton) ViewFinder.findChild(inflate, 2131231268);
+                                                                                View view17 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231268);
                                                                                 if (view17 != null) {
                                                                                     i = 2131231269;
-                                                                                    View view18 = (ImageButton) ViewFinder.findChild(inflate, 2131231269);
+                                                                                    View view18 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231269);
                                                                                     if (view18 != null) {
                                                                                         i = 2131231270;
-                                                                                        View view19 = (ImageButton) ViewFinder.findChild(inflate, 2131231270);
+                                                                                        View view19 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231270);
                                                                                         if (view19 != null) {
                                                                                             i = 2131231271;
-                                                                                            View view20 = (ImageButton) ViewFinder.findChild(inflate, 2131231271);
+                                                                                            View view20 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231271);
                                                                                             if (view20 != null) {
                                                                                                 i = 2131231272;
-                                                                                                View view21 = (ImageButton) ViewFinder.findChild(inflate, 2131231272);
+                                                                                                View view21 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231272);
                                                                                                 if (view21 != null) {
                                                                                                     i = 2131231273;
-                                                                                                    View view22 = (ImageButton) ViewFinder.findChild(inflate, 2131231273);
+                                                                                                    View view22 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231273);
                                                                                                     if (view22 != null) {
                                                                                                         i = 2131231274;
-                                                                                                        View view23 = (ImageButton) ViewFinder.findChild(inflate, 2131231274);
+                                                                                                        View view23 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231274);
                                                                                                         if (view23 != null) {
                                                                                                             i = 2131231275;
-                                                                                                            View view24 = (ImageButton) ViewFinder.findChild(inflate, 2131231275);
+                                                                                                            View view24 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231275);
                                                                                                             if (view24 != null) {
                                                                                                                 i = 2131231276;
-                                                                                                                View view25 = (ImageButton) ViewFinder.findChild(inflate, 2131231276);
+                                                                                                                View view25 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231276);
                                                                                                                 if (view25 != null) {
                                                                                                                     i = 2131231277;
-                                                                                                                    View view26 = (ImageButton) ViewFinder.findChild(inflate, 2131231277);
+                                                                                                                    View view26 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231277);
                                                                                                                     if (view26 != null) {
                                                                                                                         i = 2131231278;
-                                                                                                                        View view27 = (ImageButton) ViewFinder.findChild(inflate, 2131231278);
+                                                                                                                        View view27 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231278);
                                                                                                                         if (view27 != null) {
                                                                                                                             i = 2131231279;
-                                                                                                                            View view28 = (ImageButton) ViewFinder.findChild(inflate, 2131231279);
+                                                                                                                            View view28 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231279);
                                                                                                                             if (view28 != null) {
                                                                                                                                 i = 2131231280;
-                                                                                                                                View view29 = (ImageButton) ViewFinder.findChild(inflate, 2131231280);
+                                                                                                                                View view29 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231280);
                                                                                                                                 if (view29 != null) {
                                                                                                                                     i = 2131231281;
-                                                                                                                                    View view30 = (ImageButton) ViewFinder.findChild(inflate, 2131231281);
+                                                                                                                                    View view30 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231281);
                                                                                                                                     if (view30 != null) {
                                                                                                                                         i = 2131231289;
                                                                                                                                         // view31 and view32 do not continue the run of
                                                                                                                                         // consecutive ids used for view through view30. They
                                                                                                                                         // come from two separate ids further on.
-                                                                                                                                        View view31 = (ImageButton) ViewFinder.findChild(inflate, 2131231289);
+                                                                                                                                        View view31 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231289);
                                                                                                                                         if (view31 != null) {
                                                                                                                                             i = 2131231291;
-                                                                                                                                            View view32 = (ImageButton) ViewFinder.findChild(inflate, 2131231291);
+                                                                                                                                            View view32 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231291);
                                                                                                                                             if (view32 != null) {
                                                                                                                                                 i = 2131231285;
-                                                                                                                                                if (((TableLayout) ViewFinder.findChild(inflate, 2131231285)) != null) {
+                                                                                                                                                if (((TableLayout) ViewBindings.findChildViewById(inflate, 2131231285)) != null) {
                                                                                                                                                     i = 2131231286;
                                                                                                                                                     // view33 is the second of the two required
                                                                                                                                                     // TableLayouts and the only one whose visibility is
                                                                                                                                                     // changed below.
-                                                                                                                                                    View view33 = (TableLayout) ViewFinder.findChild(inflate, 2131231286);
+                                                                                                                                                    View view33 = (TableLayout) ViewBindings.findChildViewById(inflate, 2131231286);
                                                                                                                                                     if (view33 != null) {
                                                                                                                                                         i = 2131231296;
-                                                                                                                                                        if (((ImageView) ViewFinder.findChild(inflate, 2131231296)) != null) {
+                                                                                                                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231296)) != null) {
                                                                                                                                                             i = 2131231297;
-                                                                                                                                                            if (((ImageView) ViewFinder.findChild(inflate, 2131231297)) != null) {
+                                                                                                                                                            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231297)) != null) {
                                                                                                                                                                 i = 2131231298;
-                                                                                                                                                                if (((ImageView) ViewFinder.findChild(inflate, 2131231298)) != null) {
+                                                                                                                                                                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231298)) != null) {
                                                                                                                                                                     i = 2131231344;
-                                                                                                                                                                    if (((ScrollView) ViewFinder.findChild(inflate, 2131231344)) != null) {
+                                                                                                                                                                    if (((ScrollView) ViewBindings.findChildViewById(inflate, 2131231344)) != null) {
                                                                                                                                                                         i = 2131231492;
-                                                                                                                                                                        if (((Toolbar) ViewFinder.findChild(inflate, 2131231492)) != null) {
+                                                                                                                                                                        if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492)) != null) {
                                                                                                                                                                             // The inflated root must be a ConstraintLayout; any
                                                                                                                                                                             // other root type throws ClassCastException here.
                                                                                                                                                                             setContentView((ConstraintLayout) inflate);
@@ -200,7 +200,7 @@ public final class RandomSelectActivity extends AppCompatActivity {
                                                                                                                                                                             // view. It is the same view whose presence was
                                                                                                                                                                             // required by the first check.
                                                                                                                                                                             View viewFindViewById = findViewById(2131230818);
-                                                                                                                                                                            Checks.checkNotNullValue(viewFindViewById, "findViewById(...)");
+                                                                                                                                                                            Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
                                                                                                                                                                             this.mAdView = (AdView) viewFindViewById;
                                                                                                                                                                             AdRequest adRequest = new AdRequest.Builder().build();
                                                                                                                                                                             // The field is copied into a local so the null check
@@ -210,7 +210,7 @@ public final class RandomSelectActivity extends AppCompatActivity {
                                                                                                                                                                             // past this block.
                                                                                                                                                                             AdView adView = this.mAdView;
                                                                                                                                                                             if (adView == null) {
-                                                                                                                                                                                Checks.throwUninitialized("mAdView");
+                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                                                                                                                                 throw null;
                                                                                                                                                                             }
                                                                                                                                                                             adView.loadAd(adRequest);
@@ -221,7 +221,7 @@ public final class RandomSelectActivity extends AppCompatActivity {
                                                                                                                                                                             // and that or any other value hides it. The
                                                                                                                                                                             // preferences file and the key share the name
                                                                                                                                                                             // "th_kh_purchase".
-                                                                                                                                                                            if (Checks.areEqual(sharedPreferences.getString("th_kh_purchase", "nothing"), "th_full_version")) {
+                                                                                                                                                                            if (Intrinsics.areEqual(sharedPreferences.getString("th_kh_purchase", "nothing"), "th_full_version")) {
                                                                                                                                                                                 view33.setVisibility(0);
                                                                                                                                                                             } else {
                                                                                                                                                                                 view33.setVisibility(8);
@@ -326,7 +326,7 @@ public final class RandomSelectActivity extends AppCompatActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        Checks.checkParameter(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // Only the item with this id finishes the screen. The superclass handler still runs for
         // every item, including this one, and its result is returned unchanged.
         if (menuItem.getItemId() == 16908332) {

@@ -1,8 +1,8 @@
 package com.norvora.thaikhmerapp;
 
-import checks.Checks;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewFinder;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -46,33 +46,33 @@ public final class SentEachActivity extends AppCompatActivity {
         int i = 2131230818;
         // i is set before each lookup so the final throw names the first missing view. Every view
         // checked here must exist in the layout, even those never used afterwards.
-        if (((AdView) ViewFinder.findChild(inflate, 2131230818)) != null) {
+        if (((AdView) ViewBindings.findChildViewById(inflate, 2131230818)) != null) {
             i = 2131230952;
-            ImageButton imageButton = (ImageButton) ViewFinder.findChild(inflate, 2131230952);
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, 2131230952);
             if (imageButton != null) {
                 i = 2131230996;
-                if (((ImageView) ViewFinder.findChild(inflate, 2131230996)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230996)) != null) {
                     i = 2131231226;
-                    if (((ImageView) ViewFinder.findChild(inflate, 2131231226)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231226)) != null) {
                         i = 2131231331;
-                        TextView textView = (TextView) ViewFinder.findChild(inflate, 2131231331);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131231331);
                         if (textView != null) {
                             i = 2131231332;
-                            TextView textView2 = (TextView) ViewFinder.findChild(inflate, 2131231332);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131231332);
                             if (textView2 != null) {
                                 i = 2131231333;
-                                TextView textView3 = (TextView) ViewFinder.findChild(inflate, 2131231333);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, 2131231333);
                                 if (textView3 != null) {
                                     i = 2131231492;
-                                    if (((Toolbar) ViewFinder.findChild(inflate, 2131231492)) != null) {
+                                    if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492)) != null) {
                                         i = 2131231547;
-                                        if (((TextView) ViewFinder.findChild(inflate, 2131231547)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131231547)) != null) {
                                             i = 2131231549;
-                                            if (((TextView) ViewFinder.findChild(inflate, 2131231549)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131231549)) != null) {
                                                 i = 2131231551;
-                                                if (((TextView) ViewFinder.findChild(inflate, 2131231551)) != null) {
+                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131231551)) != null) {
                                                     i = 2131231553;
-                                                    if (((TextView) ViewFinder.findChild(inflate, 2131231553)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131231553)) != null) {
                                                         // The binding is built from the checked views before
                                                         // setContentView, so its fields hold the views that
                                                         // end up on screen. Argument order must match
@@ -86,12 +86,12 @@ public final class SentEachActivity extends AppCompatActivity {
                                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                                         }
                                                         View viewFindViewById = findViewById(2131230818);
-                                                        Checks.checkNotNullValue(viewFindViewById, "findViewById(...)");
+                                                        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
                                                         this.mAdView = (AdView) viewFindViewById;
                                                         AdRequest adRequest = new AdRequest.Builder().build();
                                                         AdView adView = this.mAdView;
                                                         if (adView == null) {
-                                                            Checks.throwUninitialized("mAdView");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                             throw null;
                                                         }
                                                         adView.loadAd(adRequest);
@@ -109,25 +109,25 @@ public final class SentEachActivity extends AppCompatActivity {
                                                         // binding.
                                                         RowViewHolder khmerBinding = this.binding;
                                                         if (khmerBinding == null) {
-                                                            Checks.throwUninitialized("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         khmerBinding.titleView.setText(stringExtra);
                                                         RowViewHolder thaiBinding = this.binding;
                                                         if (thaiBinding == null) {
-                                                            Checks.throwUninitialized("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         thaiBinding.subtitleView.setText(stringExtra2);
                                                         RowViewHolder englishBinding = this.binding;
                                                         if (englishBinding == null) {
-                                                            Checks.throwUninitialized("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         englishBinding.detailView.setText(stringExtra3);
                                                         RowViewHolder buttonBinding = this.binding;
                                                         if (buttonBinding == null) {
-                                                            Checks.throwUninitialized("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         buttonBinding.button.setOnClickListener(new ClickDispatcher(identifier, 1, this));
@@ -149,7 +149,7 @@ public final class SentEachActivity extends AppCompatActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        Checks.checkParameter(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // Only the item with this id finishes the screen. The superclass handler still runs for
         // every item, and its result is returned.
         if (menuItem.getItemId() == 16908332) {

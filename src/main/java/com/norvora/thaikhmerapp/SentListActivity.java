@@ -1,10 +1,10 @@
 package com.norvora.thaikhmerapp;
 
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 import handlers.ClickHandler;
 
-import checks.Checks;
 
-import views.ViewFinder;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -61,28 +61,28 @@ public final class SentListActivity extends AppCompatActivity implements MediaPl
         super.onCreate(bundle);
         View inflate = getLayoutInflater().inflate(2131427372, (ViewGroup) null, false);
         int i = 2131230727;
-        ListView listView = (ListView) ViewFinder.findChildViewById(inflate, 2131230727);
+        ListView listView = (ListView) ViewBindings.findChildViewById(inflate, 2131230727);
         if (listView != null) {
             i = 2131230818;
-            AdView adView = (AdView) ViewFinder.findChildViewById(inflate, 2131230818);
+            AdView adView = (AdView) ViewBindings.findChildViewById(inflate, 2131230818);
             if (adView != null) {
                 i = 2131230830;
-                Button button = (Button) ViewFinder.findChildViewById(inflate, 2131230830);
+                Button button = (Button) ViewBindings.findChildViewById(inflate, 2131230830);
                 if (button != null) {
                     i = 2131230985;
-                    ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, 2131230985);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131230985);
                     if (imageView != null) {
                         i = 2131231006;
-                        ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(inflate, 2131231006);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, 2131231006);
                         if (imageView2 != null) {
                             i = 2131231087;
-                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(inflate, 2131231087);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131231087);
                             if (linearLayout != null) {
                                 i = 2131231460;
-                                TextView textView = (TextView) ViewFinder.findChildViewById(inflate, 2131231460);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131231460);
                                 if (textView != null) {
                                     i = 2131231492;
-                                    Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(inflate, 2131231492);
+                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, 2131231492);
                                     if (toolbar != null) {
                                         this.binding = new ActivityBinding((ConstraintLayout) inflate, listView, button);
                                         setContentView((View) inflate);
@@ -92,7 +92,7 @@ public final class SentListActivity extends AppCompatActivity implements MediaPl
                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                         }
                                         View findViewById = findViewById(2131230818);
-                                        Checks.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+                                        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                         this.mAdView = (AdView) findViewById;
 
                                         AdRequest.Builder adConfig = new AdRequest.Builder();
@@ -101,14 +101,14 @@ public final class SentListActivity extends AppCompatActivity implements MediaPl
                                         if (adView2 != null) {
                                             adView2.loadAd(adRequest);
                                         } else {
-                                            Checks.throwUninitializedProperty("mAdView");
+                                            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                             throw null;
                                         }
 
                                         // Load voice speed
                                         SharedPreferences sharedPreferences = getSharedPreferences("TH_KH_Setting", 0);
                                         String string = sharedPreferences.getString("voiceSpeed", "1.0");
-                                        Checks.checkNotNull(string);
+                                        Intrinsics.checkNotNull(string);
                                         this.voiceSpeed = Float.parseFloat(string);
 
                                         // Get the selected sentence list from the intent
@@ -194,7 +194,7 @@ public final class SentListActivity extends AppCompatActivity implements MediaPl
                                         }
                                         ActivityBinding activityBinding = this.binding;
                                         if (activityBinding == null) {
-                                            Checks.throwUninitializedProperty("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         ListView listView2 = (ListView) activityBinding.listView;
@@ -202,7 +202,7 @@ public final class SentListActivity extends AppCompatActivity implements MediaPl
 
                                         ActivityBinding activityBinding2 = this.binding;
                                         if (activityBinding2 == null) {
-                                            Checks.throwUninitializedProperty("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         Button button2 = (Button) activityBinding2.playButton;
@@ -231,7 +231,7 @@ public final class SentListActivity extends AppCompatActivity implements MediaPl
         }
 
         this.mediaPlayer = MediaPlayer.create(context, i);
-        Checks.checkNotNull(this.mediaPlayer);
+        Intrinsics.checkNotNull(this.mediaPlayer);
         MediaPlayer mediaPlayer4 = this.mediaPlayer;
         if (mediaPlayer4 != null) {
             mediaPlayer4.setOnCompletionListener(this);
@@ -244,14 +244,14 @@ public final class SentListActivity extends AppCompatActivity implements MediaPl
         if (mediaPlayer6 != null) {
             MediaPlayer mediaPlayer7 = this.mediaPlayer;
             PlaybackParams playbackParams = mediaPlayer7 != null ? mediaPlayer7.getPlaybackParams() : null;
-            Checks.checkNotNull(playbackParams);
+            Intrinsics.checkNotNull(playbackParams);
             mediaPlayer6.setPlaybackParams(playbackParams.setSpeed(this.voiceSpeed));
         }
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        Checks.checkNotNullParameter(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         if (menuItem.getItemId() == 16908332) {
             finish();
         }
@@ -264,7 +264,7 @@ public final class SentListActivity extends AppCompatActivity implements MediaPl
         this.isPlaying = false;
         ActivityBinding activityBinding = this.binding;
         if (activityBinding == null) {
-            Checks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((Button) activityBinding.playButton).setText("\u25B6");
@@ -300,7 +300,7 @@ public final class SentListActivity extends AppCompatActivity implements MediaPl
                 ((Button) activityBinding.playButton).setText("\u25B6");
                 this.currentIndex = 0;
             } else {
-                Checks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {

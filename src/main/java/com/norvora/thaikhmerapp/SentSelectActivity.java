@@ -1,8 +1,8 @@
 package com.norvora.thaikhmerapp;
 
-import checks.Checks;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewFinder;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -37,49 +37,49 @@ public final class SentSelectActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         View inflate = getLayoutInflater().inflate(2131427373, null, false);
         int i = 2131230818;
-        AdView adView = (AdView) ViewFinder.findChildViewById(inflate, 2131230818);
+        AdView adView = (AdView) ViewBindings.findChildViewById(inflate, 2131230818);
         if (adView != null) {
             i = 2131231007;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, 2131231007);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131231007);
             if (imageView != null) {
                 i = 2131231362;
-                ImageButton imageButton3 = (ImageButton) ViewFinder.findChildViewById(inflate, 2131231362);
+                ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231362);
                 if (imageButton3 != null) {
                     i = 2131231363;
-                    ImageButton imageButton4 = (ImageButton) ViewFinder.findChildViewById(inflate, 2131231363);
+                    ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231363);
                     if (imageButton4 != null) {
                         i = 2131231364;
-                        ImageButton imageButton5 = (ImageButton) ViewFinder.findChildViewById(inflate, 2131231364);
+                        ImageButton imageButton5 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231364);
                         if (imageButton5 != null) {
                             i = 2131231365;
-                            ImageButton imageButton6 = (ImageButton) ViewFinder.findChildViewById(inflate, 2131231365);
+                            ImageButton imageButton6 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231365);
                             if (imageButton6 != null) {
                                 i = 2131231366;
-                                ImageButton imageButton7 = (ImageButton) ViewFinder.findChildViewById(inflate, 2131231366);
+                                ImageButton imageButton7 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231366);
                                 if (imageButton7 != null) {
                                     i = 2131231367;
-                                    ImageButton imageButton8 = (ImageButton) ViewFinder.findChildViewById(inflate, 2131231367);
+                                    ImageButton imageButton8 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231367);
                                     if (imageButton8 != null) {
                                         i = 2131231368;
-                                        ImageButton imageButton9 = (ImageButton) ViewFinder.findChildViewById(inflate, 2131231368);
+                                        ImageButton imageButton9 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231368);
                                         if (imageButton9 != null) {
                                             i = 2131231369;
-                                            ImageButton imageButton10 = (ImageButton) ViewFinder.findChildViewById(inflate, 2131231369);
+                                            ImageButton imageButton10 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231369);
                                             if (imageButton10 != null) {
                                                 i = 2131231370;
-                                                ImageButton imageButton11 = (ImageButton) ViewFinder.findChildViewById(inflate, 2131231370);
+                                                ImageButton imageButton11 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231370);
                                                 if (imageButton11 != null) {
                                                     i = 2131231371;
-                                                    ImageButton imageButton12 = (ImageButton) ViewFinder.findChildViewById(inflate, 2131231371);
+                                                    ImageButton imageButton12 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231371);
                                                     if (imageButton12 != null) {
                                                         i = 2131231374;
-                                                        ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(inflate, 2131231374);
+                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, 2131231374);
                                                         if (imageView2 != null) {
                                                             i = 2131231437;
-                                                            TableLayout tableLayout = (TableLayout) ViewFinder.findChildViewById(inflate, 2131231437);
+                                                            TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(inflate, 2131231437);
                                                             if (tableLayout != null) {
                                                                 i = 2131231492;
-                                                                Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(inflate, 2131231492);
+                                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, 2131231492);
                                                                 if (toolbar != null) {
                                                                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                                                     setContentView((View)constraintLayout);
@@ -89,7 +89,7 @@ public final class SentSelectActivity extends AppCompatActivity {
                                                                         actionBar.setDisplayHomeAsUpEnabled(true);
                                                                     }
                                                                     View findViewById = findViewById(2131230818);
-                                                                    Checks.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+                                                                    Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                                     this.mAdView = (AdView) findViewById;
 
                                                                     AdRequest.Builder adConfig = new AdRequest.Builder();
@@ -98,7 +98,7 @@ public final class SentSelectActivity extends AppCompatActivity {
                                                                     if (adView2 != null) {
                                                                         adView2.loadAd(adRequest);
                                                                     } else {
-                                                                        Checks.throwUninitializedProperty("mAdView");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                         throw null;
                                                                     }
 
@@ -107,7 +107,7 @@ public final class SentSelectActivity extends AppCompatActivity {
                                                                     imageButton3.setOnClickListener(new SentClickListener(intent, this, 0));
                                                                     imageButton5.setOnClickListener(new SentClickListener(intent, this, 1));
                                                                     // The remaining sentence lists open only with the full version.
-                                                                    if (Checks.areEqual(stringExtra, "th_full_version")) {
+                                                                    if (Intrinsics.areEqual(stringExtra, "th_full_version")) {
                                                                         imageButton6.setAlpha(1.0f);
                                                                         imageButton7.setAlpha(1.0f);
                                                                         imageButton8.setAlpha(1.0f);
@@ -148,16 +148,16 @@ public final class SentSelectActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        Checks.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         MenuInflater menuInflater = getMenuInflater();
-        Checks.checkNotNullExpressionValue(menuInflater, "getMenuInflater(...)");
+        Intrinsics.checkNotNullExpressionValue(menuInflater, "getMenuInflater(...)");
         menuInflater.inflate(2131558401, menu);
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        Checks.checkNotNullParameter(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         int itemId = menuItem.getItemId();
         if (itemId == 16908332) {
             finish();

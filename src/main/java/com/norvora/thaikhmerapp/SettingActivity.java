@@ -1,8 +1,8 @@
 package com.norvora.thaikhmerapp;
 
-import A3.f;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
-import L3.b_2;
 
 import app.dorbeno.ActionClickListener;
 import app.dorbeno.AdLoadListener;
@@ -77,115 +77,115 @@ public final class SettingActivity extends AppCompatActivity {
             id = 2131230721;
             // Some lookups only check that the view exists. Their results are dropped and only the
             // views passed to SettingBinding are kept.
-            if ((TextView) b_2.o(view, id) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131230735;
-            if ((TextView) b_2.o(view, id) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131230817;
-            if ((TextView) b_2.o(view, id) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131230843;
-            TextView setting2 = (TextView) b_2.o(view, id);
+            TextView setting2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (setting2 == null) break missingId;
             id = 2131230973;
-            Button popenseiSupport = (Button) b_2.o(view, id);
+            Button popenseiSupport = (Button) ViewBindings.findChildViewById(view, id);
             if (popenseiSupport == null) break missingId;
             id = 2131230974;
-            if ((TextView) b_2.o(view, id) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231015;
-            if ((TextView) b_2.o(view, id) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231016;
-            if ((TextView) b_2.o(view, id) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231088;
-            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231089;
-            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231090;
-            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231091;
-            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231092;
-            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231093;
-            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231094;
-            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231095;
-            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231096;
-            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231097;
-            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231241;
-            Button setRadioButton2 = (Button) b_2.o(view, id);
+            Button setRadioButton2 = (Button) ViewBindings.findChildViewById(view, id);
             if (setRadioButton2 == null) break missingId;
             id = 2131231242;
-            Button setRadioButton3 = (Button) b_2.o(view, id);
+            Button setRadioButton3 = (Button) ViewBindings.findChildViewById(view, id);
             if (setRadioButton3 == null) break missingId;
             id = 2131231243;
-            if ((TextView) b_2.o(view, id) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231283;
-            Button ranOne = (Button) b_2.o(view, id);
+            Button ranOne = (Button) ViewBindings.findChildViewById(view, id);
             if (ranOne == null) break missingId;
             id = 2131231284;
-            Button ranTwo = (Button) b_2.o(view, id);
+            Button ranTwo = (Button) ViewBindings.findChildViewById(view, id);
             if (ranTwo == null) break missingId;
             id = 2131231287;
-            Button randomOne = (Button) b_2.o(view, id);
+            Button randomOne = (Button) ViewBindings.findChildViewById(view, id);
             if (randomOne == null) break missingId;
             id = 2131231288;
-            Button randomTwo = (Button) b_2.o(view, id);
+            Button randomTwo = (Button) ViewBindings.findChildViewById(view, id);
             if (randomTwo == null) break missingId;
             id = 2131231305;
-            if ((LinearLayout) b_2.o(view, id) == null) break missingId;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231307;
-            Button setRedButton2 = (Button) b_2.o(view, id);
+            Button setRedButton2 = (Button) ViewBindings.findChildViewById(view, id);
             if (setRedButton2 == null) break missingId;
             id = 2131231308;
-            Button setRedButton1 = (Button) b_2.o(view, id);
+            Button setRedButton1 = (Button) ViewBindings.findChildViewById(view, id);
             if (setRedButton1 == null) break missingId;
             id = 2131231310;
-            Button setRedButton3 = (Button) b_2.o(view, id);
+            Button setRedButton3 = (Button) ViewBindings.findChildViewById(view, id);
             if (setRedButton3 == null) break missingId;
             id = 2131231376;
-            Button thaidicBtn = (Button) b_2.o(view, id);
+            Button thaidicBtn = (Button) ViewBindings.findChildViewById(view, id);
             if (thaidicBtn == null) break missingId;
             id = 2131231396;
-            TextView tessVoiceSpeedNum1 = (TextView) b_2.o(view, id);
+            TextView tessVoiceSpeedNum1 = (TextView) ViewBindings.findChildViewById(view, id);
             if (tessVoiceSpeedNum1 == null) break missingId;
             id = 2131231397;
-            Button tessVoiceSpeed3 = (Button) b_2.o(view, id);
+            Button tessVoiceSpeed3 = (Button) ViewBindings.findChildViewById(view, id);
             if (tessVoiceSpeed3 == null) break missingId;
             id = 2131231398;
-            SeekBar tessVoiceSpeed1 = (SeekBar) b_2.o(view, id);
+            SeekBar tessVoiceSpeed1 = (SeekBar) ViewBindings.findChildViewById(view, id);
             if (tessVoiceSpeed1 == null) break missingId;
             id = 2131231399;
-            TextView tessVoiceSpeed2 = (TextView) b_2.o(view, id);
+            TextView tessVoiceSpeed2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (tessVoiceSpeed2 == null) break missingId;
             id = 2131231461;
-            if ((TextView) b_2.o(view, id) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231462;
-            if ((TextView) b_2.o(view, id) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231463;
-            if ((TextView) b_2.o(view, id) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231464;
-            if ((TextView) b_2.o(view, id) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231470;
-            if ((TextView) b_2.o(view, id) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231476;
-            if ((TextView) b_2.o(view, id) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231492;
-            if ((Toolbar) b_2.o(view, id) == null) break missingId;
+            if ((Toolbar) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231527;
-            Button repeatButton = (Button) b_2.o(view, id);
+            Button repeatButton = (Button) ViewBindings.findChildViewById(view, id);
             if (repeatButton == null) break missingId;
             id = 2131231528;
-            if ((TextView) b_2.o(view, id) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231537;
-            Button seitteiBtn = (Button) b_2.o(view, id);
+            Button seitteiBtn = (Button) ViewBindings.findChildViewById(view, id);
             if (seitteiBtn == null) break missingId;
             id = 2131231593;
-            if ((TextView) b_2.o(view, id) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231594;
-            Button thaiwordBtn = (Button) b_2.o(view, id);
+            Button thaiwordBtn = (Button) ViewBindings.findChildViewById(view, id);
             if (thaiwordBtn == null) break missingId;
 
             // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
@@ -237,7 +237,7 @@ public final class SettingActivity extends AppCompatActivity {
                 // Throws NumberFormatException if the stored text is not a number.
                 speedValue = Double.parseDouble(speed);
             }
-            f.b(speedValue);
+            Intrinsics.checkNotNull(speedValue);
 
             // Maps speed to seek bar progress. For example, 0.5 gives 0, 1.0 gives 5, and 1.5
             // gives 10. The int cast truncates, and SeekBar clamps values outside its range.
@@ -322,9 +322,9 @@ public final class SettingActivity extends AppCompatActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        f.e(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         MenuInflater menuInflater = this.getMenuInflater();
-        f.d(menuInflater, "getMenuInflater(...)");
+        Intrinsics.checkNotNullExpressionValue(menuInflater, "getMenuInflater(...)");
         // Returning true makes the inflated menu visible.
         menuInflater.inflate(2131558402, menu);
         return true;
@@ -336,7 +336,7 @@ public final class SettingActivity extends AppCompatActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        f.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         boolean onOptionsItemSelected;
         switch (item.getItemId()) {
             case android.R.id.home:

@@ -1,12 +1,12 @@
 package com.norvora.thaikhmerapp;
 
-import A3.f;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dict.UserDictHolder;
 
 import com.google.gson.Gson;
 
-import L3.b_2;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -102,43 +102,43 @@ public final class UserDictActivity extends AppCompatActivity {
         // Same chain as above: id holds the last view tried, so the throw names the missing one.
         missingId: {
             id = 2131230818;
-            if ((AdView) b_2.o(view, id) == null) break missingId;
+            if ((AdView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131230820;
-            Button addButton = (Button) b_2.o(view, id);
+            Button addButton = (Button) ViewBindings.findChildViewById(view, id);
             if (addButton == null) break missingId;
             id = 2131230821;
-            TextView addTitle = (TextView) b_2.o(view, id);
+            TextView addTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (addTitle == null) break missingId;
             id = 2131230822;
-            ConstraintLayout addLayout = (ConstraintLayout) b_2.o(view, id);
+            ConstraintLayout addLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (addLayout == null) break missingId;
             id = 2131230890;
-            if ((TextView) b_2.o(view, id) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131230900;
-            ImageButton iconButton = (ImageButton) b_2.o(view, id);
+            ImageButton iconButton = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (iconButton == null) break missingId;
             id = 2131230987;
-            if ((ImageView) b_2.o(view, id) == null) break missingId;
+            if ((ImageView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231000;
-            if ((ImageView) b_2.o(view, id) == null) break missingId;
+            if ((ImageView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231067;
-            EditText firstEdit = (EditText) b_2.o(view, id);
+            EditText firstEdit = (EditText) ViewBindings.findChildViewById(view, id);
             if (firstEdit == null) break missingId;
             id = 2131231108;
-            TextView infoText = (TextView) b_2.o(view, id);
+            TextView infoText = (TextView) ViewBindings.findChildViewById(view, id);
             if (infoText == null) break missingId;
             id = 2131231303;
-            RecyclerView wordList = (RecyclerView) b_2.o(view, id);
+            RecyclerView wordList = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (wordList == null) break missingId;
             id = 2131231321;
-            EditText secondEdit = (EditText) b_2.o(view, id);
+            EditText secondEdit = (EditText) ViewBindings.findChildViewById(view, id);
             if (secondEdit == null) break missingId;
             id = 2131231465;
-            if ((TextView) b_2.o(view, id) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231466;
-            if ((TextView) b_2.o(view, id) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131231492;
-            if ((Toolbar) b_2.o(view, id) == null) break missingId;
+            if ((Toolbar) ViewBindings.findChildViewById(view, id) == null) break missingId;
 
             ConstraintLayout root = (ConstraintLayout) view;
             binding = new EventParamsBuilder(root, addButton, addTitle, addLayout, iconButton,
@@ -155,7 +155,7 @@ public final class UserDictActivity extends AppCompatActivity {
 
             // load the advertisement
             View found = this.findViewById(2131230818);
-            f.d(found, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
 
             mAdView = (AdView) found;
             AdRequest.Builder adConfig2 = new AdRequest.Builder();
@@ -178,7 +178,7 @@ public final class UserDictActivity extends AppCompatActivity {
             SharedPreferences sharedP = this.getSharedPreferences("th_kh_purchase", 0);
             // An absent key yields "nothing", which leaves maxEntries at 15.
             String thaiKhmerVersion = sharedP.getString("th_kh_purchase", "nothing");
-            fullVersion = f.a(thaiKhmerVersion, "th_full_version");
+            fullVersion = Intrinsics.areEqual(thaiKhmerVersion, "th_full_version");
 
             if (fullVersion) {
                 this.maxEntries = 50;
@@ -189,16 +189,16 @@ public final class UserDictActivity extends AppCompatActivity {
             Gson json = new Gson();
 
             Type jsonTransferredType = (new UserDictTypeToken()).getType();
-            f.d(jsonTransferredType, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(jsonTransferredType, "getType(...)");
 
             String stored = pref.getString("userAry", "");
-            f.b(stored);
+            Intrinsics.checkNotNull(stored);
 
             // An empty string, meaning nothing has been stored yet, is not parsed, so userWords
             // stays an empty list.
             if (stored.length() > 0) {
                 Object fromJsonObject = json.fromJson(stored, jsonTransferredType);
-                f.d(fromJsonObject, "fromJson(...)");
+                Intrinsics.checkNotNullExpressionValue(fromJsonObject, "fromJson(...)");
                 // Unchecked cast. The parsed object must be a List, or a ClassCastException is
                 // thrown later on access.
                 userWords = (List) fromJsonObject;
@@ -228,16 +228,16 @@ public final class UserDictActivity extends AppCompatActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        f.e(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         MenuInflater menuInflater = this.getMenuInflater();
-        f.d(menuInflater, "getMenuInflater(...)");
+        Intrinsics.checkNotNullExpressionValue(menuInflater, "getMenuInflater(...)");
         menuInflater.inflate(2131558400, menu);
         return true;
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        f.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         boolean onOptionsItemSelected;
         switch (item.getItemId()) {
             case android.R.id.home:

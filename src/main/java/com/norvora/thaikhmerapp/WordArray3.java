@@ -1,15 +1,14 @@
 package com.norvora.thaikhmerapp;
 
-import checks.Checks;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import static kotlin.TuplesKt.to;
+import static kotlin.collections.MapsKt.mapOf;
 
-import tuples.EntryFactory;
 
 import java.util.Map;
-import maps.MapBuilder;
 
-import static maps.MapBuilder.mapOf;
-import static tuples.EntryFactory.entry;
-import static tuples.EntryFactory.pair;
 
 import kotlin.collections.ArraysKt;
 
@@ -20,287 +19,287 @@ import kotlin.collections.ArraysKt;
 public final class WordArray3 {
 
     private final Map<String, String>[] wordhealth = new Map[]{
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","สุขภาพ"),
-                    EntryFactory.entry("kh","សុខភាព"),
-                    EntryFactory.entry("sd","health"),
-                    EntryFactory.entry("en","health")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","สุขภาพ"),
+                    TuplesKt.to("kh","សុខភាព"),
+                    TuplesKt.to("sd","health"),
+                    TuplesKt.to("en","health")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","โภชนาการ"),
-                    EntryFactory.entry("kh","ជីវជាតិ"),
-                    EntryFactory.entry("sd","nutrition"),
-                    EntryFactory.entry("en","nutrition")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","โภชนาการ"),
+                    TuplesKt.to("kh","ជីវជាតិ"),
+                    TuplesKt.to("sd","nutrition"),
+                    TuplesKt.to("en","nutrition")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","โรงพยาบาล"),
-                    EntryFactory.entry("kh","មន្ទីរពេទ្យ"),
-                    EntryFactory.entry("sd","hospital"),
-                    EntryFactory.entry("en","hospital")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","โรงพยาบาล"),
+                    TuplesKt.to("kh","មន្ទីរពេទ្យ"),
+                    TuplesKt.to("sd","hospital"),
+                    TuplesKt.to("en","hospital")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","ทันตกรรม"),
-                    EntryFactory.entry("kh","ពេទ្យធ្មេញ"),
-                    EntryFactory.entry("sd","dentist"),
-                    EntryFactory.entry("en","dental")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","ทันตกรรม"),
+                    TuplesKt.to("kh","ពេទ្យធ្មេញ"),
+                    TuplesKt.to("sd","dentist"),
+                    TuplesKt.to("en","dental")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","ร้านขายยา"),
-                    EntryFactory.entry("kh","ហាងថ្នាំ"),
-                    EntryFactory.entry("sd","pharmacy"),
-                    EntryFactory.entry("en","pharmacy")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","ร้านขายยา"),
+                    TuplesKt.to("kh","ហាងថ្នាំ"),
+                    TuplesKt.to("sd","pharmacy"),
+                    TuplesKt.to("en","pharmacy")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","เข้าโรงพยาบาล"),
-                    EntryFactory.entry("kh","ដេកពេទ្យ"),
-                    EntryFactory.entry("sd","sleephospital"),
-                    EntryFactory.entry("en","hospitalization")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","เข้าโรงพยาบาล"),
+                    TuplesKt.to("kh","ដេកពេទ្យ"),
+                    TuplesKt.to("sd","sleephospital"),
+                    TuplesKt.to("en","hospitalization")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","หมอ"),
-                    EntryFactory.entry("kh","គ្រូពេទ្យ"),
-                    EntryFactory.entry("sd","doctor"),
-                    EntryFactory.entry("en","doctor")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","หมอ"),
+                    TuplesKt.to("kh","គ្រូពេទ្យ"),
+                    TuplesKt.to("sd","doctor"),
+                    TuplesKt.to("en","doctor")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","พยาบาล"),
-                    EntryFactory.entry("kh","គិលានុបដ្ឋាយិកា"),
-                    EntryFactory.entry("sd","nurse"),
-                    EntryFactory.entry("en","nurse")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","พยาบาล"),
+                    TuplesKt.to("kh","គិលានុបដ្ឋាយិកា"),
+                    TuplesKt.to("sd","nurse"),
+                    TuplesKt.to("en","nurse")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","ผู้ป่วย"),
-                    EntryFactory.entry("kh","អ្នកជំងឺ"),
-                    EntryFactory.entry("sd","patient"),
-                    EntryFactory.entry("en","patient")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","ผู้ป่วย"),
+                    TuplesKt.to("kh","អ្នកជំងឺ"),
+                    TuplesKt.to("sd","patient"),
+                    TuplesKt.to("en","patient")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","รักษา"),
-                    EntryFactory.entry("kh","ព្យាបាល"),
-                    EntryFactory.entry("sd","treat"),
-                    EntryFactory.entry("en","treat")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","รักษา"),
+                    TuplesKt.to("kh","ព្យាបាល"),
+                    TuplesKt.to("sd","treat"),
+                    TuplesKt.to("en","treat")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","ฉีดยา"),
-                    EntryFactory.entry("kh","ចាក់ថ្នាំ"),
-                    EntryFactory.entry("sd","injection"),
-                    EntryFactory.entry("en","injection")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","ฉีดยา"),
+                    TuplesKt.to("kh","ចាក់ថ្នាំ"),
+                    TuplesKt.to("sd","injection"),
+                    TuplesKt.to("en","injection")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","ยา"),
-                    EntryFactory.entry("kh","ថ្នាំ"),
-                    EntryFactory.entry("sd","medicine"),
-                    EntryFactory.entry("en","medicine")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","ยา"),
+                    TuplesKt.to("kh","ថ្នាំ"),
+                    TuplesKt.to("sd","medicine"),
+                    TuplesKt.to("en","medicine")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","อุบัติเหตุ"),
-                    EntryFactory.entry("kh","គ្រោះថ្នាក់"),
-                    EntryFactory.entry("sd","accident"),
-                    EntryFactory.entry("en","accident")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","อุบัติเหตุ"),
+                    TuplesKt.to("kh","គ្រោះថ្នាក់"),
+                    TuplesKt.to("sd","accident"),
+                    TuplesKt.to("en","accident")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","รถพยาบาล"),
-                    EntryFactory.entry("kh","ឡានពេទ្យ"),
-                    EntryFactory.entry("sd","ambulance"),
-                    EntryFactory.entry("en","ambulance")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","รถพยาบาล"),
+                    TuplesKt.to("kh","ឡានពេទ្យ"),
+                    TuplesKt.to("sd","ambulance"),
+                    TuplesKt.to("en","ambulance")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","บาดเจ็บ"),
-                    EntryFactory.entry("kh","របួស"),
-                    EntryFactory.entry("sd","injury"),
-                    EntryFactory.entry("en","injury")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","บาดเจ็บ"),
+                    TuplesKt.to("kh","របួស"),
+                    TuplesKt.to("sd","injury"),
+                    TuplesKt.to("en","injury")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","ประกัน"),
-                    EntryFactory.entry("kh","ធានារ៉ាប់រង"),
-                    EntryFactory.entry("sd","insurance"),
-                    EntryFactory.entry("en","insurance")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","ประกัน"),
+                    TuplesKt.to("kh","ធានារ៉ាប់រង"),
+                    TuplesKt.to("sd","insurance"),
+                    TuplesKt.to("en","insurance")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","การตั้งครรภ์"),
-                    EntryFactory.entry("kh","មានផ្ទៃពោះ"),
-                    EntryFactory.entry("sd","pregnancy"),
-                    EntryFactory.entry("en","pregnancy")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","การตั้งครรภ์"),
+                    TuplesKt.to("kh","មានផ្ទៃពោះ"),
+                    TuplesKt.to("sd","pregnancy"),
+                    TuplesKt.to("en","pregnancy")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","เผาไหม้"),
-                    EntryFactory.entry("kh","រលាក"),
-                    EntryFactory.entry("sd","burn"),
-                    EntryFactory.entry("en","burn")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","เผาไหม้"),
+                    TuplesKt.to("kh","រលាក"),
+                    TuplesKt.to("sd","burn"),
+                    TuplesKt.to("en","burn")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","เป็นไข้"),
-                    EntryFactory.entry("kh","ក្តៅខ្លួន"),
-                    EntryFactory.entry("sd","fever"),
-                    EntryFactory.entry("en","fever")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","เป็นไข้"),
+                    TuplesKt.to("kh","ក្តៅខ្លួន"),
+                    TuplesKt.to("sd","fever"),
+                    TuplesKt.to("en","fever")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","ท้องเสีย"),
-                    EntryFactory.entry("kh","រាគ"),
-                    EntryFactory.entry("sd","diarrhea"),
-                    EntryFactory.entry("en","diarrhea")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","ท้องเสีย"),
+                    TuplesKt.to("kh","រាគ"),
+                    TuplesKt.to("sd","diarrhea"),
+                    TuplesKt.to("en","diarrhea")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","ปวดหัว"),
-                    EntryFactory.entry("kh","ឈឺក្បាល"),
-                    EntryFactory.entry("sd","headace"),
-                    EntryFactory.entry("en","headache")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","ปวดหัว"),
+                    TuplesKt.to("kh","ឈឺក្បាល"),
+                    TuplesKt.to("sd","headace"),
+                    TuplesKt.to("en","headache")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","ปวดท้อง"),
-                    EntryFactory.entry("kh","ឈឺពោះ"),
-                    EntryFactory.entry("sd","stomachace"),
-                    EntryFactory.entry("en","stomachache")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","ปวดท้อง"),
+                    TuplesKt.to("kh","ឈឺពោះ"),
+                    TuplesKt.to("sd","stomachace"),
+                    TuplesKt.to("en","stomachache")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","เจ็บคอ"),
-                    EntryFactory.entry("kh","ឈឺក"),
-                    EntryFactory.entry("sd","throatace"),
-                    EntryFactory.entry("en","sore throat")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","เจ็บคอ"),
+                    TuplesKt.to("kh","ឈឺក"),
+                    TuplesKt.to("sd","throatace"),
+                    TuplesKt.to("en","sore throat")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","หวัด"),
-                    EntryFactory.entry("kh","ផ្តាសាយ"),
-                    EntryFactory.entry("sd","coldhealth"),
-                    EntryFactory.entry("en","cold")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","หวัด"),
+                    TuplesKt.to("kh","ផ្តាសាយ"),
+                    TuplesKt.to("sd","coldhealth"),
+                    TuplesKt.to("en","cold")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","รู้สึกไม่สบาย"),
-                    EntryFactory.entry("kh","មិនស្រួលខ្លួន"),
-                    EntryFactory.entry("sd","feelbad"),
-                    EntryFactory.entry("en","feel bad")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","รู้สึกไม่สบาย"),
+                    TuplesKt.to("kh","មិនស្រួលខ្លួន"),
+                    TuplesKt.to("sd","feelbad"),
+                    TuplesKt.to("en","feel bad")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","มีไอ"),
-                    EntryFactory.entry("kh","ក្អក"),
-                    EntryFactory.entry("sd","cough"),
-                    EntryFactory.entry("en","cough")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","มีไอ"),
+                    TuplesKt.to("kh","ក្អក"),
+                    TuplesKt.to("sd","cough"),
+                    TuplesKt.to("en","cough")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","มีน้ำมูก"),
-                    EntryFactory.entry("kh","សំបោរ"),
-                    EntryFactory.entry("sd","runnynose"),
-                    EntryFactory.entry("en","runny nose")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","มีน้ำมูก"),
+                    TuplesKt.to("kh","សំបោរ"),
+                    TuplesKt.to("sd","runnynose"),
+                    TuplesKt.to("en","runny nose")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","จาม"),
-                    EntryFactory.entry("kh","កណ្តាស់"),
-                    EntryFactory.entry("sd","sneeze"),
-                    EntryFactory.entry("en","sneeze")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","จาม"),
+                    TuplesKt.to("kh","កណ្តាស់"),
+                    TuplesKt.to("sd","sneeze"),
+                    TuplesKt.to("en","sneeze")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","เวียนหัว"),
-                    EntryFactory.entry("kh","វិលមុខ"),
-                    EntryFactory.entry("sd","dizzy"),
-                    EntryFactory.entry("en","dizzy")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","เวียนหัว"),
+                    TuplesKt.to("kh","វិលមុខ"),
+                    TuplesKt.to("sd","dizzy"),
+                    TuplesKt.to("en","dizzy")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","อาเจียน"),
-                    EntryFactory.entry("kh","ក្អួត"),
-                    EntryFactory.entry("sd","vomit"),
-                    EntryFactory.entry("en","vomit")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","อาเจียน"),
+                    TuplesKt.to("kh","ក្អួត"),
+                    TuplesKt.to("sd","vomit"),
+                    TuplesKt.to("en","vomit")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","โรค"),
-                    EntryFactory.entry("kh","ជំងឺ"),
-                    EntryFactory.entry("sd","sick"),
-                    EntryFactory.entry("en","sick, illness")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","โรค"),
+                    TuplesKt.to("kh","ជំងឺ"),
+                    TuplesKt.to("sd","sick"),
+                    TuplesKt.to("en","sick, illness")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","ติดเชื้อ"),
-                    EntryFactory.entry("kh","ឆ្លង"),
-                    EntryFactory.entry("sd","infect"),
-                    EntryFactory.entry("en","infect")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","ติดเชื้อ"),
+                    TuplesKt.to("kh","ឆ្លង"),
+                    TuplesKt.to("sd","infect"),
+                    TuplesKt.to("en","infect")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","ตับอักเสบ"),
-                    EntryFactory.entry("kh","រលាកថ្លើម"),
-                    EntryFactory.entry("sd","hepatitis"),
-                    EntryFactory.entry("en","hepatitis")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","ตับอักเสบ"),
+                    TuplesKt.to("kh","រលាកថ្លើម"),
+                    TuplesKt.to("sd","hepatitis"),
+                    TuplesKt.to("en","hepatitis")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","ความดันโลหิตสูง"),
-                    EntryFactory.entry("kh","សម្ពាធ\u200bឈាម\u200bខ្ពស់"),
-                    EntryFactory.entry("sd","highblood"),
-                    EntryFactory.entry("en","high blood pressure")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","ความดันโลหิตสูง"),
+                    TuplesKt.to("kh","សម្ពាធ\u200bឈាម\u200bខ្ពស់"),
+                    TuplesKt.to("sd","highblood"),
+                    TuplesKt.to("en","high blood pressure")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","โรคโลหิตจาง"),
-                    EntryFactory.entry("kh","រោគខ្វះឈាម"),
-                    EntryFactory.entry("sd","anemia"),
-                    EntryFactory.entry("en","anemia")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","โรคโลหิตจาง"),
+                    TuplesKt.to("kh","រោគខ្វះឈាម"),
+                    TuplesKt.to("sd","anemia"),
+                    TuplesKt.to("en","anemia")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","โรคติดต่อทางเพศสัมพันธ์"),
-                    EntryFactory.entry("kh","កាមរោគ"),
-                    EntryFactory.entry("sd","sexually"),
-                    EntryFactory.entry("en","sexually transmitted diseases")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","โรคติดต่อทางเพศสัมพันธ์"),
+                    TuplesKt.to("kh","កាមរោគ"),
+                    TuplesKt.to("sd","sexually"),
+                    TuplesKt.to("en","sexually transmitted diseases")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","ข้อแพลง"),
-                    EntryFactory.entry("kh","គ្រេច"),
-                    EntryFactory.entry("sd","sprain"),
-                    EntryFactory.entry("en","sprain")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","ข้อแพลง"),
+                    TuplesKt.to("kh","គ្រេច"),
+                    TuplesKt.to("sd","sprain"),
+                    TuplesKt.to("en","sprain")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","มาลาเรีย"),
-                    EntryFactory.entry("kh","គ្រុនចាញ់"),
-                    EntryFactory.entry("sd","malaria"),
-                    EntryFactory.entry("en","malaria")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","มาลาเรีย"),
+                    TuplesKt.to("kh","គ្រុនចាញ់"),
+                    TuplesKt.to("sd","malaria"),
+                    TuplesKt.to("en","malaria")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","ไข้เด็งกี"),
-                    EntryFactory.entry("kh","គ្រុនឈាម"),
-                    EntryFactory.entry("sd","dengu"),
-                    EntryFactory.entry("en","dengue fever")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","ไข้เด็งกี"),
+                    TuplesKt.to("kh","គ្រុនឈាម"),
+                    TuplesKt.to("sd","dengu"),
+                    TuplesKt.to("en","dengue fever")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","โควิด-19"),
-                    EntryFactory.entry("kh","កូរ៉ូណា"),
-                    EntryFactory.entry("sd","corona"),
-                    EntryFactory.entry("en","corona,covid-19")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","โควิด-19"),
+                    TuplesKt.to("kh","កូរ៉ូណា"),
+                    TuplesKt.to("sd","corona"),
+                    TuplesKt.to("en","corona,covid-19")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","ไวรัส"),
-                    EntryFactory.entry("kh","មេរោគ"),
-                    EntryFactory.entry("sd","virus"),
-                    EntryFactory.entry("en","virus")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","ไวรัส"),
+                    TuplesKt.to("kh","មេរោគ"),
+                    TuplesKt.to("sd","virus"),
+                    TuplesKt.to("en","virus")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","กระดูกหัก"),
-                    EntryFactory.entry("kh","បាក់ឆ្អឹង"),
-                    EntryFactory.entry("sd","fracture"),
-                    EntryFactory.entry("en","fracture")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","กระดูกหัก"),
+                    TuplesKt.to("kh","បាក់ឆ្អឹង"),
+                    TuplesKt.to("sd","fracture"),
+                    TuplesKt.to("en","fracture")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","มะเร็ง"),
-                    EntryFactory.entry("kh","មហារីក"),
-                    EntryFactory.entry("sd","cancer"),
-                    EntryFactory.entry("en","cancer")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","มะเร็ง"),
+                    TuplesKt.to("kh","មហារីក"),
+                    TuplesKt.to("sd","cancer"),
+                    TuplesKt.to("en","cancer")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","เลือด"),
-                    EntryFactory.entry("kh","ឈាម"),
-                    EntryFactory.entry("sd","blood"),
-                    EntryFactory.entry("en","blood")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","เลือด"),
+                    TuplesKt.to("kh","ឈាម"),
+                    TuplesKt.to("sd","blood"),
+                    TuplesKt.to("en","blood")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","เอ็กซ์เรย์"),
-                    EntryFactory.entry("kh","កាំរស្មីអ៊ិច"),
-                    EntryFactory.entry("sd","xray"),
-                    EntryFactory.entry("en","X-ray")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","เอ็กซ์เรย์"),
+                    TuplesKt.to("kh","កាំរស្មីអ៊ិច"),
+                    TuplesKt.to("sd","xray"),
+                    TuplesKt.to("en","X-ray")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","อุจจาระ"),
-                    EntryFactory.entry("kh","លាមក"),
-                    EntryFactory.entry("sd","shit"),
-                    EntryFactory.entry("en","poo,shit")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","อุจจาระ"),
+                    TuplesKt.to("kh","លាមក"),
+                    TuplesKt.to("sd","shit"),
+                    TuplesKt.to("en","poo,shit")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th","ปัสสาวะ"),
-                    EntryFactory.entry("kh","ទឹកនោម"),
-                    EntryFactory.entry("sd","piss"),
-                    EntryFactory.entry("en","pee,piss")
+            MapsKt.mapOf(
+                    TuplesKt.to("th","ปัสสาวะ"),
+                    TuplesKt.to("kh","ទឹកនោម"),
+                    TuplesKt.to("sd","piss"),
+                    TuplesKt.to("en","pee,piss")
             ),
     };
 
@@ -319,309 +318,309 @@ public final class WordArray3 {
      * kilometre.
      */
     private final Map<String, String>[] worddirection = new Map[]{
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "บน"),
-                    EntryFactory.entry("kh", "លើ"),
-                    EntryFactory.entry("sd", "up"),
-                    EntryFactory.entry("en", "up,above")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "บน"),
+                    TuplesKt.to("kh", "លើ"),
+                    TuplesKt.to("sd", "up"),
+                    TuplesKt.to("en", "up,above")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "ล่าง"),
-                    EntryFactory.entry("kh", "ក្រោម"),
-                    EntryFactory.entry("sd", "down"),
-                    EntryFactory.entry("en", "under,below")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ล่าง"),
+                    TuplesKt.to("kh", "ក្រោម"),
+                    TuplesKt.to("sd", "down"),
+                    TuplesKt.to("en", "under,below")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "ซ้าย"),
-                    EntryFactory.entry("kh", "ឆ្វេង"),
-                    EntryFactory.entry("sd", "left"),
-                    EntryFactory.entry("en", "left")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ซ้าย"),
+                    TuplesKt.to("kh", "ឆ្វេង"),
+                    TuplesKt.to("sd", "left"),
+                    TuplesKt.to("en", "left")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "ขวา"),
-                    EntryFactory.entry("kh", "ស្តាំ"),
-                    EntryFactory.entry("sd", "right"),
-                    EntryFactory.entry("en", "right")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ขวา"),
+                    TuplesKt.to("kh", "ស្តាំ"),
+                    TuplesKt.to("sd", "right"),
+                    TuplesKt.to("en", "right")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "ข้างหน้า"),
-                    EntryFactory.entry("kh", "មុខ"),
-                    EntryFactory.entry("sd", "front"),
-                    EntryFactory.entry("en", "front")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ข้างหน้า"),
+                    TuplesKt.to("kh", "មុខ"),
+                    TuplesKt.to("sd", "front"),
+                    TuplesKt.to("en", "front")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "ข้างหลัง"),
-                    EntryFactory.entry("kh", "ក្រោយ"),
-                    EntryFactory.entry("sd", "after"),
-                    EntryFactory.entry("en", "back")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ข้างหลัง"),
+                    TuplesKt.to("kh", "ក្រោយ"),
+                    TuplesKt.to("sd", "after"),
+                    TuplesKt.to("en", "back")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "ตรงข้าม"),
-                    EntryFactory.entry("kh", "ផ្ទុយ"),
-                    EntryFactory.entry("sd", "opposite"),
-                    EntryFactory.entry("en", "opposite")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ตรงข้าม"),
+                    TuplesKt.to("kh", "ផ្ទុយ"),
+                    TuplesKt.to("sd", "opposite"),
+                    TuplesKt.to("en", "opposite")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "กลาง"),
-                    EntryFactory.entry("kh", "កណ្តាល"),
-                    EntryFactory.entry("sd", "middle"),
-                    EntryFactory.entry("en", "middle")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "กลาง"),
+                    TuplesKt.to("kh", "កណ្តាល"),
+                    TuplesKt.to("sd", "middle"),
+                    TuplesKt.to("en", "middle")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "ระหว่าง"),
-                    EntryFactory.entry("kh", "ចន្លោះ"),
-                    EntryFactory.entry("sd", "between"),
-                    EntryFactory.entry("en", "between")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ระหว่าง"),
+                    TuplesKt.to("kh", "ចន្លោះ"),
+                    TuplesKt.to("sd", "between"),
+                    TuplesKt.to("en", "between")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "ตรง"),
-                    EntryFactory.entry("kh", "ត្រង់"),
-                    EntryFactory.entry("sd", "straight"),
-                    EntryFactory.entry("en", "straight")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ตรง"),
+                    TuplesKt.to("kh", "ត្រង់"),
+                    TuplesKt.to("sd", "straight"),
+                    TuplesKt.to("en", "straight")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "แนวตั้ง"),
-                    EntryFactory.entry("kh", "បញ្ឈរ"),
-                    EntryFactory.entry("sd", "vertical"),
-                    EntryFactory.entry("en", "vertical")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "แนวตั้ง"),
+                    TuplesKt.to("kh", "បញ្ឈរ"),
+                    TuplesKt.to("sd", "vertical"),
+                    TuplesKt.to("en", "vertical")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "ด้านข้าง"),
-                    EntryFactory.entry("kh", "ទទឹង"),
-                    EntryFactory.entry("sd", "horizon"),
-                    EntryFactory.entry("en", "horizon")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ด้านข้าง"),
+                    TuplesKt.to("kh", "ទទឹង"),
+                    TuplesKt.to("sd", "horizon"),
+                    TuplesKt.to("en", "horizon")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "ก่อนหน้า"),
-                    EntryFactory.entry("kh", "មុន"),
-                    EntryFactory.entry("sd", "before"),
-                    EntryFactory.entry("en", "before")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ก่อนหน้า"),
+                    TuplesKt.to("kh", "មុន"),
+                    TuplesKt.to("sd", "before"),
+                    TuplesKt.to("en", "before")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "ครั้งแรก"),
-                    EntryFactory.entry("kh", "ដំបូង"),
-                    EntryFactory.entry("sd", "first"),
-                    EntryFactory.entry("en", "first")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ครั้งแรก"),
+                    TuplesKt.to("kh", "ដំបូង"),
+                    TuplesKt.to("sd", "first"),
+                    TuplesKt.to("en", "first")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "ล่าสุด"),
-                    EntryFactory.entry("kh", "ចុងក្រោយ"),
-                    EntryFactory.entry("sd", "last"),
-                    EntryFactory.entry("en", "last")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ล่าสุด"),
+                    TuplesKt.to("kh", "ចុងក្រោយ"),
+                    TuplesKt.to("sd", "last"),
+                    TuplesKt.to("en", "last")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "ใน"),
-                    EntryFactory.entry("kh", "ក្នុង"),
-                    EntryFactory.entry("sd", "inside"),
-                    EntryFactory.entry("en", "in")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ใน"),
+                    TuplesKt.to("kh", "ក្នុង"),
+                    TuplesKt.to("sd", "inside"),
+                    TuplesKt.to("en", "in")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "นอก"),
-                    EntryFactory.entry("kh", "ក្រៅ"),
-                    EntryFactory.entry("sd", "outside"),
-                    EntryFactory.entry("en", "out")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "นอก"),
+                    TuplesKt.to("kh", "ក្រៅ"),
+                    TuplesKt.to("sd", "outside"),
+                    TuplesKt.to("en", "out")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "บริเวณใกล้เคียง"),
-                    EntryFactory.entry("kh", "ក្បែរ"),
-                    EntryFactory.entry("sd", "next"),
-                    EntryFactory.entry("en", "next")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "บริเวณใกล้เคียง"),
+                    TuplesKt.to("kh", "ក្បែរ"),
+                    TuplesKt.to("sd", "next"),
+                    TuplesKt.to("en", "next")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "เหนือ"),
-                    EntryFactory.entry("kh", "ជើង"),
-                    EntryFactory.entry("sd", "north"),
-                    EntryFactory.entry("en", "north")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "เหนือ"),
+                    TuplesKt.to("kh", "ជើង"),
+                    TuplesKt.to("sd", "north"),
+                    TuplesKt.to("en", "north")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "ใต้"),
-                    EntryFactory.entry("kh", "ត្បូង"),
-                    EntryFactory.entry("sd", "south"),
-                    EntryFactory.entry("en", "south")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ใต้"),
+                    TuplesKt.to("kh", "ត្បូង"),
+                    TuplesKt.to("sd", "south"),
+                    TuplesKt.to("en", "south")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "ตะวันตก"),
-                    EntryFactory.entry("kh", "លិច"),
-                    EntryFactory.entry("sd", "west"),
-                    EntryFactory.entry("en", "west")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ตะวันตก"),
+                    TuplesKt.to("kh", "លិច"),
+                    TuplesKt.to("sd", "west"),
+                    TuplesKt.to("en", "west")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "ตะวันออก"),
-                    EntryFactory.entry("kh", "បូព៌ា"),
-                    EntryFactory.entry("sd", "east"),
-                    EntryFactory.entry("en", "east")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ตะวันออก"),
+                    TuplesKt.to("kh", "បូព៌ា"),
+                    TuplesKt.to("sd", "east"),
+                    TuplesKt.to("en", "east")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "ข้าง"),
-                    EntryFactory.entry("kh", "ខាង"),
-                    EntryFactory.entry("sd", "side"),
-                    EntryFactory.entry("en", "side")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ข้าง"),
+                    TuplesKt.to("kh", "ខាង"),
+                    TuplesKt.to("sd", "side"),
+                    TuplesKt.to("en", "side")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "ระยะทาง"),
-                    EntryFactory.entry("kh", "ចម្ងាយ"),
-                    EntryFactory.entry("sd", "distance"),
-                    EntryFactory.entry("en", "distance")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ระยะทาง"),
+                    TuplesKt.to("kh", "ចម្ងាយ"),
+                    TuplesKt.to("sd", "distance"),
+                    TuplesKt.to("en", "distance")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "ไปกลับ"),
-                    EntryFactory.entry("kh", "ទៅមក"),
-                    EntryFactory.entry("sd", "roundtrip"),
-                    EntryFactory.entry("en", "round trip")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ไปกลับ"),
+                    TuplesKt.to("kh", "ទៅមក"),
+                    TuplesKt.to("sd", "roundtrip"),
+                    TuplesKt.to("en", "round trip")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "กิโลเมตร"),
-                    EntryFactory.entry("kh", "គីឡូ"),
-                    EntryFactory.entry("sd", "kilo"),
-                    EntryFactory.entry("en", "kilo")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "กิโลเมตร"),
+                    TuplesKt.to("kh", "គីឡូ"),
+                    TuplesKt.to("sd", "kilo"),
+                    TuplesKt.to("en", "kilo")
             ),
-            MapBuilder.mapOf(
-                    EntryFactory.entry("th", "เมตร"),
-                    EntryFactory.entry("kh", "ម៉ែត្រ"),
-                    EntryFactory.entry("sd", "meter"),
-                    EntryFactory.entry("en", "meter")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "เมตร"),
+                    TuplesKt.to("kh", "ម៉ែត្រ"),
+                    TuplesKt.to("sd", "meter"),
+                    TuplesKt.to("en", "meter")
             ),
     };
 
 
     // Time and date words; each map holds the "th", "kh", "sd" and "en" texts of one word.
-    private final Map<String, String>[] worddate = new Map[]{MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e15\u0e2d\u0e19\u0e19\u0e35\u0e49"),
-            EntryFactory.entry("kh", "\u17a5\u17a1\u17bc\u179c"), EntryFactory.entry("sd", "now"), EntryFactory.entry("en", "now")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e27\u0e31\u0e19\u0e19\u0e35\u0e49"),
-            EntryFactory.entry("kh", "\u1790\u17d2\u1784\u17c3\u1793\u17c1\u17c7"), EntryFactory.entry("sd", "today2"), EntryFactory.entry("en", "today")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e1e\u0e23\u0e38\u0e48\u0e07\u0e19\u0e35\u0e49"),
-            EntryFactory.entry("kh", "\u1790\u17d2\u1784\u17c3\u179f\u17d2\u17a2\u17c2\u1780"), EntryFactory.entry("sd", "tomorrow2"),
-            EntryFactory.entry("en", "tomorrow")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e21\u0e30\u0e23\u0e37\u0e19\u0e19\u0e35\u0e49"),
-            EntryFactory.entry("kh", "\u1781\u17b6\u1793\u179f\u17d2\u17a2\u17c2\u1780"), EntryFactory.entry("sd", "dayafter"),
-            EntryFactory.entry("en", "day after tomorrow")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e27\u0e32\u0e19\u0e19\u0e35\u0e49"),
-            EntryFactory.entry("kh", "\u1798\u17d2\u179f\u17b7\u179b\u1798\u17b7\u1789"), EntryFactory.entry("sd", "yesterday2"),
-            EntryFactory.entry("en", "yesterday")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e27\u0e32\u0e19\u0e0b\u0e37\u0e19"),
-            EntryFactory.entry("kh", "\u1798\u17d2\u179f\u17b7\u179b\u1798\u17d2\u1784\u17c9\u17c3"), EntryFactory.entry("sd", "daybefore"),
-            EntryFactory.entry("en", "day before yesterday")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e17\u0e38\u0e01\u0e27\u0e31\u0e19"),
-            EntryFactory.entry("kh", "\u179a\u17b6\u179b\u17cb\u1790\u17d2\u1784\u17c3"), EntryFactory.entry("sd", "everyday"),
-            EntryFactory.entry("en", "everyday")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e15\u0e2d\u0e19\u0e40\u0e0a\u0e49\u0e32"),
-            EntryFactory.entry("kh", "\u1796\u17d2\u179a\u17b9\u1780"), EntryFactory.entry("sd", "morning"), EntryFactory.entry("en", "morning")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e15\u0e2d\u0e19\u0e40\u0e17\u0e35\u0e48\u0e22\u0e07"),
-            EntryFactory.entry("kh", "\u1790\u17d2\u1784\u17c3\u178f\u17d2\u179a\u1784\u17cb"), EntryFactory.entry("sd", "noon"),
-            EntryFactory.entry("en", "noon,daytime")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e15\u0e2d\u0e19\u0e40\u0e22\u0e47\u0e19"),
-            EntryFactory.entry("kh", "\u179b\u17d2\u1784\u17b6\u1785"), EntryFactory.entry("sd", "evening"), EntryFactory.entry("en", "evening")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e01\u0e25\u0e32\u0e07\u0e04\u0e37\u0e19"), EntryFactory.entry("kh", "\u1799\u1794\u17cb"),
-            EntryFactory.entry("sd", "night"), EntryFactory.entry("en", "night")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e40\u0e0a\u0e49\u0e32\u0e19\u0e35\u0e49"),
-            EntryFactory.entry("kh", "\u1796\u17d2\u179a\u17b9\u1780\u1798\u17b7\u1789"), EntryFactory.entry("sd", "thismorning"),
-            EntryFactory.entry("en", "this morning")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e04\u0e37\u0e19\u0e17\u0e35\u0e48\u0e41\u0e25\u0e49\u0e27"),
-            EntryFactory.entry("kh", "\u1799\u1794\u17cb\u1798\u17b7\u1789"), EntryFactory.entry("sd", "lastnight"), EntryFactory.entry("en", "last night")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e01\u0e35\u0e49"),
-            EntryFactory.entry("kh", "\u17a2\u1798\u17d2\u1794\u17b6\u1789\u17cb\u1798\u17b7\u1789"), EntryFactory.entry("sd", "justnow"),
-            EntryFactory.entry("en", "just now")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e27\u0e34\u0e19\u0e32\u0e17\u0e35"),
-            EntryFactory.entry("kh", "\u179c\u17b7\u1793\u17b6\u1791\u17b8"), EntryFactory.entry("sd", "seconds"), EntryFactory.entry("en", "second")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e19\u0e32\u0e17\u0e35"), EntryFactory.entry("kh", "\u1793\u17b6\u1791\u17b8"),
-            EntryFactory.entry("sd", "minutes"), EntryFactory.entry("en", "minute")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e0a\u0e31\u0e48\u0e27\u0e42\u0e21\u0e07"), EntryFactory.entry("kh", "\u1798\u17c9\u17c4\u1784"),
-            EntryFactory.entry("sd", "hour2"), EntryFactory.entry("en", "hour")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e27\u0e31\u0e19"), EntryFactory.entry("kh", "\u1790\u17d2\u1784\u17c3"), EntryFactory.entry("sd", "day"),
-            EntryFactory.entry("en", "day")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e2a\u0e31\u0e1b\u0e14\u0e32\u0e2b\u0e4c"),
-            EntryFactory.entry("kh", "\u179f\u1794\u17d2\u178f\u17b6\u17a0\u17cd"), EntryFactory.entry("sd", "week"), EntryFactory.entry("en", "week")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e40\u0e14\u0e37\u0e2d\u0e19"), EntryFactory.entry("kh", "\u1781\u17c2"), EntryFactory.entry("sd", "month"),
-            EntryFactory.entry("en", "month")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e1b\u0e35"), EntryFactory.entry("kh", "\u1786\u17d2\u1793\u17b6\u17c6"), EntryFactory.entry("sd", "year"),
-            EntryFactory.entry("en", "year")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e27\u0e31\u0e19\u0e08\u0e31\u0e19\u0e17\u0e23\u0e4c"),
-            EntryFactory.entry("kh", "\u1790\u17d2\u1784\u17c3\u1785\u17d0\u1793\u17d2\u1791"), EntryFactory.entry("sd", "monday"),
-            EntryFactory.entry("en", "Monday")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e27\u0e31\u0e19\u0e2d\u0e31\u0e07\u0e04\u0e32\u0e23"),
-            EntryFactory.entry("kh", "\u1790\u17d2\u1784\u17c3\u17a2\u1784\u17d2\u1782\u17b6\u179a"), EntryFactory.entry("sd", "tuesday"),
-            EntryFactory.entry("en", "Tuesday")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e27\u0e31\u0e19\u0e1e\u0e38\u0e18"),
-            EntryFactory.entry("kh", "\u1790\u17d2\u1784\u17c3\u1796\u17bb\u1792"), EntryFactory.entry("sd", "wednesday"),
-            EntryFactory.entry("en", "Wednesday")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e27\u0e31\u0e19\u0e1e\u0e24\u0e2b\u0e31\u0e2a"),
-            EntryFactory.entry("kh", "\u1790\u17d2\u1784\u17c3\u1796\u17d2\u179a\u17a0\u179f\u17d2\u1794\u178f\u17b7\u17cd"),
-            EntryFactory.entry("sd", "thursday"), EntryFactory.entry("en", "Thursday")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e27\u0e31\u0e19\u0e28\u0e38\u0e01\u0e23\u0e4c"),
-            EntryFactory.entry("kh", "\u1790\u17d2\u1784\u17c3\u179f\u17bb\u1780\u17d2\u179a"), EntryFactory.entry("sd", "friday"),
-            EntryFactory.entry("en", "Friday")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e27\u0e31\u0e19\u0e40\u0e2a\u0e32\u0e23\u0e4c"),
-            EntryFactory.entry("kh", "\u1790\u17d2\u1784\u17c3\u179f\u17c5\u179a\u17cd"), EntryFactory.entry("sd", "saturday"),
-            EntryFactory.entry("en", "Saturday")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e27\u0e31\u0e19\u0e2d\u0e32\u0e17\u0e34\u0e15\u0e22\u0e4c"),
-            EntryFactory.entry("kh", "\u1790\u17d2\u1784\u17c3\u17a2\u17b6\u1791\u17b7\u178f\u17d2\u1799"), EntryFactory.entry("sd", "sunday"),
-            EntryFactory.entry("en", "Sunday")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e2a\u0e38\u0e14\u0e2a\u0e31\u0e1b\u0e14\u0e32\u0e2b\u0e4c"),
-            EntryFactory.entry("kh", "\u1785\u17bb\u1784\u179f\u1794\u17d2\u178f\u17b6\u17a0\u17cd"), EntryFactory.entry("sd", "weekend"),
-            EntryFactory.entry("en", "weekend")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e40\u0e14\u0e37\u0e2d\u0e19\u0e2b\u0e19\u0e49\u0e32"),
-            EntryFactory.entry("kh", "\u1781\u17c2\u1780\u17d2\u179a\u17c4\u1799"), EntryFactory.entry("sd", "nextmonth"),
-            EntryFactory.entry("en", "next month")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e40\u0e14\u0e37\u0e2d\u0e19\u0e17\u0e35\u0e48\u0e41\u0e25\u0e49\u0e27"),
-            EntryFactory.entry("kh", "\u1781\u17c2\u1798\u17bb\u1793"), EntryFactory.entry("sd", "lastmonth"), EntryFactory.entry("en", "last month")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e2a\u0e34\u0e49\u0e19\u0e40\u0e14\u0e37\u0e2d\u0e19"),
-            EntryFactory.entry("kh", "\u1785\u17bb\u1784\u1781\u17c2"), EntryFactory.entry("sd", "endmonth"), EntryFactory.entry("en", "end of the month")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e0a\u0e48\u0e27\u0e07\u0e19\u0e35\u0e49"),
-            EntryFactory.entry("kh", "\u179f\u1796\u17d2\u179c\u1790\u17d2\u1784\u17c3"), EntryFactory.entry("sd", "recently"),
-            EntryFactory.entry("en", "recently")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e40\u0e2a\u0e21\u0e2d"), EntryFactory.entry("kh", "\u1787\u17b6\u1793\u17b7\u1785\u17d2\u1785"),
-            EntryFactory.entry("sd", "always"), EntryFactory.entry("en", "always")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e27\u0e31\u0e19\u0e40\u0e01\u0e34\u0e14"),
-            EntryFactory.entry("kh", "\u1790\u17d2\u1784\u17c3\u1780\u17c6\u178e\u17be\u178f"), EntryFactory.entry("sd", "birthday"),
-            EntryFactory.entry("en", "birthday")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e1b\u0e35\u0e43\u0e2b\u0e21\u0e48"),
-            EntryFactory.entry("kh", "\u1786\u17d2\u1793\u17b6\u17c6\u1790\u17d2\u1798\u17b8"), EntryFactory.entry("sd", "newyear"),
-            EntryFactory.entry("en", "New year")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e04\u0e23\u0e34\u0e2a\u0e15\u0e4c\u0e21\u0e32\u0e2a"),
-            EntryFactory.entry("kh", "\u1794\u17bb\u178e\u17d2\u1799\u178e\u17bc\u17a2\u17c2\u179b"), EntryFactory.entry("sd", "christmas"),
-            EntryFactory.entry("en", "Christmas")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e27\u0e31\u0e19\u0e1e\u0e23\u0e30"),
-            EntryFactory.entry("kh", "\u1790\u17d2\u1784\u17c3\u179f\u17b8\u179b"), EntryFactory.entry("sd", "buddaday"),
-            EntryFactory.entry("en", "buddha day")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e24\u0e14\u0e39\u0e41\u0e25\u0e49\u0e07"),
-            EntryFactory.entry("kh", "\u179a\u178a\u17bc\u179c\u1794\u17d2\u179a\u17b6\u17c6\u1784"), EntryFactory.entry("sd", "dryseason"),
-            EntryFactory.entry("en", "dry season")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e24\u0e14\u0e39\u0e1d\u0e19"),
-            EntryFactory.entry("kh", "\u179a\u178a\u17bc\u179c\u179c\u179f\u17d2\u179f\u17b6"), EntryFactory.entry("sd", "rainyseason"),
-            EntryFactory.entry("en", "rainy season")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e2d\u0e19\u0e32\u0e04\u0e15"), EntryFactory.entry("kh", "\u17a2\u1793\u17b6\u1782\u178f"),
-            EntryFactory.entry("sd", "future"), EntryFactory.entry("en", "future")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e17\u0e35\u0e48\u0e1c\u0e48\u0e32\u0e19\u0e21\u0e32"),
-            EntryFactory.entry("kh", "\u17a2\u178f\u17b8\u178f\u1780\u17b6\u179b"), EntryFactory.entry("sd", "past"), EntryFactory.entry("en", "past")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e15\u0e25\u0e2d\u0e14\u0e44\u0e1b"), EntryFactory.entry("kh", "\u179a\u17a0\u17bc\u178f"),
-            EntryFactory.entry("sd", "forever"), EntryFactory.entry("en", "forever")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e28\u0e15\u0e27\u0e23\u0e23\u0e29"),
-            EntryFactory.entry("kh", "\u179f\u178f\u179c\u178f\u17d2\u179f"), EntryFactory.entry("sd", "century"), EntryFactory.entry("en", "century")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e21\u0e01\u0e23\u0e32\u0e04\u0e21"), EntryFactory.entry("kh", "\u1798\u1780\u179a\u17b6"),
-            EntryFactory.entry("sd", "january"), EntryFactory.entry("en", "January")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e01\u0e38\u0e21\u0e20\u0e32\u0e1e\u0e31\u0e19\u0e18\u0e4c"),
-            EntryFactory.entry("kh", "\u1780\u17bb\u1798\u17d2\u1797\u17c8"), EntryFactory.entry("sd", "february"), EntryFactory.entry("en", "February")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e21\u0e35\u0e19\u0e32\u0e04\u0e21"), EntryFactory.entry("kh", "\u1798\u17b8\u1793\u17b6"),
-            EntryFactory.entry("sd", "march"), EntryFactory.entry("en", "March")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e40\u0e21\u0e29\u0e32\u0e22\u0e19"), EntryFactory.entry("kh", "\u1798\u17c1\u179f\u17b6"),
-            EntryFactory.entry("sd", "april"), EntryFactory.entry("en", "April")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e1e\u0e24\u0e29\u0e20\u0e32\u0e04\u0e21"), EntryFactory.entry("kh", "\u17a7\u179f\u1797\u17b6"),
-            EntryFactory.entry("sd", "may"), EntryFactory.entry("en", "May")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e21\u0e34\u0e16\u0e38\u0e19\u0e32\u0e22\u0e19"),
-            EntryFactory.entry("kh", "\u1798\u17b7\u1790\u17bb\u1793\u17b6"), EntryFactory.entry("sd", "june"), EntryFactory.entry("en", "June")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e01\u0e23\u0e01\u0e0e\u0e32\u0e04\u0e21"),
-            EntryFactory.entry("kh", "\u1780\u1780\u17d2\u1780\u178a\u17b6"), EntryFactory.entry("sd", "july"), EntryFactory.entry("en", "July")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e2a\u0e34\u0e07\u0e2b\u0e32\u0e04\u0e21"), EntryFactory.entry("kh", "\u179f\u17b8\u17a0\u17b6"),
-            EntryFactory.entry("sd", "august"), EntryFactory.entry("en", "August")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e01\u0e31\u0e19\u0e22\u0e32\u0e22\u0e19"),
-            EntryFactory.entry("kh", "\u1780\u1789\u17d2\u1789\u17b6"), EntryFactory.entry("sd", "september"), EntryFactory.entry("en", "September")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e15\u0e38\u0e25\u0e32\u0e04\u0e21"), EntryFactory.entry("kh", "\u178f\u17bb\u179b\u17b6"),
-            EntryFactory.entry("sd", "october"), EntryFactory.entry("en", "October")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e1e\u0e24\u0e28\u0e08\u0e34\u0e01\u0e32\u0e22\u0e19"),
-            EntryFactory.entry("kh", "\u179c\u17b7\u1785\u17d2\u1786\u17b7\u1780\u17b6"), EntryFactory.entry("sd", "november"),
-            EntryFactory.entry("en", "November")),
-            MapBuilder.ofEntries(EntryFactory.entry("th", "\u0e18\u0e31\u0e19\u0e27\u0e32\u0e04\u0e21"), EntryFactory.entry("kh", "\u1792\u17d2\u1793\u17bc"),
-            EntryFactory.entry("sd", "december"), EntryFactory.entry("en", "December"))};
+    private final Map<String, String>[] worddate = new Map[]{MapsKt.mapOf(TuplesKt.to("th", "\u0e15\u0e2d\u0e19\u0e19\u0e35\u0e49"),
+            TuplesKt.to("kh", "\u17a5\u17a1\u17bc\u179c"), TuplesKt.to("sd", "now"), TuplesKt.to("en", "now")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e27\u0e31\u0e19\u0e19\u0e35\u0e49"),
+            TuplesKt.to("kh", "\u1790\u17d2\u1784\u17c3\u1793\u17c1\u17c7"), TuplesKt.to("sd", "today2"), TuplesKt.to("en", "today")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e1e\u0e23\u0e38\u0e48\u0e07\u0e19\u0e35\u0e49"),
+            TuplesKt.to("kh", "\u1790\u17d2\u1784\u17c3\u179f\u17d2\u17a2\u17c2\u1780"), TuplesKt.to("sd", "tomorrow2"),
+            TuplesKt.to("en", "tomorrow")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e21\u0e30\u0e23\u0e37\u0e19\u0e19\u0e35\u0e49"),
+            TuplesKt.to("kh", "\u1781\u17b6\u1793\u179f\u17d2\u17a2\u17c2\u1780"), TuplesKt.to("sd", "dayafter"),
+            TuplesKt.to("en", "day after tomorrow")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e27\u0e32\u0e19\u0e19\u0e35\u0e49"),
+            TuplesKt.to("kh", "\u1798\u17d2\u179f\u17b7\u179b\u1798\u17b7\u1789"), TuplesKt.to("sd", "yesterday2"),
+            TuplesKt.to("en", "yesterday")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e27\u0e32\u0e19\u0e0b\u0e37\u0e19"),
+            TuplesKt.to("kh", "\u1798\u17d2\u179f\u17b7\u179b\u1798\u17d2\u1784\u17c9\u17c3"), TuplesKt.to("sd", "daybefore"),
+            TuplesKt.to("en", "day before yesterday")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e17\u0e38\u0e01\u0e27\u0e31\u0e19"),
+            TuplesKt.to("kh", "\u179a\u17b6\u179b\u17cb\u1790\u17d2\u1784\u17c3"), TuplesKt.to("sd", "everyday"),
+            TuplesKt.to("en", "everyday")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e15\u0e2d\u0e19\u0e40\u0e0a\u0e49\u0e32"),
+            TuplesKt.to("kh", "\u1796\u17d2\u179a\u17b9\u1780"), TuplesKt.to("sd", "morning"), TuplesKt.to("en", "morning")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e15\u0e2d\u0e19\u0e40\u0e17\u0e35\u0e48\u0e22\u0e07"),
+            TuplesKt.to("kh", "\u1790\u17d2\u1784\u17c3\u178f\u17d2\u179a\u1784\u17cb"), TuplesKt.to("sd", "noon"),
+            TuplesKt.to("en", "noon,daytime")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e15\u0e2d\u0e19\u0e40\u0e22\u0e47\u0e19"),
+            TuplesKt.to("kh", "\u179b\u17d2\u1784\u17b6\u1785"), TuplesKt.to("sd", "evening"), TuplesKt.to("en", "evening")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e01\u0e25\u0e32\u0e07\u0e04\u0e37\u0e19"), TuplesKt.to("kh", "\u1799\u1794\u17cb"),
+            TuplesKt.to("sd", "night"), TuplesKt.to("en", "night")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e40\u0e0a\u0e49\u0e32\u0e19\u0e35\u0e49"),
+            TuplesKt.to("kh", "\u1796\u17d2\u179a\u17b9\u1780\u1798\u17b7\u1789"), TuplesKt.to("sd", "thismorning"),
+            TuplesKt.to("en", "this morning")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e04\u0e37\u0e19\u0e17\u0e35\u0e48\u0e41\u0e25\u0e49\u0e27"),
+            TuplesKt.to("kh", "\u1799\u1794\u17cb\u1798\u17b7\u1789"), TuplesKt.to("sd", "lastnight"), TuplesKt.to("en", "last night")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e01\u0e35\u0e49"),
+            TuplesKt.to("kh", "\u17a2\u1798\u17d2\u1794\u17b6\u1789\u17cb\u1798\u17b7\u1789"), TuplesKt.to("sd", "justnow"),
+            TuplesKt.to("en", "just now")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e27\u0e34\u0e19\u0e32\u0e17\u0e35"),
+            TuplesKt.to("kh", "\u179c\u17b7\u1793\u17b6\u1791\u17b8"), TuplesKt.to("sd", "seconds"), TuplesKt.to("en", "second")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e19\u0e32\u0e17\u0e35"), TuplesKt.to("kh", "\u1793\u17b6\u1791\u17b8"),
+            TuplesKt.to("sd", "minutes"), TuplesKt.to("en", "minute")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e0a\u0e31\u0e48\u0e27\u0e42\u0e21\u0e07"), TuplesKt.to("kh", "\u1798\u17c9\u17c4\u1784"),
+            TuplesKt.to("sd", "hour2"), TuplesKt.to("en", "hour")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e27\u0e31\u0e19"), TuplesKt.to("kh", "\u1790\u17d2\u1784\u17c3"), TuplesKt.to("sd", "day"),
+            TuplesKt.to("en", "day")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e2a\u0e31\u0e1b\u0e14\u0e32\u0e2b\u0e4c"),
+            TuplesKt.to("kh", "\u179f\u1794\u17d2\u178f\u17b6\u17a0\u17cd"), TuplesKt.to("sd", "week"), TuplesKt.to("en", "week")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e40\u0e14\u0e37\u0e2d\u0e19"), TuplesKt.to("kh", "\u1781\u17c2"), TuplesKt.to("sd", "month"),
+            TuplesKt.to("en", "month")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e1b\u0e35"), TuplesKt.to("kh", "\u1786\u17d2\u1793\u17b6\u17c6"), TuplesKt.to("sd", "year"),
+            TuplesKt.to("en", "year")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e27\u0e31\u0e19\u0e08\u0e31\u0e19\u0e17\u0e23\u0e4c"),
+            TuplesKt.to("kh", "\u1790\u17d2\u1784\u17c3\u1785\u17d0\u1793\u17d2\u1791"), TuplesKt.to("sd", "monday"),
+            TuplesKt.to("en", "Monday")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e27\u0e31\u0e19\u0e2d\u0e31\u0e07\u0e04\u0e32\u0e23"),
+            TuplesKt.to("kh", "\u1790\u17d2\u1784\u17c3\u17a2\u1784\u17d2\u1782\u17b6\u179a"), TuplesKt.to("sd", "tuesday"),
+            TuplesKt.to("en", "Tuesday")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e27\u0e31\u0e19\u0e1e\u0e38\u0e18"),
+            TuplesKt.to("kh", "\u1790\u17d2\u1784\u17c3\u1796\u17bb\u1792"), TuplesKt.to("sd", "wednesday"),
+            TuplesKt.to("en", "Wednesday")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e27\u0e31\u0e19\u0e1e\u0e24\u0e2b\u0e31\u0e2a"),
+            TuplesKt.to("kh", "\u1790\u17d2\u1784\u17c3\u1796\u17d2\u179a\u17a0\u179f\u17d2\u1794\u178f\u17b7\u17cd"),
+            TuplesKt.to("sd", "thursday"), TuplesKt.to("en", "Thursday")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e27\u0e31\u0e19\u0e28\u0e38\u0e01\u0e23\u0e4c"),
+            TuplesKt.to("kh", "\u1790\u17d2\u1784\u17c3\u179f\u17bb\u1780\u17d2\u179a"), TuplesKt.to("sd", "friday"),
+            TuplesKt.to("en", "Friday")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e27\u0e31\u0e19\u0e40\u0e2a\u0e32\u0e23\u0e4c"),
+            TuplesKt.to("kh", "\u1790\u17d2\u1784\u17c3\u179f\u17c5\u179a\u17cd"), TuplesKt.to("sd", "saturday"),
+            TuplesKt.to("en", "Saturday")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e27\u0e31\u0e19\u0e2d\u0e32\u0e17\u0e34\u0e15\u0e22\u0e4c"),
+            TuplesKt.to("kh", "\u1790\u17d2\u1784\u17c3\u17a2\u17b6\u1791\u17b7\u178f\u17d2\u1799"), TuplesKt.to("sd", "sunday"),
+            TuplesKt.to("en", "Sunday")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e2a\u0e38\u0e14\u0e2a\u0e31\u0e1b\u0e14\u0e32\u0e2b\u0e4c"),
+            TuplesKt.to("kh", "\u1785\u17bb\u1784\u179f\u1794\u17d2\u178f\u17b6\u17a0\u17cd"), TuplesKt.to("sd", "weekend"),
+            TuplesKt.to("en", "weekend")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e40\u0e14\u0e37\u0e2d\u0e19\u0e2b\u0e19\u0e49\u0e32"),
+            TuplesKt.to("kh", "\u1781\u17c2\u1780\u17d2\u179a\u17c4\u1799"), TuplesKt.to("sd", "nextmonth"),
+            TuplesKt.to("en", "next month")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e40\u0e14\u0e37\u0e2d\u0e19\u0e17\u0e35\u0e48\u0e41\u0e25\u0e49\u0e27"),
+            TuplesKt.to("kh", "\u1781\u17c2\u1798\u17bb\u1793"), TuplesKt.to("sd", "lastmonth"), TuplesKt.to("en", "last month")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e2a\u0e34\u0e49\u0e19\u0e40\u0e14\u0e37\u0e2d\u0e19"),
+            TuplesKt.to("kh", "\u1785\u17bb\u1784\u1781\u17c2"), TuplesKt.to("sd", "endmonth"), TuplesKt.to("en", "end of the month")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e0a\u0e48\u0e27\u0e07\u0e19\u0e35\u0e49"),
+            TuplesKt.to("kh", "\u179f\u1796\u17d2\u179c\u1790\u17d2\u1784\u17c3"), TuplesKt.to("sd", "recently"),
+            TuplesKt.to("en", "recently")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e40\u0e2a\u0e21\u0e2d"), TuplesKt.to("kh", "\u1787\u17b6\u1793\u17b7\u1785\u17d2\u1785"),
+            TuplesKt.to("sd", "always"), TuplesKt.to("en", "always")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e27\u0e31\u0e19\u0e40\u0e01\u0e34\u0e14"),
+            TuplesKt.to("kh", "\u1790\u17d2\u1784\u17c3\u1780\u17c6\u178e\u17be\u178f"), TuplesKt.to("sd", "birthday"),
+            TuplesKt.to("en", "birthday")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e1b\u0e35\u0e43\u0e2b\u0e21\u0e48"),
+            TuplesKt.to("kh", "\u1786\u17d2\u1793\u17b6\u17c6\u1790\u17d2\u1798\u17b8"), TuplesKt.to("sd", "newyear"),
+            TuplesKt.to("en", "New year")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e04\u0e23\u0e34\u0e2a\u0e15\u0e4c\u0e21\u0e32\u0e2a"),
+            TuplesKt.to("kh", "\u1794\u17bb\u178e\u17d2\u1799\u178e\u17bc\u17a2\u17c2\u179b"), TuplesKt.to("sd", "christmas"),
+            TuplesKt.to("en", "Christmas")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e27\u0e31\u0e19\u0e1e\u0e23\u0e30"),
+            TuplesKt.to("kh", "\u1790\u17d2\u1784\u17c3\u179f\u17b8\u179b"), TuplesKt.to("sd", "buddaday"),
+            TuplesKt.to("en", "buddha day")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e24\u0e14\u0e39\u0e41\u0e25\u0e49\u0e07"),
+            TuplesKt.to("kh", "\u179a\u178a\u17bc\u179c\u1794\u17d2\u179a\u17b6\u17c6\u1784"), TuplesKt.to("sd", "dryseason"),
+            TuplesKt.to("en", "dry season")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e24\u0e14\u0e39\u0e1d\u0e19"),
+            TuplesKt.to("kh", "\u179a\u178a\u17bc\u179c\u179c\u179f\u17d2\u179f\u17b6"), TuplesKt.to("sd", "rainyseason"),
+            TuplesKt.to("en", "rainy season")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e2d\u0e19\u0e32\u0e04\u0e15"), TuplesKt.to("kh", "\u17a2\u1793\u17b6\u1782\u178f"),
+            TuplesKt.to("sd", "future"), TuplesKt.to("en", "future")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e17\u0e35\u0e48\u0e1c\u0e48\u0e32\u0e19\u0e21\u0e32"),
+            TuplesKt.to("kh", "\u17a2\u178f\u17b8\u178f\u1780\u17b6\u179b"), TuplesKt.to("sd", "past"), TuplesKt.to("en", "past")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e15\u0e25\u0e2d\u0e14\u0e44\u0e1b"), TuplesKt.to("kh", "\u179a\u17a0\u17bc\u178f"),
+            TuplesKt.to("sd", "forever"), TuplesKt.to("en", "forever")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e28\u0e15\u0e27\u0e23\u0e23\u0e29"),
+            TuplesKt.to("kh", "\u179f\u178f\u179c\u178f\u17d2\u179f"), TuplesKt.to("sd", "century"), TuplesKt.to("en", "century")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e21\u0e01\u0e23\u0e32\u0e04\u0e21"), TuplesKt.to("kh", "\u1798\u1780\u179a\u17b6"),
+            TuplesKt.to("sd", "january"), TuplesKt.to("en", "January")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e01\u0e38\u0e21\u0e20\u0e32\u0e1e\u0e31\u0e19\u0e18\u0e4c"),
+            TuplesKt.to("kh", "\u1780\u17bb\u1798\u17d2\u1797\u17c8"), TuplesKt.to("sd", "february"), TuplesKt.to("en", "February")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e21\u0e35\u0e19\u0e32\u0e04\u0e21"), TuplesKt.to("kh", "\u1798\u17b8\u1793\u17b6"),
+            TuplesKt.to("sd", "march"), TuplesKt.to("en", "March")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e40\u0e21\u0e29\u0e32\u0e22\u0e19"), TuplesKt.to("kh", "\u1798\u17c1\u179f\u17b6"),
+            TuplesKt.to("sd", "april"), TuplesKt.to("en", "April")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e1e\u0e24\u0e29\u0e20\u0e32\u0e04\u0e21"), TuplesKt.to("kh", "\u17a7\u179f\u1797\u17b6"),
+            TuplesKt.to("sd", "may"), TuplesKt.to("en", "May")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e21\u0e34\u0e16\u0e38\u0e19\u0e32\u0e22\u0e19"),
+            TuplesKt.to("kh", "\u1798\u17b7\u1790\u17bb\u1793\u17b6"), TuplesKt.to("sd", "june"), TuplesKt.to("en", "June")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e01\u0e23\u0e01\u0e0e\u0e32\u0e04\u0e21"),
+            TuplesKt.to("kh", "\u1780\u1780\u17d2\u1780\u178a\u17b6"), TuplesKt.to("sd", "july"), TuplesKt.to("en", "July")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e2a\u0e34\u0e07\u0e2b\u0e32\u0e04\u0e21"), TuplesKt.to("kh", "\u179f\u17b8\u17a0\u17b6"),
+            TuplesKt.to("sd", "august"), TuplesKt.to("en", "August")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e01\u0e31\u0e19\u0e22\u0e32\u0e22\u0e19"),
+            TuplesKt.to("kh", "\u1780\u1789\u17d2\u1789\u17b6"), TuplesKt.to("sd", "september"), TuplesKt.to("en", "September")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e15\u0e38\u0e25\u0e32\u0e04\u0e21"), TuplesKt.to("kh", "\u178f\u17bb\u179b\u17b6"),
+            TuplesKt.to("sd", "october"), TuplesKt.to("en", "October")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e1e\u0e24\u0e28\u0e08\u0e34\u0e01\u0e32\u0e22\u0e19"),
+            TuplesKt.to("kh", "\u179c\u17b7\u1785\u17d2\u1786\u17b7\u1780\u17b6"), TuplesKt.to("sd", "november"),
+            TuplesKt.to("en", "November")),
+            MapsKt.mapOf(TuplesKt.to("th", "\u0e18\u0e31\u0e19\u0e27\u0e32\u0e04\u0e21"), TuplesKt.to("kh", "\u1792\u17d2\u1793\u17bc"),
+            TuplesKt.to("sd", "december"), TuplesKt.to("en", "December"))};
 
     /**
      * Word lists that pair Thai, Khmer and English terms for people and for
@@ -638,82 +637,82 @@ public final class WordArray3 {
      * ",". Array order is source order, so inserting a row shifts the index of every row after it.
      */
     private final Map<String, String>[] wordhuman2 = new Map[]{ // คน
-            mapOf(entry("th", "เรา"), entry("kh", "យើង"), entry("sd", "we"),entry("en","we")),
-            mapOf(entry("th", "เขา"), entry("kh", "គាត់"),entry("sd", "he"),entry("en","he,she")),
-            mapOf(entry("th", "พวกเขา"), entry("kh", "ពួកគេ"), entry("sd", "they"),entry("en","they")),
-            mapOf(entry("th", "ปู่,ตา"), entry("kh", "ជីតា"), entry("sd", "grandfather"),entry("en","grandfather")),
-            mapOf(entry("th", "ยา,ยาย"), entry("kh", "ជីដូន"), entry("sd", "grandmother"),entry("en","grandmother")),
-            mapOf(entry("th", "ลูกชาย"), entry("kh", "កូនប្រុស"), entry("sd", "son"),entry("en","son")),
-            mapOf(entry("th", "ลูกสาว"), entry("kh", "កូនស្រី"),entry("sd", "daughter"),entry("en","daughter")),
-            mapOf(entry("th", "หลานชาย"), entry("kh", "ក្មួយប្រុស"),entry("sd", "nephew"),entry("en","nephew")),
-            mapOf(entry("th", "หลานสาว"), entry("kh", "ក្មួយស្រី"),entry("sd", "niece"),entry("en","niece")),
-            mapOf(entry("th", "หลาน"), entry("kh", "ចៅ"), entry("sd", "grandchild"),entry("en","grandchild")),
-            mapOf(entry("th", "ฝาแฝด"), entry("kh", "ភ្លោះ"), entry("sd", "twins"),entry("en","twins")),
-            mapOf(entry("th", "ญาติ"), entry("kh", "សាច់ញាតិ"), entry("sd", "relatives"),entry("en","relatives")),
-            mapOf(entry("th", "บอย"), entry("kh", "ក្មេងប្រុស"), entry("sd", "boy"),entry("en","boy")),
-            mapOf(entry("th", "สาว"), entry("kh", "ក្មេងស្រី"), entry("sd", "girl"),entry("en","girl")),
-            mapOf(entry("th", "เพศ"), entry("kh", "ភេទ"), entry("sd", "sex"),entry("en","gender")),
-            mapOf(entry("th", "คนกัมพูชา"), entry("kh","ជនជាតិខ្មែរ"), entry("sd", "cambodian"),entry("en","cambodian")),
-            mapOf(entry("th", "นักท่องเที่ยว"), entry("kh", "អ្នកទេសចរ"), entry("sd", "tourist"),entry("en","tourist")),
-            mapOf(entry("th", "ชาวต่างชาติ"), entry("kh", "ជនបរទេស"), entry("sd", "foreigner"),entry("en","foreigner")),
-            mapOf(entry("th", "ลูกค้า"), entry("kh", "ភ្ញៀវ"), entry("sd", "guest"),entry("en","customer,guest")),
-            mapOf(entry("th", "พระสงฆ์"), entry("kh", "សង្ឃ"), entry("sd", "monk"),entry("en","monk")),
-            mapOf(entry("th", "กษัตริย์"), entry("kh", "ស្តេច"), entry("sd", "king"),entry("en","king")),
-            mapOf(entry("th", "ดารา"), entry("kh", "តារា"), entry("sd", "idol"),entry("en","idol,star")),
-            mapOf(entry("th", "นักร้อง"), entry("kh", "អ្នកចំរៀង"), entry("sd", "singer"),entry("en","singer")),
-            mapOf(entry("th", "รวย"), entry("kh", "អ្នកមាន"), entry("sd", "richman"),entry("en","rich person")),
-            mapOf(entry("th", "โสด"), entry("kh", "នៅលីវ"), entry("sd", "single"),entry("en","single")),
-            mapOf(entry("th", "เจ้าของ"), entry("kh", "ម្ចាស់"), entry("sd", "owner"),entry("en","owner")),
-            mapOf(entry("th", "เจ้าหน้าที่"), entry("kh", "បុគ្គលិក"), entry("sd", "staff"),entry("en","staff")),
-            mapOf(entry("th", "เพื่อนร่วมงาน"), entry("kh", "មិត្តរួមការងារ"), entry("sd", "colleague"),entry("en","colleague")),
-            mapOf(entry("th", "เด็กกำพร้า"), entry("kh", "ក្មេងកំព្រា"), entry("sd", "orphan"),entry("en","orphan")),
-            mapOf(entry("th", "ขอทาน"), entry("kh", "សុំទាន"), entry("sd", "beggar"),entry("en","beggar")),
-            mapOf(entry("th", "วิชาชีพ"), entry("kh", "មុខរបរ"), entry("sd", "occupation"),entry("en","occupation")),
-            mapOf(entry("th", "ทนายความ"), entry("kh", "មេធាវី"), entry("sd", "lawyer"),entry("en","lawyer")),
-            mapOf(entry("th", "พ่อครัว"), entry("kh", "ចុងភៅ"), entry("sd", "chef"),entry("en","chef")),
-            mapOf(entry("th", "ช่างไม้"), entry("kh", "ជាងឈើ"), entry("sd", "carpenter"),entry("en","carpenter")),
-            mapOf(entry("th", "คนที่มีความรับผิดชอบ"), entry("kh", "អ្នកទទួលខុសត្រូវ"), entry("sd", "personincharge"),entry("en","person in charge")),
-            mapOf(entry("th", "สมาชิก"), entry("kh", "សមាជិក"), entry("sd", "member"),entry("en","member")),
-            mapOf(entry("th", "ศัตรู"), entry("kh", "សត្រូវ"), entry("sd", "enemy"),entry("en","enemy")),
-            mapOf(entry("th", "บอส"), entry("kh", "ថៅកែ"), entry("sd", "boss"),entry("en","boss")),
-            mapOf(entry("th", "ผู้ว่าราชการจังหวัด"), entry("kh", "អភិបាល"), entry("sd", "governor"),entry("en","governor")),
-            mapOf(entry("th", "ตุ๊กตา"), entry("kh", "តុក្កតា"), entry("sd", "doll"),entry("en","doll")),
-            mapOf(entry("th", "ผี"), entry("kh", "ខ្មោច"), entry("sd", "ghost"),entry("en","ghost")),
-            mapOf(entry("th", "พระเจ้า"), entry("kh", "ព្រះ"), entry("sd", "god"),entry("en","god"))
+            mapOf(to("th", "เรา"), to("kh", "យើង"), to("sd", "we"),to("en","we")),
+            mapOf(to("th", "เขา"), to("kh", "គាត់"),to("sd", "he"),to("en","he,she")),
+            mapOf(to("th", "พวกเขา"), to("kh", "ពួកគេ"), to("sd", "they"),to("en","they")),
+            mapOf(to("th", "ปู่,ตา"), to("kh", "ជីតា"), to("sd", "grandfather"),to("en","grandfather")),
+            mapOf(to("th", "ยา,ยาย"), to("kh", "ជីដូន"), to("sd", "grandmother"),to("en","grandmother")),
+            mapOf(to("th", "ลูกชาย"), to("kh", "កូនប្រុស"), to("sd", "son"),to("en","son")),
+            mapOf(to("th", "ลูกสาว"), to("kh", "កូនស្រី"),to("sd", "daughter"),to("en","daughter")),
+            mapOf(to("th", "หลานชาย"), to("kh", "ក្មួយប្រុស"),to("sd", "nephew"),to("en","nephew")),
+            mapOf(to("th", "หลานสาว"), to("kh", "ក្មួយស្រី"),to("sd", "niece"),to("en","niece")),
+            mapOf(to("th", "หลาน"), to("kh", "ចៅ"), to("sd", "grandchild"),to("en","grandchild")),
+            mapOf(to("th", "ฝาแฝด"), to("kh", "ភ្លោះ"), to("sd", "twins"),to("en","twins")),
+            mapOf(to("th", "ญาติ"), to("kh", "សាច់ញាតិ"), to("sd", "relatives"),to("en","relatives")),
+            mapOf(to("th", "บอย"), to("kh", "ក្មេងប្រុស"), to("sd", "boy"),to("en","boy")),
+            mapOf(to("th", "สาว"), to("kh", "ក្មេងស្រី"), to("sd", "girl"),to("en","girl")),
+            mapOf(to("th", "เพศ"), to("kh", "ភេទ"), to("sd", "sex"),to("en","gender")),
+            mapOf(to("th", "คนกัมพูชา"), to("kh","ជនជាតិខ្មែរ"), to("sd", "cambodian"),to("en","cambodian")),
+            mapOf(to("th", "นักท่องเที่ยว"), to("kh", "អ្នកទេសចរ"), to("sd", "tourist"),to("en","tourist")),
+            mapOf(to("th", "ชาวต่างชาติ"), to("kh", "ជនបរទេស"), to("sd", "foreigner"),to("en","foreigner")),
+            mapOf(to("th", "ลูกค้า"), to("kh", "ភ្ញៀវ"), to("sd", "guest"),to("en","customer,guest")),
+            mapOf(to("th", "พระสงฆ์"), to("kh", "សង្ឃ"), to("sd", "monk"),to("en","monk")),
+            mapOf(to("th", "กษัตริย์"), to("kh", "ស្តេច"), to("sd", "king"),to("en","king")),
+            mapOf(to("th", "ดารา"), to("kh", "តារា"), to("sd", "idol"),to("en","idol,star")),
+            mapOf(to("th", "นักร้อง"), to("kh", "អ្នកចំរៀង"), to("sd", "singer"),to("en","singer")),
+            mapOf(to("th", "รวย"), to("kh", "អ្នកមាន"), to("sd", "richman"),to("en","rich person")),
+            mapOf(to("th", "โสด"), to("kh", "នៅលីវ"), to("sd", "single"),to("en","single")),
+            mapOf(to("th", "เจ้าของ"), to("kh", "ម្ចាស់"), to("sd", "owner"),to("en","owner")),
+            mapOf(to("th", "เจ้าหน้าที่"), to("kh", "បុគ្គលិក"), to("sd", "staff"),to("en","staff")),
+            mapOf(to("th", "เพื่อนร่วมงาน"), to("kh", "មិត្តរួមការងារ"), to("sd", "colleague"),to("en","colleague")),
+            mapOf(to("th", "เด็กกำพร้า"), to("kh", "ក្មេងកំព្រា"), to("sd", "orphan"),to("en","orphan")),
+            mapOf(to("th", "ขอทาน"), to("kh", "សុំទាន"), to("sd", "beggar"),to("en","beggar")),
+            mapOf(to("th", "วิชาชีพ"), to("kh", "មុខរបរ"), to("sd", "occupation"),to("en","occupation")),
+            mapOf(to("th", "ทนายความ"), to("kh", "មេធាវី"), to("sd", "lawyer"),to("en","lawyer")),
+            mapOf(to("th", "พ่อครัว"), to("kh", "ចុងភៅ"), to("sd", "chef"),to("en","chef")),
+            mapOf(to("th", "ช่างไม้"), to("kh", "ជាងឈើ"), to("sd", "carpenter"),to("en","carpenter")),
+            mapOf(to("th", "คนที่มีความรับผิดชอบ"), to("kh", "អ្នកទទួលខុសត្រូវ"), to("sd", "personincharge"),to("en","person in charge")),
+            mapOf(to("th", "สมาชิก"), to("kh", "សមាជិក"), to("sd", "member"),to("en","member")),
+            mapOf(to("th", "ศัตรู"), to("kh", "សត្រូវ"), to("sd", "enemy"),to("en","enemy")),
+            mapOf(to("th", "บอส"), to("kh", "ថៅកែ"), to("sd", "boss"),to("en","boss")),
+            mapOf(to("th", "ผู้ว่าราชการจังหวัด"), to("kh", "អភិបាល"), to("sd", "governor"),to("en","governor")),
+            mapOf(to("th", "ตุ๊กตา"), to("kh", "តុក្កតា"), to("sd", "doll"),to("en","doll")),
+            mapOf(to("th", "ผี"), to("kh", "ខ្មោច"), to("sd", "ghost"),to("en","ghost")),
+            mapOf(to("th", "พระเจ้า"), to("kh", "ព្រះ"), to("sd", "god"),to("en","god"))
 
     };
     private final Map<String, String>[] wordinternet = new Map[]{ //อินเตอร์เน็ต
-            mapOf(entry("th", "คอมพิวเตอร์"), entry("kh", "កុំព្យូទ័រ"), entry("sd", "computer"),entry("en","computer")),
-            mapOf(entry("th", "อินเทอร์เน็ต"), entry("kh", "\u17a2\u17bb\u17b8\u1793\u1792\u17be\u178e\u17b7\u178f"), entry("sd", "internet"),entry("en","internet")),
-            mapOf(entry("th", "กล้อง"), entry("kh", "កាមេរ៉ា"), entry("sd", "camera"),entry("en","camera")),
-            mapOf(entry("th", "บลูทูธ"), entry("kh", "\u1794\u17d2\u179b\u17ca\u1792\u17bc\u179f"), entry("sd", "bluetooth"),entry("en","Bluetooth")),
-            mapOf(entry("th", "ระบบ"), entry("kh", "ប្រព័ន្ធ"), entry("sd", "system"),entry("en","system")),
-            mapOf(entry("th", "หน้าบนสุด"), entry("kh", "ទំព័រដើម"), entry("sd", "toppage"),entry("en","top page")),
-            mapOf(entry("th", "วิดีโอ"), entry("kh", "វីដេអូ"), entry("sd", "video"),entry("en","video,movie")),
-            mapOf(entry("th", "การแจ้งเตือน"), entry("kh", "ការជូនដំណឹង"), entry("sd", "notification"),entry("en","notification")),
-            mapOf(entry("th", "ปฏิทิน"), entry("kh", "ប្រតិទិន"), entry("sd", "calendar"),entry("en","calendar")),
-            mapOf(entry("th", "ติดตาม"), entry("kh", "តាមដាន"), entry("sd", "follow2"),entry("en","follow")),
-            mapOf(entry("th", "ผู้ติดตาม"), entry("kh", "អ្នកតាមដាន"), entry("sd", "follower"),entry("en","follower")),
-            mapOf(entry("th", "โปรไฟล์"), entry("kh", "ប្រវត្តិរូប"), entry("sd", "profile"),entry("en","profile")),
-            mapOf(entry("th", "สตรีมมิงแบบสด"), entry("kh", "ផ្សាយផ្ទាល់"), entry("sd", "movielive"),entry("en","live streaming")),
-            mapOf(entry("th", "คอมเม้น"), entry("kh", "មតិ"), entry("sd", "comment"),entry("en","comment")),
-            mapOf(entry("th", "แชร์"), entry("kh", "ចែករំលែក"), entry("sd", "share3"),entry("en","share")),
-            mapOf(entry("th", "แชร์"), entry("kh", "ស៊ែ"), entry("sd", "share2"),entry("en","share")),
-            mapOf(entry("th", "คำขอ"), entry("kh", "សំណើ"), entry("sd", "request2"),entry("en","request")),
-            mapOf(entry("th", "ความเป็นส่วนตัว"), entry("kh", "ឯកជនភាព"), entry("sd", "privacy"),entry("en","privacy")),
-            mapOf(entry("th", "แฟชั่น"), entry("kh", "ម៉ូដ"), entry("sd", "mode"),entry("en","mode")),
-            mapOf(entry("th", "การตั้งค่า"), entry("kh", "ការកំណត់"), entry("sd", "setting2"),entry("en","setting")),
-            mapOf(entry("th", "ยกเลิก"), entry("kh", "បោះបង់"), entry("sd", "cancel2"),entry("en","cancel")),
-            mapOf(entry("th", "สำเนา"), entry("kh", "ចម្លង"), entry("sd", "copy2"),entry("en","copy")),
-            mapOf(entry("th", "วาง"), entry("kh", "បិទភ្ជាប់"), entry("sd", "paste2"),entry("en","paste")),
-            mapOf(entry("th", "ติดตาม"), entry("kh", "ជាវ"), entry("sd", "subscribe2"),entry("en","subscribe")),
-            mapOf(entry("th", "อนุญาต"), entry("kh", "អនុញ្ញាត"), entry("sd", "allow"),entry("en","allow")),
-            mapOf(entry("th", "อีเมล์"), entry("kh", "អ៊ីមែល"), entry("sd", "email"),entry("en","Email")),
-            mapOf(entry("th", "โทร"), entry("kh", "ខល"), entry("sd", "call3"),entry("en","call")),
-            mapOf(entry("th", "ดาวน์โหลด"), entry("kh", "ដោនឡូត"), entry("sd", "download2"),entry("en","download")),
-            mapOf(entry("th", "อัพโหลด"), entry("kh", "បង្ហោះ"), entry("sd", "upload2"),entry("en","upload")),
-            mapOf(entry("th", "ข้อความ"), entry("kh", "សារ"), entry("sd", "message2"),entry("en","message")),
-            mapOf(entry("th", "เฟสบุ๊ค"), entry("kh", "ហ្វេសប៊ុក"), entry("sd", "facebook"),entry("en","Facebook"))
+            mapOf(to("th", "คอมพิวเตอร์"), to("kh", "កុំព្យូទ័រ"), to("sd", "computer"),to("en","computer")),
+            mapOf(to("th", "อินเทอร์เน็ต"), to("kh", "\u17a2\u17bb\u17b8\u1793\u1792\u17be\u178e\u17b7\u178f"), to("sd", "internet"),to("en","internet")),
+            mapOf(to("th", "กล้อง"), to("kh", "កាមេរ៉ា"), to("sd", "camera"),to("en","camera")),
+            mapOf(to("th", "บลูทูธ"), to("kh", "\u1794\u17d2\u179b\u17ca\u1792\u17bc\u179f"), to("sd", "bluetooth"),to("en","Bluetooth")),
+            mapOf(to("th", "ระบบ"), to("kh", "ប្រព័ន្ធ"), to("sd", "system"),to("en","system")),
+            mapOf(to("th", "หน้าบนสุด"), to("kh", "ទំព័រដើម"), to("sd", "toppage"),to("en","top page")),
+            mapOf(to("th", "วิดีโอ"), to("kh", "វីដេអូ"), to("sd", "video"),to("en","video,movie")),
+            mapOf(to("th", "การแจ้งเตือน"), to("kh", "ការជូនដំណឹង"), to("sd", "notification"),to("en","notification")),
+            mapOf(to("th", "ปฏิทิน"), to("kh", "ប្រតិទិន"), to("sd", "calendar"),to("en","calendar")),
+            mapOf(to("th", "ติดตาม"), to("kh", "តាមដាន"), to("sd", "follow2"),to("en","follow")),
+            mapOf(to("th", "ผู้ติดตาม"), to("kh", "អ្នកតាមដាន"), to("sd", "follower"),to("en","follower")),
+            mapOf(to("th", "โปรไฟล์"), to("kh", "ប្រវត្តិរូប"), to("sd", "profile"),to("en","profile")),
+            mapOf(to("th", "สตรีมมิงแบบสด"), to("kh", "ផ្សាយផ្ទាល់"), to("sd", "movielive"),to("en","live streaming")),
+            mapOf(to("th", "คอมเม้น"), to("kh", "មតិ"), to("sd", "comment"),to("en","comment")),
+            mapOf(to("th", "แชร์"), to("kh", "ចែករំលែក"), to("sd", "share3"),to("en","share")),
+            mapOf(to("th", "แชร์"), to("kh", "ស៊ែ"), to("sd", "share2"),to("en","share")),
+            mapOf(to("th", "คำขอ"), to("kh", "សំណើ"), to("sd", "request2"),to("en","request")),
+            mapOf(to("th", "ความเป็นส่วนตัว"), to("kh", "ឯកជនភាព"), to("sd", "privacy"),to("en","privacy")),
+            mapOf(to("th", "แฟชั่น"), to("kh", "ម៉ូដ"), to("sd", "mode"),to("en","mode")),
+            mapOf(to("th", "การตั้งค่า"), to("kh", "ការកំណត់"), to("sd", "setting2"),to("en","setting")),
+            mapOf(to("th", "ยกเลิก"), to("kh", "បោះបង់"), to("sd", "cancel2"),to("en","cancel")),
+            mapOf(to("th", "สำเนา"), to("kh", "ចម្លង"), to("sd", "copy2"),to("en","copy")),
+            mapOf(to("th", "วาง"), to("kh", "បិទភ្ជាប់"), to("sd", "paste2"),to("en","paste")),
+            mapOf(to("th", "ติดตาม"), to("kh", "ជាវ"), to("sd", "subscribe2"),to("en","subscribe")),
+            mapOf(to("th", "อนุญาต"), to("kh", "អនុញ្ញាត"), to("sd", "allow"),to("en","allow")),
+            mapOf(to("th", "อีเมล์"), to("kh", "អ៊ីមែល"), to("sd", "email"),to("en","Email")),
+            mapOf(to("th", "โทร"), to("kh", "ខល"), to("sd", "call3"),to("en","call")),
+            mapOf(to("th", "ดาวน์โหลด"), to("kh", "ដោនឡូត"), to("sd", "download2"),to("en","download")),
+            mapOf(to("th", "อัพโหลด"), to("kh", "បង្ហោះ"), to("sd", "upload2"),to("en","upload")),
+            mapOf(to("th", "ข้อความ"), to("kh", "សារ"), to("sd", "message2"),to("en","message")),
+            mapOf(to("th", "เฟสบุ๊ค"), to("kh", "ហ្វេសប៊ុក"), to("sd", "facebook"),to("en","Facebook"))
     };
 
     // Adjective word entries, each a map of language codes to the word in that language.
@@ -723,386 +722,386 @@ public final class WordArray3 {
      * element holds String keys and values; every entry here passes only string literals, and new
      * entries must do the same.
      */
-    private final Map<String, String>[] wordadjective = new Map[]{MapBuilder.of(
-            EntryFactory.entry("th", "ใหม่"),
-            EntryFactory.entry("kh", "ថ្មី"),
-            EntryFactory.entry("sd", "new2"),
-            EntryFactory.entry("en", "new")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "เก่า"),
-            EntryFactory.entry("kh", "ចាស់"),
-            EntryFactory.entry("sd", "old"),
-            EntryFactory.entry("en", "old")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "สว่าง"),
-            EntryFactory.entry("kh", "ភ្លឺ"),
-            EntryFactory.entry("sd", "bright"),
-            EntryFactory.entry("en", "bright")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "มืด"),
-            EntryFactory.entry("kh", "ងងឹត"),
-            EntryFactory.entry("sd", "dark"),
-            EntryFactory.entry("en", "dark")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "อ้วน"),
-            EntryFactory.entry("kh", "ធាត់"),
-            EntryFactory.entry("sd", "fat"),
-            EntryFactory.entry("en", "fat")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "ผอม"),
-            EntryFactory.entry("kh", "ស្គម"),
-            EntryFactory.entry("sd", "slender"),
-            EntryFactory.entry("en", "slender")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "แข็ง"),
-            EntryFactory.entry("kh", "រឹង"),
-            EntryFactory.entry("sd", "tight"),
-            EntryFactory.entry("en", "hard,tight")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "อ่อน"),
-            EntryFactory.entry("kh", "ទន់"),
-            EntryFactory.entry("sd", "soft"),
-            EntryFactory.entry("en", "soft")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "มีเสียงดัง"),
-            EntryFactory.entry("kh", "ថ្លង់"),
-            EntryFactory.entry("sd", "noisy"),
-            EntryFactory.entry("en", "noisy")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "เงียบ"),
-            EntryFactory.entry("kh", "ស្ងាត់"),
-            EntryFactory.entry("sd", "quiet"),
-            EntryFactory.entry("en", "quiet")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "หนา"),
-            EntryFactory.entry("kh", "ក្រាស់"),
-            EntryFactory.entry("sd", "thick"),
-            EntryFactory.entry("en", "thick")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "บาง"),
-            EntryFactory.entry("kh", "ស្តើង"),
-            EntryFactory.entry("sd", "thin"),
-            EntryFactory.entry("en", "thin")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "สูง"),
-            EntryFactory.entry("kh", "ខ្ពស់"),
-            EntryFactory.entry("sd", "height"),
-            EntryFactory.entry("en", "high")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "เตี้ย"),
-            EntryFactory.entry("kh", "ទាប"),
-            EntryFactory.entry("sd", "low"),
-            EntryFactory.entry("en", "low")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "เยอะ"),
-            EntryFactory.entry("kh", "ច្រើន"),
-            EntryFactory.entry("sd", "many"),
-            EntryFactory.entry("en", "many,much")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "น้อย"),
-            EntryFactory.entry("kh", "បន្តិច"),
-            EntryFactory.entry("sd", "little"),
-            EntryFactory.entry("en", "little,few")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "กว้าง"),
-            EntryFactory.entry("kh", "ទូលាយ"),
-            EntryFactory.entry("sd", "wide"),
-            EntryFactory.entry("en", "wide")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "แคบ"),
-            EntryFactory.entry("kh", "ចង្អៀត"),
-            EntryFactory.entry("sd", "narrow"),
-            EntryFactory.entry("en", "narrow")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "หนัก"),
-            EntryFactory.entry("kh", "ធ្ងន់"),
-            EntryFactory.entry("sd", "heavy"),
-            EntryFactory.entry("en", "heavy")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "เบา"),
-            EntryFactory.entry("kh", "ស្រាល"),
-            EntryFactory.entry("sd", "lightweight"),
-            EntryFactory.entry("en", "light(weight)")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "ฉลาด"),
-            EntryFactory.entry("kh", "ឆ្លាត"),
-            EntryFactory.entry("sd", "clever"),
-            EntryFactory.entry("en", "clever,smart")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "โง่"),
-            EntryFactory.entry("kh", "ល្ងង់"),
-            EntryFactory.entry("sd", "notclever"),
-            EntryFactory.entry("en", "stupid")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "บ้า"),
-            EntryFactory.entry("kh", "ឆ្កួត"),
-            EntryFactory.entry("sd", "crazy"),
-            EntryFactory.entry("en", "crazy")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "ปกติ"),
-            EntryFactory.entry("kh", "ធម្មតា"),
-            EntryFactory.entry("sd", "normal"),
-            EntryFactory.entry("en", "normal")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "แปลก"),
-            EntryFactory.entry("kh", "ចំលែក"),
-            EntryFactory.entry("sd", "strange"),
-            EntryFactory.entry("en", "strange")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "สุภาพ"),
-            EntryFactory.entry("kh", "គួរសម"),
-            EntryFactory.entry("sd", "polite"),
-            EntryFactory.entry("en", "polite")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "หยาบคาย"),
-            EntryFactory.entry("kh", "ឈ្លើយ"),
-            EntryFactory.entry("sd", "rude"),
-            EntryFactory.entry("en", "rude")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "แข็งแรง"),
-            EntryFactory.entry("kh", "ខ្លាំង"),
-            EntryFactory.entry("sd", "strong"),
-            EntryFactory.entry("en", "strong")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "อ่อนแอ"),
-            EntryFactory.entry("kh", "ខ្សោយ"),
-            EntryFactory.entry("sd", "weak"),
-            EntryFactory.entry("en", "weak")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "หนุ่ม"),
-            EntryFactory.entry("kh", "ក្មេង"),
-            EntryFactory.entry("sd", "young"),
-            EntryFactory.entry("en", "young")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "แห้ง"),
-            EntryFactory.entry("kh", "ស្ងួត"),
-            EntryFactory.entry("sd", "dry"),
-            EntryFactory.entry("en", "dry")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "เปียก"),
-            EntryFactory.entry("kh", "សើម"),
-            EntryFactory.entry("sd", "wet"),
-            EntryFactory.entry("en", "wet")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "หนาว"),
-            EntryFactory.entry("kh", "រងា"),
-            EntryFactory.entry("sd", "coldtemp"),
-            EntryFactory.entry("en", "cold")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "สด"),
-            EntryFactory.entry("kh", "ស្រស់"),
-            EntryFactory.entry("sd", "fresh"),
-            EntryFactory.entry("en", "fresh")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "ชัดเจน"),
-            EntryFactory.entry("kh", "ច្បាស់"),
-            EntryFactory.entry("sd", "clear"),
-            EntryFactory.entry("en", "clear")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "สำคัญ"),
-            EntryFactory.entry("kh", "សំខាន់"),
-            EntryFactory.entry("sd", "important"),
-            EntryFactory.entry("en", "important")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "มีชื่อเสียง"),
-            EntryFactory.entry("kh", "ល្បី"),
-            EntryFactory.entry("sd", "famous"),
-            EntryFactory.entry("en", "famous")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "เหมือนกัน"),
-            EntryFactory.entry("kh", "ដូចគ្នា"),
-            EntryFactory.entry("sd", "same"),
-            EntryFactory.entry("en", "same")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "ต่างกัน"),
-            EntryFactory.entry("kh", "ខុសគ្នា"),
-            EntryFactory.entry("sd", "different"),
-            EntryFactory.entry("en", "different")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "คล้ายกัน"),
-            EntryFactory.entry("kh", "ស្រដៀង"),
-            EntryFactory.entry("sd", "similar"),
-            EntryFactory.entry("en", "similar")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "หล่อ"),
-            EntryFactory.entry("kh", "សង្ហា"),
-            EntryFactory.entry("sd", "cool"),
-            EntryFactory.entry("en", "cool,handsome")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "เปื้อน"),
-            EntryFactory.entry("kh", "ប្រឡាក់"),
-            EntryFactory.entry("sd", "dirty"),
-            EntryFactory.entry("en", "dirty")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "อันตราย"),
-            EntryFactory.entry("kh", "គ្រោះថ្នាក់"),
-            EntryFactory.entry("sd", "dengerous"),
-            EntryFactory.entry("en", "dangerous")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "ปลอดภัย"),
-            EntryFactory.entry("kh", "សុវត្ថិភាព"),
-            EntryFactory.entry("sd", "safe"),
-            EntryFactory.entry("en", "safe")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "สนุก"),
-            EntryFactory.entry("kh", "សប្បាយចិត្ត"),
-            EntryFactory.entry("sd", "feelgood"),
-            EntryFactory.entry("en", "enjoyed,happy")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "ยุ่ง"),
-            EntryFactory.entry("kh", "រវល់"),
-            EntryFactory.entry("sd", "busy"),
-            EntryFactory.entry("en", "busy")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "หิว"),
-            EntryFactory.entry("kh", "ឃ្លាន"),
-            EntryFactory.entry("sd", "hungry"),
-            EntryFactory.entry("en", "hungry")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "ใจดี"),
-            EntryFactory.entry("kh", "ចិត្តល្អ"),
-            EntryFactory.entry("sd", "kind"),
-            EntryFactory.entry("en", "kind")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "กล้าหาญ"),
-            EntryFactory.entry("kh", "ក្លាហាន"),
-            EntryFactory.entry("sd", "brave"),
-            EntryFactory.entry("en", "brave")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "อาย"),
-            EntryFactory.entry("kh", "ខ្មាស់អៀន"),
-            EntryFactory.entry("sd", "shy"),
-            EntryFactory.entry("en", "shy")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "จริงใจ"),
-            EntryFactory.entry("kh", "ស្មោះ"),
-            EntryFactory.entry("sd", "loyal"),
-            EntryFactory.entry("en", "loyal")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "คัน"),
-            EntryFactory.entry("kh", "រមាស់"),
-            EntryFactory.entry("sd", "itch"),
-            EntryFactory.entry("en", "itchy")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "ขี้เกียจ"),
-            EntryFactory.entry("kh", "ខ្ជិល"),
-            EntryFactory.entry("sd", "lazy"),
-            EntryFactory.entry("en", "lazy")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "เหนื่อย"),
-            EntryFactory.entry("kh", "ហត់"),
-            EntryFactory.entry("sd", "tired"),
-            EntryFactory.entry("en", "tired")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "น่าเบื่อ"),
-            EntryFactory.entry("kh", "អផ្សុក"),
-            EntryFactory.entry("sd", "board"),
-            EntryFactory.entry("en", "bored")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "เมา"),
-            EntryFactory.entry("kh", "ស្រវឹង"),
-            EntryFactory.entry("sd", "drunk"),
-            EntryFactory.entry("en", "drunk")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "เหงา"),
-            EntryFactory.entry("kh", "ឯកា"),
-            EntryFactory.entry("sd", "lonly"),
-            EntryFactory.entry("en", "lonely")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "เสีย"),
-            EntryFactory.entry("kh", "ខូច"),
-            EntryFactory.entry("sd", "broken"),
-            EntryFactory.entry("en", "broken")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "กลัว"),
-            EntryFactory.entry("kh", "ខ្លាច"),
-            EntryFactory.entry("sd", "scar"),
-            EntryFactory.entry("en", "scared")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "ว่าง"),
-            EntryFactory.entry("kh", "ទំនេរ"),
-            EntryFactory.entry("sd", "vacant"),
-            EntryFactory.entry("en", "vacant,free")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "น่ารำคาญ"),
-            EntryFactory.entry("kh", "រំខាន"),
-            EntryFactory.entry("sd", "disturb"),
-            EntryFactory.entry("en", "annoying")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "ง่วงนอน"),
-            EntryFactory.entry("kh", "ងងុយគេង"),
-            EntryFactory.entry("sd", "sleepy"),
-            EntryFactory.entry("en", "sleepy")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "น่ารัก"),
-            EntryFactory.entry("kh", "គួរឱ្យស្រឡាញ់"),
-            EntryFactory.entry("sd", "lovely"),
-            EntryFactory.entry("en", "lovely")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "สนใจ"),
-            EntryFactory.entry("kh", "ចាប់អារម្មណ៍"),
-            EntryFactory.entry("sd", "intersting"),
-            EntryFactory.entry("en", "interested")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "ไม่สนใจ"),
-            EntryFactory.entry("kh", "មិនចាប់អារម្មណ៍"),
-            EntryFactory.entry("sd", "notinterest"),
-            EntryFactory.entry("en", "not interested")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "หอม"),
-            EntryFactory.entry("kh", "ឈ្ងុយ"),
-            EntryFactory.entry("sd", "smellgood"),
-            EntryFactory.entry("en", "smells good")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "เหม็น"),
-            EntryFactory.entry("kh", "ស្អុយ"),
-            EntryFactory.entry("sd", "smellbad"),
-            EntryFactory.entry("en", "smells bad")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "เก่ง"),
-            EntryFactory.entry("kh", "ពូកែ"),
-            EntryFactory.entry("sd", "goodat"),
-            EntryFactory.entry("en", "good at")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "สุก"),
-            EntryFactory.entry("kh", "ទុំ"),
-            EntryFactory.entry("sd", "ripe"),
-            EntryFactory.entry("en", "ripe")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "พิเศษ"),
-            EntryFactory.entry("kh", "ពិសេស"),
-            EntryFactory.entry("sd", "special"),
-            EntryFactory.entry("en", "special")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "ด่วน"),
-            EntryFactory.entry("kh", "បន្ទាន់"),
-            EntryFactory.entry("sd", "urgent"),
-            EntryFactory.entry("en", "urgent")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "รายการโปรด"),
-            EntryFactory.entry("kh", "សំណព្វ"),
-            EntryFactory.entry("sd", "favorite"),
-            EntryFactory.entry("en", "favorite")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "ระหว่างประเทศ"),
-            EntryFactory.entry("kh", "អន្តរជាតិ"),
-            EntryFactory.entry("sd", "international"),
-            EntryFactory.entry("en", "international")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "อนาถ"),
-            EntryFactory.entry("kh", "វេទនា"),
-            EntryFactory.entry("sd", "miserable"),
-            EntryFactory.entry("en", "miserable")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "ขี้ขลาด"),
-            EntryFactory.entry("kh", "កំសាក"),
-            EntryFactory.entry("sd", "cowardly"),
-            EntryFactory.entry("en", "cowardly")
-    ), MapBuilder.of(
-            EntryFactory.entry("th", "แบบดั้งเดิม"),
-            EntryFactory.entry("kh", "ប្រពៃណី"),
-            EntryFactory.entry("sd", "traditional"),
-            EntryFactory.entry("en", "traditional")
+    private final Map<String, String>[] wordadjective = new Map[]{MapsKt.mapOf(
+            TuplesKt.to("th", "ใหม่"),
+            TuplesKt.to("kh", "ថ្មី"),
+            TuplesKt.to("sd", "new2"),
+            TuplesKt.to("en", "new")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "เก่า"),
+            TuplesKt.to("kh", "ចាស់"),
+            TuplesKt.to("sd", "old"),
+            TuplesKt.to("en", "old")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "สว่าง"),
+            TuplesKt.to("kh", "ភ្លឺ"),
+            TuplesKt.to("sd", "bright"),
+            TuplesKt.to("en", "bright")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "มืด"),
+            TuplesKt.to("kh", "ងងឹត"),
+            TuplesKt.to("sd", "dark"),
+            TuplesKt.to("en", "dark")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "อ้วน"),
+            TuplesKt.to("kh", "ធាត់"),
+            TuplesKt.to("sd", "fat"),
+            TuplesKt.to("en", "fat")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "ผอม"),
+            TuplesKt.to("kh", "ស្គម"),
+            TuplesKt.to("sd", "slender"),
+            TuplesKt.to("en", "slender")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "แข็ง"),
+            TuplesKt.to("kh", "រឹង"),
+            TuplesKt.to("sd", "tight"),
+            TuplesKt.to("en", "hard,tight")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "อ่อน"),
+            TuplesKt.to("kh", "ទន់"),
+            TuplesKt.to("sd", "soft"),
+            TuplesKt.to("en", "soft")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "มีเสียงดัง"),
+            TuplesKt.to("kh", "ថ្លង់"),
+            TuplesKt.to("sd", "noisy"),
+            TuplesKt.to("en", "noisy")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "เงียบ"),
+            TuplesKt.to("kh", "ស្ងាត់"),
+            TuplesKt.to("sd", "quiet"),
+            TuplesKt.to("en", "quiet")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "หนา"),
+            TuplesKt.to("kh", "ក្រាស់"),
+            TuplesKt.to("sd", "thick"),
+            TuplesKt.to("en", "thick")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "บาง"),
+            TuplesKt.to("kh", "ស្តើង"),
+            TuplesKt.to("sd", "thin"),
+            TuplesKt.to("en", "thin")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "สูง"),
+            TuplesKt.to("kh", "ខ្ពស់"),
+            TuplesKt.to("sd", "height"),
+            TuplesKt.to("en", "high")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "เตี้ย"),
+            TuplesKt.to("kh", "ទាប"),
+            TuplesKt.to("sd", "low"),
+            TuplesKt.to("en", "low")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "เยอะ"),
+            TuplesKt.to("kh", "ច្រើន"),
+            TuplesKt.to("sd", "many"),
+            TuplesKt.to("en", "many,much")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "น้อย"),
+            TuplesKt.to("kh", "បន្តិច"),
+            TuplesKt.to("sd", "little"),
+            TuplesKt.to("en", "little,few")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "กว้าง"),
+            TuplesKt.to("kh", "ទូលាយ"),
+            TuplesKt.to("sd", "wide"),
+            TuplesKt.to("en", "wide")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "แคบ"),
+            TuplesKt.to("kh", "ចង្អៀត"),
+            TuplesKt.to("sd", "narrow"),
+            TuplesKt.to("en", "narrow")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "หนัก"),
+            TuplesKt.to("kh", "ធ្ងន់"),
+            TuplesKt.to("sd", "heavy"),
+            TuplesKt.to("en", "heavy")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "เบา"),
+            TuplesKt.to("kh", "ស្រាល"),
+            TuplesKt.to("sd", "lightweight"),
+            TuplesKt.to("en", "light(weight)")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "ฉลาด"),
+            TuplesKt.to("kh", "ឆ្លាត"),
+            TuplesKt.to("sd", "clever"),
+            TuplesKt.to("en", "clever,smart")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "โง่"),
+            TuplesKt.to("kh", "ល្ងង់"),
+            TuplesKt.to("sd", "notclever"),
+            TuplesKt.to("en", "stupid")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "บ้า"),
+            TuplesKt.to("kh", "ឆ្កួត"),
+            TuplesKt.to("sd", "crazy"),
+            TuplesKt.to("en", "crazy")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "ปกติ"),
+            TuplesKt.to("kh", "ធម្មតា"),
+            TuplesKt.to("sd", "normal"),
+            TuplesKt.to("en", "normal")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "แปลก"),
+            TuplesKt.to("kh", "ចំលែក"),
+            TuplesKt.to("sd", "strange"),
+            TuplesKt.to("en", "strange")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "สุภาพ"),
+            TuplesKt.to("kh", "គួរសម"),
+            TuplesKt.to("sd", "polite"),
+            TuplesKt.to("en", "polite")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "หยาบคาย"),
+            TuplesKt.to("kh", "ឈ្លើយ"),
+            TuplesKt.to("sd", "rude"),
+            TuplesKt.to("en", "rude")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "แข็งแรง"),
+            TuplesKt.to("kh", "ខ្លាំង"),
+            TuplesKt.to("sd", "strong"),
+            TuplesKt.to("en", "strong")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "อ่อนแอ"),
+            TuplesKt.to("kh", "ខ្សោយ"),
+            TuplesKt.to("sd", "weak"),
+            TuplesKt.to("en", "weak")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "หนุ่ม"),
+            TuplesKt.to("kh", "ក្មេង"),
+            TuplesKt.to("sd", "young"),
+            TuplesKt.to("en", "young")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "แห้ง"),
+            TuplesKt.to("kh", "ស្ងួត"),
+            TuplesKt.to("sd", "dry"),
+            TuplesKt.to("en", "dry")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "เปียก"),
+            TuplesKt.to("kh", "សើម"),
+            TuplesKt.to("sd", "wet"),
+            TuplesKt.to("en", "wet")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "หนาว"),
+            TuplesKt.to("kh", "រងា"),
+            TuplesKt.to("sd", "coldtemp"),
+            TuplesKt.to("en", "cold")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "สด"),
+            TuplesKt.to("kh", "ស្រស់"),
+            TuplesKt.to("sd", "fresh"),
+            TuplesKt.to("en", "fresh")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "ชัดเจน"),
+            TuplesKt.to("kh", "ច្បាស់"),
+            TuplesKt.to("sd", "clear"),
+            TuplesKt.to("en", "clear")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "สำคัญ"),
+            TuplesKt.to("kh", "សំខាន់"),
+            TuplesKt.to("sd", "important"),
+            TuplesKt.to("en", "important")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "มีชื่อเสียง"),
+            TuplesKt.to("kh", "ល្បី"),
+            TuplesKt.to("sd", "famous"),
+            TuplesKt.to("en", "famous")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "เหมือนกัน"),
+            TuplesKt.to("kh", "ដូចគ្នា"),
+            TuplesKt.to("sd", "same"),
+            TuplesKt.to("en", "same")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "ต่างกัน"),
+            TuplesKt.to("kh", "ខុសគ្នា"),
+            TuplesKt.to("sd", "different"),
+            TuplesKt.to("en", "different")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "คล้ายกัน"),
+            TuplesKt.to("kh", "ស្រដៀង"),
+            TuplesKt.to("sd", "similar"),
+            TuplesKt.to("en", "similar")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "หล่อ"),
+            TuplesKt.to("kh", "សង្ហា"),
+            TuplesKt.to("sd", "cool"),
+            TuplesKt.to("en", "cool,handsome")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "เปื้อน"),
+            TuplesKt.to("kh", "ប្រឡាក់"),
+            TuplesKt.to("sd", "dirty"),
+            TuplesKt.to("en", "dirty")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "อันตราย"),
+            TuplesKt.to("kh", "គ្រោះថ្នាក់"),
+            TuplesKt.to("sd", "dengerous"),
+            TuplesKt.to("en", "dangerous")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "ปลอดภัย"),
+            TuplesKt.to("kh", "សុវត្ថិភាព"),
+            TuplesKt.to("sd", "safe"),
+            TuplesKt.to("en", "safe")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "สนุก"),
+            TuplesKt.to("kh", "សប្បាយចិត្ត"),
+            TuplesKt.to("sd", "feelgood"),
+            TuplesKt.to("en", "enjoyed,happy")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "ยุ่ง"),
+            TuplesKt.to("kh", "រវល់"),
+            TuplesKt.to("sd", "busy"),
+            TuplesKt.to("en", "busy")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "หิว"),
+            TuplesKt.to("kh", "ឃ្លាន"),
+            TuplesKt.to("sd", "hungry"),
+            TuplesKt.to("en", "hungry")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "ใจดี"),
+            TuplesKt.to("kh", "ចិត្តល្អ"),
+            TuplesKt.to("sd", "kind"),
+            TuplesKt.to("en", "kind")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "กล้าหาญ"),
+            TuplesKt.to("kh", "ក្លាហាន"),
+            TuplesKt.to("sd", "brave"),
+            TuplesKt.to("en", "brave")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "อาย"),
+            TuplesKt.to("kh", "ខ្មាស់អៀន"),
+            TuplesKt.to("sd", "shy"),
+            TuplesKt.to("en", "shy")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "จริงใจ"),
+            TuplesKt.to("kh", "ស្មោះ"),
+            TuplesKt.to("sd", "loyal"),
+            TuplesKt.to("en", "loyal")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "คัน"),
+            TuplesKt.to("kh", "រមាស់"),
+            TuplesKt.to("sd", "itch"),
+            TuplesKt.to("en", "itchy")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "ขี้เกียจ"),
+            TuplesKt.to("kh", "ខ្ជិល"),
+            TuplesKt.to("sd", "lazy"),
+            TuplesKt.to("en", "lazy")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "เหนื่อย"),
+            TuplesKt.to("kh", "ហត់"),
+            TuplesKt.to("sd", "tired"),
+            TuplesKt.to("en", "tired")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "น่าเบื่อ"),
+            TuplesKt.to("kh", "អផ្សុក"),
+            TuplesKt.to("sd", "board"),
+            TuplesKt.to("en", "bored")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "เมา"),
+            TuplesKt.to("kh", "ស្រវឹង"),
+            TuplesKt.to("sd", "drunk"),
+            TuplesKt.to("en", "drunk")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "เหงา"),
+            TuplesKt.to("kh", "ឯកា"),
+            TuplesKt.to("sd", "lonly"),
+            TuplesKt.to("en", "lonely")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "เสีย"),
+            TuplesKt.to("kh", "ខូច"),
+            TuplesKt.to("sd", "broken"),
+            TuplesKt.to("en", "broken")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "กลัว"),
+            TuplesKt.to("kh", "ខ្លាច"),
+            TuplesKt.to("sd", "scar"),
+            TuplesKt.to("en", "scared")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "ว่าง"),
+            TuplesKt.to("kh", "ទំនេរ"),
+            TuplesKt.to("sd", "vacant"),
+            TuplesKt.to("en", "vacant,free")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "น่ารำคาญ"),
+            TuplesKt.to("kh", "រំខាន"),
+            TuplesKt.to("sd", "disturb"),
+            TuplesKt.to("en", "annoying")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "ง่วงนอน"),
+            TuplesKt.to("kh", "ងងុយគេង"),
+            TuplesKt.to("sd", "sleepy"),
+            TuplesKt.to("en", "sleepy")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "น่ารัก"),
+            TuplesKt.to("kh", "គួរឱ្យស្រឡាញ់"),
+            TuplesKt.to("sd", "lovely"),
+            TuplesKt.to("en", "lovely")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "สนใจ"),
+            TuplesKt.to("kh", "ចាប់អារម្មណ៍"),
+            TuplesKt.to("sd", "intersting"),
+            TuplesKt.to("en", "interested")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "ไม่สนใจ"),
+            TuplesKt.to("kh", "មិនចាប់អារម្មណ៍"),
+            TuplesKt.to("sd", "notinterest"),
+            TuplesKt.to("en", "not interested")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "หอม"),
+            TuplesKt.to("kh", "ឈ្ងុយ"),
+            TuplesKt.to("sd", "smellgood"),
+            TuplesKt.to("en", "smells good")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "เหม็น"),
+            TuplesKt.to("kh", "ស្អុយ"),
+            TuplesKt.to("sd", "smellbad"),
+            TuplesKt.to("en", "smells bad")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "เก่ง"),
+            TuplesKt.to("kh", "ពូកែ"),
+            TuplesKt.to("sd", "goodat"),
+            TuplesKt.to("en", "good at")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "สุก"),
+            TuplesKt.to("kh", "ទុំ"),
+            TuplesKt.to("sd", "ripe"),
+            TuplesKt.to("en", "ripe")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "พิเศษ"),
+            TuplesKt.to("kh", "ពិសេស"),
+            TuplesKt.to("sd", "special"),
+            TuplesKt.to("en", "special")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "ด่วน"),
+            TuplesKt.to("kh", "បន្ទាន់"),
+            TuplesKt.to("sd", "urgent"),
+            TuplesKt.to("en", "urgent")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "รายการโปรด"),
+            TuplesKt.to("kh", "សំណព្វ"),
+            TuplesKt.to("sd", "favorite"),
+            TuplesKt.to("en", "favorite")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "ระหว่างประเทศ"),
+            TuplesKt.to("kh", "អន្តរជាតិ"),
+            TuplesKt.to("sd", "international"),
+            TuplesKt.to("en", "international")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "อนาถ"),
+            TuplesKt.to("kh", "វេទនា"),
+            TuplesKt.to("sd", "miserable"),
+            TuplesKt.to("en", "miserable")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "ขี้ขลาด"),
+            TuplesKt.to("kh", "កំសាក"),
+            TuplesKt.to("sd", "cowardly"),
+            TuplesKt.to("en", "cowardly")
+    ), MapsKt.mapOf(
+            TuplesKt.to("th", "แบบดั้งเดิม"),
+            TuplesKt.to("kh", "ប្រពៃណី"),
+            TuplesKt.to("sd", "traditional"),
+            TuplesKt.to("en", "traditional")
     )};
 
     /**
@@ -1116,628 +1115,628 @@ public final class WordArray3 {
      * and "sd" to the entry's key.
      */
     private final Map<String, String>[] wordverb2 = new Map[]{
-            MapBuilder.mapOf(pair("th","กิน"), pair("kh","ញ៉ាំ"),pair("sd","eat"),pair("en","eat")),
-            MapBuilder.mapOf(pair("th","กิน"), pair("kh","ហូប"),pair("sd","eat2"),pair("en","eat")),
-            MapBuilder.mapOf(pair("th","กิน"), pair("kh","សុី"),pair("sd","eat3"),pair("en","eat")),
-            MapBuilder.mapOf(pair("th","บอก"), pair("kh","ប្រាប់"),pair("sd","say"),pair("en","tell,say")),
-            MapBuilder.mapOf(pair("th","ได้ยิน"), pair("kh","ឮ"),pair("sd","hear"),pair("en","hear")),
-            MapBuilder.mapOf(pair("th","เห็น"), pair("kh","ឃើញ"),pair("sd","find"),pair("en","look,see")),
-            MapBuilder.mapOf(pair("th","เปิด"), pair("kh","បើក"),pair("sd","open"),pair("en","open")),
-            MapBuilder.mapOf(pair("th","ปิด"), pair("kh","បិទ"),pair("sd","close"),pair("en","close")),
-            MapBuilder.mapOf(pair("th","ตื่น"), pair("kh","ក្រោក"),pair("sd","wakeup"),pair("en","wake up")),
-            MapBuilder.mapOf(pair("th","หยุด"), pair("kh","ឈប់"),pair("sd","stop"),pair("en","stop")),
-            MapBuilder.mapOf(pair("th","ยืน"), pair("kh","ឈរ"),pair("sd","stand"),pair("en","stand")),
-            MapBuilder.mapOf(pair("th","นั่ง"), pair("kh","អង្គុយ"),pair("sd","sit"),pair("en","sit")),
-            MapBuilder.mapOf(pair("th","ป้อน"), pair("kh","ចូល"),pair("sd","comein"),pair("en","come in,enter")),
-            MapBuilder.mapOf(pair("th","ออก"), pair("kh","ចេញ"),pair("sd","comeout"),pair("en","go out")),
-            MapBuilder.mapOf(pair("th","จำไว้"), pair("kh","ចងចាំ"),pair("sd","remember"),pair("en","remember")),
-            MapBuilder.mapOf(pair("th","ให้"), pair("kh","ឱ្យ\u30fbអោយ"),pair("sd","give"),pair("en","give")),
-            MapBuilder.mapOf(pair("th","เลือก"), pair("kh","ជ្រើសរើស"),pair("sd","choice"),pair("en","choose")),
-            MapBuilder.mapOf(pair("th","เพิ่ม"), pair("kh","បន្ថែម(ថែម)"),pair("sd","add"),pair("en","add")),
-            MapBuilder.mapOf(pair("th","ตาย"), pair("kh","ស្លាប់"),pair("sd","die"),pair("en","die")),
-            MapBuilder.mapOf(pair("th","ฆ่า"), pair("kh","សម្លាប់"),pair("sd","kill"),pair("en","kill")),
-            MapBuilder.mapOf(pair("th","สั่ง"), pair("kh","កុម្មង់"),pair("sd","order"),pair("en","order")),
-            MapBuilder.mapOf(pair("th","ดึง"), pair("kh","ទាញ"),pair("sd","pull"),pair("en","pull")),
-            MapBuilder.mapOf(pair("th","กด"), pair("kh","រុញ"),pair("sd","push"),pair("en","push")),
-            MapBuilder.mapOf(pair("th","เกลียด"), pair("kh","ស្អប់"),pair("sd","dislike"),pair("en","dislike,hate")),
-            MapBuilder.mapOf(pair("th","รีบ"), pair("kh","\u1794\u17d2\u179a\u1789\u17b6\u1794\u17cb"),pair("sd","hurry"),pair("en","hurry")),
-            MapBuilder.mapOf(pair("th","ยิ้ม"), pair("kh","ញញឹម"),pair("sd","smile"),pair("en","smile")),
-            MapBuilder.mapOf(pair("th","จับ"), pair("kh","ប៉ះ"),pair("sd","touch"),pair("en","touch")),
-            MapBuilder.mapOf(pair("th","\u0e04\u0e27\u0e49\u0e32"), pair("kh","បុក"),pair("sd","grab"),pair("en","grab")),
-            MapBuilder.mapOf(pair("th","เคี้ยว"), pair("kh","ខាំ"),pair("sd","bite"),pair("en","bite")),
-            MapBuilder.mapOf(pair("th","เต้นรำ"), pair("kh","រាំ"),pair("sd","dance"),pair("en","dance")),
-            MapBuilder.mapOf(pair("th","\u0e2b\u0e48\u0e27\u0e07"), pair("kh","បារម្ភ"),pair("sd","worry"),pair("en","worry")),
-            MapBuilder.mapOf(pair("th","ใส่"), pair("kh","ទុក"),pair("sd","put"),pair("en","put")),
-            MapBuilder.mapOf(pair("th","โยน"), pair("kh","បោះ"),pair("sd","throw2"),pair("en","throw")),
-            MapBuilder.mapOf(pair("th","ทิ้งไป"), pair("kh","បោះចោល"),pair("sd","throwaway"),pair("en","throw away")),
-            MapBuilder.mapOf(pair("th","สูญหาย"), pair("kh","បាត់"),pair("sd","lost"),pair("en","lost")),
-            MapBuilder.mapOf(pair("th","ขโมย"), pair("kh","លួច"),pair("sd","steal"),pair("en","steal")),
-            MapBuilder.mapOf(pair("th","ตี"), pair("kh","វាយ"),pair("sd","hit"),pair("en","hit")),
-            MapBuilder.mapOf(pair("th","เตะ"), pair("kh","ទាត់"),pair("sd","kick"),pair("en","kick")),
-            MapBuilder.mapOf(pair("th","ทะเลาะ"), pair("kh","ឈ្លោះគ្នា"),pair("sd","fight"),pair("en","fight")),
-            MapBuilder.mapOf(pair("th","เลิกกัน"), pair("kh","បែកគ្នា"),pair("sd","breakup"),pair("en","break up")),
-            MapBuilder.mapOf(pair("th","ระวัง"), pair("kh","ប្រយ័ត្ន"),pair("sd","takecare"),pair("en","be careful")),
-            MapBuilder.mapOf(pair("th","ซักผ้า"), pair("kh","បោកខោអាវ"),pair("sd","washcloth"),pair("en","wash clothes")),
-            MapBuilder.mapOf(pair("th","อาบน้ำ"), pair("kh","មុជទឹក"),pair("sd","shower"),pair("en","take shower")),
-            MapBuilder.mapOf(pair("th","แลกเปลี่ยน"), pair("kh","ដូរលុយ"),pair("sd","exchange"),pair("en","exchange money")),
-            MapBuilder.mapOf(pair("th","บันทึก"), pair("kh","សន្សំ"),pair("sd","save"),pair("en","save")),
-            MapBuilder.mapOf(pair("th","คืน"), pair("kh","សង"),pair("sd","giveback"),pair("en","give back")),
-            MapBuilder.mapOf(pair("th","ฝาก"), pair("kh","ផ្ញើ"),pair("sd","send"),pair("en","entrust")),
-            MapBuilder.mapOf(pair("th","ยืม"), pair("kh","ខ្ចី"),pair("sd","rent"),pair("en","borrow")),
-            MapBuilder.mapOf(pair("th","เช่า"), pair("kh","ជួល"),pair("sd","rent2"),pair("en","rent")),
-            MapBuilder.mapOf(pair("th","อาศัย"), pair("kh","រស់នៅ"),pair("sd","live"),pair("en","live")),
-            MapBuilder.mapOf(pair("th","อธิบาย"), pair("kh","ពន្យល់"),pair("sd","explain"),pair("en","explain")),
-            MapBuilder.mapOf(pair("th","ติดต่อ"), pair("kh","ទាក់ទង"),pair("sd","contact"),pair("en","contact")),
-            MapBuilder.mapOf(pair("th","มาถึง"), pair("kh","ដល់"),pair("sd","arrive"),pair("en","arrive")),
-            MapBuilder.mapOf(pair("th","ออก"), pair("kh","ចេញ"),pair("sd","comeout"),pair("en","depart")),
-            MapBuilder.mapOf(pair("th","เอาไป"), pair("kh","យកទៅ"),pair("sd","bring"),pair("en","bring")),
-            MapBuilder.mapOf(pair("th","เอามา"), pair("kh","យកមក"),pair("sd","bringcome"),pair("en","bring")),
-            MapBuilder.mapOf(pair("th","ตื่นเต้น"), pair("kh","រំភើបចិត្ត"),pair("sd","impressed"),pair("en","impressed")),
-            MapBuilder.mapOf(pair("th","ผสม"), pair("kh","លាយ"),pair("sd","mix"),pair("en","mix")),
-            MapBuilder.mapOf(pair("th","ขึ้น"), pair("kh","ឡើង"),pair("sd","rise"),pair("en","rise")),
-            MapBuilder.mapOf(pair("th","ลอย"), pair("kh","\u17a2\u178e\u17d2\u178f\u17c2\u178f"),pair("sd","float2"),pair("en","float")),
-            MapBuilder.mapOf(pair("th","จม"), pair("kh","លិច"),pair("sd","sink"),pair("en","sink")),
-            MapBuilder.mapOf(pair("th","ละลาย"), pair("kh","រលាយ"),pair("sd","melt"),pair("en","melt")),
-            MapBuilder.mapOf(pair("th","สับสน"), pair("kh","ច្រឡំ"),pair("sd","mistake"),pair("en","mistake")),
-            MapBuilder.mapOf(pair("th","ชนะ"), pair("kh","ឈ្នះ"),pair("sd","win"),pair("en","win")),
-            MapBuilder.mapOf(pair("th","แพ้"), pair("kh","ចាញ់"),pair("sd","lose"),pair("en","lose")),
-            MapBuilder.mapOf(pair("th","เสียใจ"), pair("kh","\u179f\u17d2\u178a\u17b6\u1799\u1780\u17d2\u179a\u17c4\u1799"),pair("sd","regret"),pair("en","regret")),
-            MapBuilder.mapOf(pair("th","เบ่งบาน"), pair("kh","រីក"),pair("sd","bloom2"),pair("en","bloom")),
-            MapBuilder.mapOf(pair("th","บีบ"), pair("kh","ច្របាច់"),pair("sd","squeeze"),pair("en","squeeze")),
-            MapBuilder.mapOf(pair("th","โกน"), pair("kh","កោរ"),pair("sd","shave"),pair("en","shave")),
-            MapBuilder.mapOf(pair("th","เคารพ"), pair("kh","គោរព"),pair("sd","respect"),pair("en","respect")),
-            MapBuilder.mapOf(pair("th","ใช้ความพยายาม"), pair("kh","ខំប្រឹង"),pair("sd","effort"),pair("en","make an effort")),
-            MapBuilder.mapOf(pair("th","เกิน"), pair("kh","ហួស"),pair("sd","beyond"),pair("en","beyond")),
-            MapBuilder.mapOf(pair("th","โม้"), pair("kh","អួត"),pair("sd","brag"),pair("en","brag")),
-            MapBuilder.mapOf(pair("th","ลื่น"), pair("kh","រអិល"),pair("sd","slip"),pair("en","slip")),
-            MapBuilder.mapOf(pair("th","จมน้ำ"), pair("kh","លង់ទឹក"),pair("sd","drown"),pair("en","drown")),
-            MapBuilder.mapOf(pair("th","เหนียว"), pair("kh","ស្អិត"),pair("sd","sticky"),pair("en","sticky")),
-            MapBuilder.mapOf(pair("th","ฝัง"), pair("kh","បង្កប់"),pair("sd","bury"),pair("en","bury")),
-            MapBuilder.mapOf(pair("th","ตำหนิ"), pair("kh","បន្ទោស"),pair("sd","blame"),pair("en","blame")),
-            MapBuilder.mapOf(pair("th","ตะโกน"), pair("kh","ស្រែក"),pair("sd","shout"),pair("en","shout")),
-            MapBuilder.mapOf(pair("th","ป้องกัน"), pair("kh","ការពារ"),pair("sd","protect"),pair("en","protect")),
-            MapBuilder.mapOf(pair("th","เก็บไว้"), pair("kh","រក្សា"),pair("sd","keep3"),pair("en","keep")),
-            MapBuilder.mapOf(pair("th","กลายเป็น"), pair("kh","ក្លាយជា"),pair("sd","become"),pair("en","become")),
-            MapBuilder.mapOf(pair("th","ไหล"), pair("kh","ហូរ"),pair("sd","flow"),pair("en","flow")),
-            MapBuilder.mapOf(pair("th","ออกกำลังกาย"), pair("kh","ហាត់ប្រាណ"),pair("sd","exercise"),pair("en","exercise")),
-            MapBuilder.mapOf(pair("th","ผลิต"), pair("kh","ផលិត"),pair("sd","produce"),pair("en","produce")),
+            MapsKt.mapOf(to("th","กิน"), to("kh","ញ៉ាំ"),to("sd","eat"),to("en","eat")),
+            MapsKt.mapOf(to("th","กิน"), to("kh","ហូប"),to("sd","eat2"),to("en","eat")),
+            MapsKt.mapOf(to("th","กิน"), to("kh","សុី"),to("sd","eat3"),to("en","eat")),
+            MapsKt.mapOf(to("th","บอก"), to("kh","ប្រាប់"),to("sd","say"),to("en","tell,say")),
+            MapsKt.mapOf(to("th","ได้ยิน"), to("kh","ឮ"),to("sd","hear"),to("en","hear")),
+            MapsKt.mapOf(to("th","เห็น"), to("kh","ឃើញ"),to("sd","find"),to("en","look,see")),
+            MapsKt.mapOf(to("th","เปิด"), to("kh","បើក"),to("sd","open"),to("en","open")),
+            MapsKt.mapOf(to("th","ปิด"), to("kh","បិទ"),to("sd","close"),to("en","close")),
+            MapsKt.mapOf(to("th","ตื่น"), to("kh","ក្រោក"),to("sd","wakeup"),to("en","wake up")),
+            MapsKt.mapOf(to("th","หยุด"), to("kh","ឈប់"),to("sd","stop"),to("en","stop")),
+            MapsKt.mapOf(to("th","ยืน"), to("kh","ឈរ"),to("sd","stand"),to("en","stand")),
+            MapsKt.mapOf(to("th","นั่ง"), to("kh","អង្គុយ"),to("sd","sit"),to("en","sit")),
+            MapsKt.mapOf(to("th","ป้อน"), to("kh","ចូល"),to("sd","comein"),to("en","come in,enter")),
+            MapsKt.mapOf(to("th","ออก"), to("kh","ចេញ"),to("sd","comeout"),to("en","go out")),
+            MapsKt.mapOf(to("th","จำไว้"), to("kh","ចងចាំ"),to("sd","remember"),to("en","remember")),
+            MapsKt.mapOf(to("th","ให้"), to("kh","ឱ្យ\u30fbអោយ"),to("sd","give"),to("en","give")),
+            MapsKt.mapOf(to("th","เลือก"), to("kh","ជ្រើសរើស"),to("sd","choice"),to("en","choose")),
+            MapsKt.mapOf(to("th","เพิ่ม"), to("kh","បន្ថែម(ថែម)"),to("sd","add"),to("en","add")),
+            MapsKt.mapOf(to("th","ตาย"), to("kh","ស្លាប់"),to("sd","die"),to("en","die")),
+            MapsKt.mapOf(to("th","ฆ่า"), to("kh","សម្លាប់"),to("sd","kill"),to("en","kill")),
+            MapsKt.mapOf(to("th","สั่ง"), to("kh","កុម្មង់"),to("sd","order"),to("en","order")),
+            MapsKt.mapOf(to("th","ดึง"), to("kh","ទាញ"),to("sd","pull"),to("en","pull")),
+            MapsKt.mapOf(to("th","กด"), to("kh","រុញ"),to("sd","push"),to("en","push")),
+            MapsKt.mapOf(to("th","เกลียด"), to("kh","ស្អប់"),to("sd","dislike"),to("en","dislike,hate")),
+            MapsKt.mapOf(to("th","รีบ"), to("kh","\u1794\u17d2\u179a\u1789\u17b6\u1794\u17cb"),to("sd","hurry"),to("en","hurry")),
+            MapsKt.mapOf(to("th","ยิ้ม"), to("kh","ញញឹម"),to("sd","smile"),to("en","smile")),
+            MapsKt.mapOf(to("th","จับ"), to("kh","ប៉ះ"),to("sd","touch"),to("en","touch")),
+            MapsKt.mapOf(to("th","\u0e04\u0e27\u0e49\u0e32"), to("kh","បុក"),to("sd","grab"),to("en","grab")),
+            MapsKt.mapOf(to("th","เคี้ยว"), to("kh","ខាំ"),to("sd","bite"),to("en","bite")),
+            MapsKt.mapOf(to("th","เต้นรำ"), to("kh","រាំ"),to("sd","dance"),to("en","dance")),
+            MapsKt.mapOf(to("th","\u0e2b\u0e48\u0e27\u0e07"), to("kh","បារម្ភ"),to("sd","worry"),to("en","worry")),
+            MapsKt.mapOf(to("th","ใส่"), to("kh","ទុក"),to("sd","put"),to("en","put")),
+            MapsKt.mapOf(to("th","โยน"), to("kh","បោះ"),to("sd","throw2"),to("en","throw")),
+            MapsKt.mapOf(to("th","ทิ้งไป"), to("kh","បោះចោល"),to("sd","throwaway"),to("en","throw away")),
+            MapsKt.mapOf(to("th","สูญหาย"), to("kh","បាត់"),to("sd","lost"),to("en","lost")),
+            MapsKt.mapOf(to("th","ขโมย"), to("kh","លួច"),to("sd","steal"),to("en","steal")),
+            MapsKt.mapOf(to("th","ตี"), to("kh","វាយ"),to("sd","hit"),to("en","hit")),
+            MapsKt.mapOf(to("th","เตะ"), to("kh","ទាត់"),to("sd","kick"),to("en","kick")),
+            MapsKt.mapOf(to("th","ทะเลาะ"), to("kh","ឈ្លោះគ្នា"),to("sd","fight"),to("en","fight")),
+            MapsKt.mapOf(to("th","เลิกกัน"), to("kh","បែកគ្នា"),to("sd","breakup"),to("en","break up")),
+            MapsKt.mapOf(to("th","ระวัง"), to("kh","ប្រយ័ត្ន"),to("sd","takecare"),to("en","be careful")),
+            MapsKt.mapOf(to("th","ซักผ้า"), to("kh","បោកខោអាវ"),to("sd","washcloth"),to("en","wash clothes")),
+            MapsKt.mapOf(to("th","อาบน้ำ"), to("kh","មុជទឹក"),to("sd","shower"),to("en","take shower")),
+            MapsKt.mapOf(to("th","แลกเปลี่ยน"), to("kh","ដូរលុយ"),to("sd","exchange"),to("en","exchange money")),
+            MapsKt.mapOf(to("th","บันทึก"), to("kh","សន្សំ"),to("sd","save"),to("en","save")),
+            MapsKt.mapOf(to("th","คืน"), to("kh","សង"),to("sd","giveback"),to("en","give back")),
+            MapsKt.mapOf(to("th","ฝาก"), to("kh","ផ្ញើ"),to("sd","send"),to("en","entrust")),
+            MapsKt.mapOf(to("th","ยืม"), to("kh","ខ្ចី"),to("sd","rent"),to("en","borrow")),
+            MapsKt.mapOf(to("th","เช่า"), to("kh","ជួល"),to("sd","rent2"),to("en","rent")),
+            MapsKt.mapOf(to("th","อาศัย"), to("kh","រស់នៅ"),to("sd","live"),to("en","live")),
+            MapsKt.mapOf(to("th","อธิบาย"), to("kh","ពន្យល់"),to("sd","explain"),to("en","explain")),
+            MapsKt.mapOf(to("th","ติดต่อ"), to("kh","ទាក់ទង"),to("sd","contact"),to("en","contact")),
+            MapsKt.mapOf(to("th","มาถึง"), to("kh","ដល់"),to("sd","arrive"),to("en","arrive")),
+            MapsKt.mapOf(to("th","ออก"), to("kh","ចេញ"),to("sd","comeout"),to("en","depart")),
+            MapsKt.mapOf(to("th","เอาไป"), to("kh","យកទៅ"),to("sd","bring"),to("en","bring")),
+            MapsKt.mapOf(to("th","เอามา"), to("kh","យកមក"),to("sd","bringcome"),to("en","bring")),
+            MapsKt.mapOf(to("th","ตื่นเต้น"), to("kh","រំភើបចិត្ត"),to("sd","impressed"),to("en","impressed")),
+            MapsKt.mapOf(to("th","ผสม"), to("kh","លាយ"),to("sd","mix"),to("en","mix")),
+            MapsKt.mapOf(to("th","ขึ้น"), to("kh","ឡើង"),to("sd","rise"),to("en","rise")),
+            MapsKt.mapOf(to("th","ลอย"), to("kh","\u17a2\u178e\u17d2\u178f\u17c2\u178f"),to("sd","float2"),to("en","float")),
+            MapsKt.mapOf(to("th","จม"), to("kh","លិច"),to("sd","sink"),to("en","sink")),
+            MapsKt.mapOf(to("th","ละลาย"), to("kh","រលាយ"),to("sd","melt"),to("en","melt")),
+            MapsKt.mapOf(to("th","สับสน"), to("kh","ច្រឡំ"),to("sd","mistake"),to("en","mistake")),
+            MapsKt.mapOf(to("th","ชนะ"), to("kh","ឈ្នះ"),to("sd","win"),to("en","win")),
+            MapsKt.mapOf(to("th","แพ้"), to("kh","ចាញ់"),to("sd","lose"),to("en","lose")),
+            MapsKt.mapOf(to("th","เสียใจ"), to("kh","\u179f\u17d2\u178a\u17b6\u1799\u1780\u17d2\u179a\u17c4\u1799"),to("sd","regret"),to("en","regret")),
+            MapsKt.mapOf(to("th","เบ่งบาน"), to("kh","រីក"),to("sd","bloom2"),to("en","bloom")),
+            MapsKt.mapOf(to("th","บีบ"), to("kh","ច្របាច់"),to("sd","squeeze"),to("en","squeeze")),
+            MapsKt.mapOf(to("th","โกน"), to("kh","កោរ"),to("sd","shave"),to("en","shave")),
+            MapsKt.mapOf(to("th","เคารพ"), to("kh","គោរព"),to("sd","respect"),to("en","respect")),
+            MapsKt.mapOf(to("th","ใช้ความพยายาม"), to("kh","ខំប្រឹង"),to("sd","effort"),to("en","make an effort")),
+            MapsKt.mapOf(to("th","เกิน"), to("kh","ហួស"),to("sd","beyond"),to("en","beyond")),
+            MapsKt.mapOf(to("th","โม้"), to("kh","អួត"),to("sd","brag"),to("en","brag")),
+            MapsKt.mapOf(to("th","ลื่น"), to("kh","រអិល"),to("sd","slip"),to("en","slip")),
+            MapsKt.mapOf(to("th","จมน้ำ"), to("kh","លង់ទឹក"),to("sd","drown"),to("en","drown")),
+            MapsKt.mapOf(to("th","เหนียว"), to("kh","ស្អិត"),to("sd","sticky"),to("en","sticky")),
+            MapsKt.mapOf(to("th","ฝัง"), to("kh","បង្កប់"),to("sd","bury"),to("en","bury")),
+            MapsKt.mapOf(to("th","ตำหนิ"), to("kh","បន្ទោស"),to("sd","blame"),to("en","blame")),
+            MapsKt.mapOf(to("th","ตะโกน"), to("kh","ស្រែក"),to("sd","shout"),to("en","shout")),
+            MapsKt.mapOf(to("th","ป้องกัน"), to("kh","ការពារ"),to("sd","protect"),to("en","protect")),
+            MapsKt.mapOf(to("th","เก็บไว้"), to("kh","រក្សា"),to("sd","keep3"),to("en","keep")),
+            MapsKt.mapOf(to("th","กลายเป็น"), to("kh","ក្លាយជា"),to("sd","become"),to("en","become")),
+            MapsKt.mapOf(to("th","ไหล"), to("kh","ហូរ"),to("sd","flow"),to("en","flow")),
+            MapsKt.mapOf(to("th","ออกกำลังกาย"), to("kh","ហាត់ប្រាណ"),to("sd","exercise"),to("en","exercise")),
+            MapsKt.mapOf(to("th","ผลิต"), to("kh","ផលិត"),to("sd","produce"),to("en","produce")),
 
-            MapBuilder.mapOf(pair("th","พอใจ"), pair("kh","ពេញចិត្ត"),pair("sd","satisfied"),pair("en","satisfied")),
-            MapBuilder.mapOf(pair("th","โล่งใจ"), pair("kh","ធូរចិត្ត"),pair("sd","relieved"),pair("en","relieved")),
-            MapBuilder.mapOf(pair("th","ผิดหวัง"), pair("kh","ខកចិត្ត"),pair("sd","disappointed"),pair("en","disappointed")),
+            MapsKt.mapOf(to("th","พอใจ"), to("kh","ពេញចិត្ត"),to("sd","satisfied"),to("en","satisfied")),
+            MapsKt.mapOf(to("th","โล่งใจ"), to("kh","ធូរចិត្ត"),to("sd","relieved"),to("en","relieved")),
+            MapsKt.mapOf(to("th","ผิดหวัง"), to("kh","ខកចិត្ត"),to("sd","disappointed"),to("en","disappointed")),
 
-            MapBuilder.mapOf(pair("th","ความน่าเชื่อถือ"), pair("kh","ទុកចិត្ត"),pair("sd","trust"),pair("en","trust")),
-            MapBuilder.mapOf(pair("th","\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e43\u0e2b\u0e49\u0e02\u0e36\u0e49\u0e19\u0e43\u0e08"), pair("kh","កាត់ចិត្ត"),pair("sd","makemind"),pair("en","make up mind")),
+            MapsKt.mapOf(to("th","ความน่าเชื่อถือ"), to("kh","ទុកចិត្ត"),to("sd","trust"),to("en","trust")),
+            MapsKt.mapOf(to("th","\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e43\u0e2b\u0e49\u0e02\u0e36\u0e49\u0e19\u0e43\u0e08"), to("kh","កាត់ចិត្ត"),to("sd","makemind"),to("en","make up mind")),
     };
 
     // Verb entries; each map holds the keys "th", "kh", "sd" and "en".
     @SuppressWarnings("unchecked")
     private final Map<String, String>[] wordverb3 = new Map[]{
-        mapOf(pair("th", "คิดถึง"), pair("kh", "នឹក"), pair("sd", "miss"), pair("en", "miss")),
-        mapOf(pair("th", "เชื่อ"), pair("kh", "ជឿ"), pair("sd", "believe"), pair("en", "believe")),
-        mapOf(pair("th", "จูบ"), pair("kh", "ថើប"), pair("sd", "kiss"), pair("en", "kiss")),
-        mapOf(pair("th", "แต่งงาน"), pair("kh", "រៀបការ"), pair("sd", "marry"), pair("en", "marry")),
-        mapOf(pair("th", "กอด"), pair("kh", "ឱប"), pair("sd", "embrace"), pair("en", "embrace,hug")),
-        mapOf(pair("th", "อิจฉา"), pair("kh", "ច្រណែន"), pair("sd", "jealous"), pair("en", "jealous")),
-        mapOf(pair("th", "สงสัย"), pair("kh", "សង្ស័យ"), pair("sd", "doubt"), pair("en", "doubt")),
-        mapOf(pair("th", "โกหก"), pair("kh", "កុហក"), pair("sd", "lie"), pair("en", "lie")),
-        mapOf(pair("th", "ตอบ"), pair("kh", "ចម្លើយ"), pair("sd", "answer2"), pair("en", "answer")),
-        mapOf(pair("th", "ลบ"), pair("kh", "លុប"), pair("sd", "delete"), pair("en", "delete")),
-        mapOf(pair("th", "โทรไป"), pair("kh", "តេទៅ"), pair("sd", "callphone"), pair("en", "call")),
-        mapOf(pair("th", "ดำเนินการต่อ"), pair("kh", "បន្ត"), pair("sd", "keep"), pair("en", "keep,continue")),
-        mapOf(pair("th", "เปลี่ยน"), pair("kh", "ប្តូរ(ដូរ)"), pair("sd", "change"), pair("en", "change")),
-        mapOf(pair("th", "ซ่อน"), pair("kh", "លាក់"), pair("sd", "hide"), pair("en", "hide")),
-        mapOf(pair("th", "จับ"), pair("kh", "ចាប់"), pair("sd", "catch2"), pair("en", "catch")),
-        mapOf(pair("th", "ส่ง"), pair("kh", "ផ្ញើ"), pair("sd", "send2"), pair("en", "send")),
-        mapOf(pair("th", "จอง"), pair("kh", "កក់"), pair("sd", "book"), pair("en", "reserve,book")),
-        mapOf(pair("th", "ตอบ"), pair("kh", "តប"), pair("sd", "reply"), pair("en", "reply")),
-        mapOf(pair("th", "เช็ด"), pair("kh", "ជូត"), pair("sd", "wipe"), pair("en", "wipe")),
-        mapOf(pair("th", "ผูก"), pair("kh", "ចង"), pair("sd", "tie"), pair("en", "tie")),
-        mapOf(pair("th", "เย็บ"), pair("kh", "ដេរ"), pair("sd", "sew"), pair("en", "sew")),
-        mapOf(pair("th", "ซ่อมแซม"), pair("kh", "ជួសជុល"), pair("sd", "repair"), pair("en", "repair")),
-        mapOf(pair("th", "อุดตัน"), pair("kh", "ស្ទះ"), pair("sd", "stuck"), pair("en", "stuck")),
-        mapOf(pair("th", "นับ"), pair("kh", "រាប់"), pair("sd", "count"), pair("en", "count")),
-        mapOf(pair("th", "รับ"), pair("kh", "ទទួល"), pair("sd", "accept"), pair("en", "accept")),
-        mapOf(pair("th", "ถ่ายรูป"), pair("kh", "ថតរូប"), pair("sd", "takepic"), pair("en", "take photo")),
-        mapOf(pair("th", "วาด"), pair("kh", "គូរ"), pair("sd", "draw"), pair("en", "draw")),
-        mapOf(pair("th", "สี"), pair("kh", "លាប"), pair("sd", "paint"), pair("en", "paint")),
-        mapOf(pair("th", "ไฟ"), pair("kh", "ឆេះ"), pair("sd", "fire"), pair("en", "fire")),
-        mapOf(pair("th", "ฉีกขาด"), pair("kh", "ហែក"), pair("sd", "break2"), pair("en", "break")),
-        mapOf(pair("th", "ขับรถ"), pair("kh", "បើកបរ"), pair("sd", "drive2"), pair("en", "drive")),
-        mapOf(pair("th", "จอดรถ"), pair("kh", "ចត"), pair("sd", "park"), pair("en", "park")),
-        mapOf(pair("th", "เลี้ยว"), pair("kh", "ពត់"), pair("sd", "bend"), pair("en", "bend,turn")),
-        mapOf(pair("th", "หกล้ม"), pair("kh", "ដួល"), pair("sd", "fall"), pair("en", "fall over")),
-        mapOf(pair("th", "หล่นลง"), pair("kh", "ធ្លាក់"), pair("sd", "falldown"), pair("en", "drop,fall down")),
-        mapOf(pair("th", "ปฏิบัติ"), pair("kh", "ហាត់"), pair("sd", "practice"), pair("en", "practice")),
-        mapOf(pair("th", "เมิน"), pair("kh", "មិនអើពើ"), pair("sd", "ignore"), pair("en", "ignore")),
-        mapOf(pair("th", "เน่า"), pair("kh", "រលួយ"), pair("sd", "rot"), pair("en", "rot")),
-        mapOf(pair("th", "พับ"), pair("kh", "បត់"), pair("sd", "furl"), pair("en", "furl")),
-        mapOf(pair("th", "เลีย"), pair("kh", "លិត"), pair("sd", "lick"), pair("en", "lick")),
-        mapOf(pair("th", "จั๊กจี้"), pair("kh", "រសើប"), pair("sd", "tickle"), pair("en", "tickle")),
-        mapOf(pair("th", "เดินเล่น"), pair("kh", "ដើរលេង"), pair("sd", "walkround"), pair("en", "walk around")),
-        mapOf(pair("th", "ไปเที่ยว"), pair("kh", "ទៅលេង"), pair("sd", "goout"), pair("en", "go out")),
-        mapOf(pair("th", "เตรียม"), pair("kh", "រៀបចំ"), pair("sd", "ready"), pair("en", "prepare")),
-        mapOf(pair("th", "ตัดสิง"), pair("kh", "សម្រេច"), pair("sd", "decide"), pair("en", "decide")),
-        mapOf(pair("th", "แก้"), pair("kh", "ដោះស្រាយ"), pair("sd", "solve"), pair("en", "solve")),
-        mapOf(pair("th", "อดทน"), pair("kh", "ទ្រាំ"), pair("sd", "endure"), pair("en", "endure")),
-        mapOf(pair("th", "เหงื่อแตก"), pair("kh", "បែកញើស"), pair("sd", "sweat"), pair("en", "sweat")),
-        mapOf(pair("th", "ตกใจ"), pair("kh", "ភ្ញាក់"), pair("sd", "surprise"), pair("en", "surprise")),
-        mapOf(pair("th", "แนะนำ"), pair("kh", "ណែនាំ"), pair("sd", "recommend"), pair("en", "recommend")),
-        mapOf(pair("th", "ล้อเล่น"), pair("kh", "និយាយលេង"), pair("sd", "kidding"), pair("en", "kidding")),
-        mapOf(pair("th", "คลิก"), pair("kh", "ចុច"), pair("sd", "click"), pair("en", "click,tap")),
-        mapOf(pair("th", "หวัง"), pair("kh", "សង្ឃឹម"), pair("sd", "hope"), pair("en", "hope")),
-        mapOf(pair("th", "แปลภาษา"), pair("kh", "បកប្រែ"), pair("sd", "translate"), pair("en", "translate")),
-        mapOf(pair("th", "ยืนยัน"), pair("kh", "បញ្ជាក់"), pair("sd", "check"), pair("en", "check")),
-        mapOf(pair("th", "ปลอบ"), pair("kh", "លួងលោម"), pair("sd", "comfort"), pair("en", "comfort")),
-        mapOf(pair("th", "เชิญ"), pair("kh", "បបួល"), pair("sd", "invite"), pair("en", "invite")),
-        mapOf(pair("th", "ตรวจสอบ"), pair("kh", "ពិនិត្យ"), pair("sd", "inspect"), pair("en", "inspect")),
-        mapOf(pair("th", "ค้นหา"), pair("kh", "ស្វែង"), pair("sd", "search"), pair("en", "search")),
-        mapOf(pair("th", "ยิง"), pair("kh", "បាញ់"), pair("sd", "shoot"), pair("en", "shoot")),
-        mapOf(pair("th", "รถชน"), pair("kh", "បុក"), pair("sd", "bump"), pair("en", "hit")),
-        mapOf(pair("th", "ยังคงอยู่"), pair("kh", "សល់"), pair("sd", "left2"), pair("en", "be left")),
-        mapOf(pair("th", "มาพร้อมกับ"), pair("kh", "កំដរ"), pair("sd", "accompany"), pair("en", "accompany")),
-        mapOf(pair("th", "มองไปข้างหน้า"), pair("kh", "ទន្ទឹង"), pair("sd", "lookforward"), pair("en", "look forward")),
-        mapOf(pair("th", "ทรยศ"), pair("kh", "ក្បត់"), pair("sd", "betray"), pair("en", "betray"))};
+        mapOf(to("th", "คิดถึง"), to("kh", "នឹក"), to("sd", "miss"), to("en", "miss")),
+        mapOf(to("th", "เชื่อ"), to("kh", "ជឿ"), to("sd", "believe"), to("en", "believe")),
+        mapOf(to("th", "จูบ"), to("kh", "ថើប"), to("sd", "kiss"), to("en", "kiss")),
+        mapOf(to("th", "แต่งงาน"), to("kh", "រៀបការ"), to("sd", "marry"), to("en", "marry")),
+        mapOf(to("th", "กอด"), to("kh", "ឱប"), to("sd", "embrace"), to("en", "embrace,hug")),
+        mapOf(to("th", "อิจฉา"), to("kh", "ច្រណែន"), to("sd", "jealous"), to("en", "jealous")),
+        mapOf(to("th", "สงสัย"), to("kh", "សង្ស័យ"), to("sd", "doubt"), to("en", "doubt")),
+        mapOf(to("th", "โกหก"), to("kh", "កុហក"), to("sd", "lie"), to("en", "lie")),
+        mapOf(to("th", "ตอบ"), to("kh", "ចម្លើយ"), to("sd", "answer2"), to("en", "answer")),
+        mapOf(to("th", "ลบ"), to("kh", "លុប"), to("sd", "delete"), to("en", "delete")),
+        mapOf(to("th", "โทรไป"), to("kh", "តេទៅ"), to("sd", "callphone"), to("en", "call")),
+        mapOf(to("th", "ดำเนินการต่อ"), to("kh", "បន្ត"), to("sd", "keep"), to("en", "keep,continue")),
+        mapOf(to("th", "เปลี่ยน"), to("kh", "ប្តូរ(ដូរ)"), to("sd", "change"), to("en", "change")),
+        mapOf(to("th", "ซ่อน"), to("kh", "លាក់"), to("sd", "hide"), to("en", "hide")),
+        mapOf(to("th", "จับ"), to("kh", "ចាប់"), to("sd", "catch2"), to("en", "catch")),
+        mapOf(to("th", "ส่ง"), to("kh", "ផ្ញើ"), to("sd", "send2"), to("en", "send")),
+        mapOf(to("th", "จอง"), to("kh", "កក់"), to("sd", "book"), to("en", "reserve,book")),
+        mapOf(to("th", "ตอบ"), to("kh", "តប"), to("sd", "reply"), to("en", "reply")),
+        mapOf(to("th", "เช็ด"), to("kh", "ជូត"), to("sd", "wipe"), to("en", "wipe")),
+        mapOf(to("th", "ผูก"), to("kh", "ចង"), to("sd", "tie"), to("en", "tie")),
+        mapOf(to("th", "เย็บ"), to("kh", "ដេរ"), to("sd", "sew"), to("en", "sew")),
+        mapOf(to("th", "ซ่อมแซม"), to("kh", "ជួសជុល"), to("sd", "repair"), to("en", "repair")),
+        mapOf(to("th", "อุดตัน"), to("kh", "ស្ទះ"), to("sd", "stuck"), to("en", "stuck")),
+        mapOf(to("th", "นับ"), to("kh", "រាប់"), to("sd", "count"), to("en", "count")),
+        mapOf(to("th", "รับ"), to("kh", "ទទួល"), to("sd", "accept"), to("en", "accept")),
+        mapOf(to("th", "ถ่ายรูป"), to("kh", "ថតរូប"), to("sd", "takepic"), to("en", "take photo")),
+        mapOf(to("th", "วาด"), to("kh", "គូរ"), to("sd", "draw"), to("en", "draw")),
+        mapOf(to("th", "สี"), to("kh", "លាប"), to("sd", "paint"), to("en", "paint")),
+        mapOf(to("th", "ไฟ"), to("kh", "ឆេះ"), to("sd", "fire"), to("en", "fire")),
+        mapOf(to("th", "ฉีกขาด"), to("kh", "ហែក"), to("sd", "break2"), to("en", "break")),
+        mapOf(to("th", "ขับรถ"), to("kh", "បើកបរ"), to("sd", "drive2"), to("en", "drive")),
+        mapOf(to("th", "จอดรถ"), to("kh", "ចត"), to("sd", "park"), to("en", "park")),
+        mapOf(to("th", "เลี้ยว"), to("kh", "ពត់"), to("sd", "bend"), to("en", "bend,turn")),
+        mapOf(to("th", "หกล้ม"), to("kh", "ដួល"), to("sd", "fall"), to("en", "fall over")),
+        mapOf(to("th", "หล่นลง"), to("kh", "ធ្លាក់"), to("sd", "falldown"), to("en", "drop,fall down")),
+        mapOf(to("th", "ปฏิบัติ"), to("kh", "ហាត់"), to("sd", "practice"), to("en", "practice")),
+        mapOf(to("th", "เมิน"), to("kh", "មិនអើពើ"), to("sd", "ignore"), to("en", "ignore")),
+        mapOf(to("th", "เน่า"), to("kh", "រលួយ"), to("sd", "rot"), to("en", "rot")),
+        mapOf(to("th", "พับ"), to("kh", "បត់"), to("sd", "furl"), to("en", "furl")),
+        mapOf(to("th", "เลีย"), to("kh", "លិត"), to("sd", "lick"), to("en", "lick")),
+        mapOf(to("th", "จั๊กจี้"), to("kh", "រសើប"), to("sd", "tickle"), to("en", "tickle")),
+        mapOf(to("th", "เดินเล่น"), to("kh", "ដើរលេង"), to("sd", "walkround"), to("en", "walk around")),
+        mapOf(to("th", "ไปเที่ยว"), to("kh", "ទៅលេង"), to("sd", "goout"), to("en", "go out")),
+        mapOf(to("th", "เตรียม"), to("kh", "រៀបចំ"), to("sd", "ready"), to("en", "prepare")),
+        mapOf(to("th", "ตัดสิง"), to("kh", "សម្រេច"), to("sd", "decide"), to("en", "decide")),
+        mapOf(to("th", "แก้"), to("kh", "ដោះស្រាយ"), to("sd", "solve"), to("en", "solve")),
+        mapOf(to("th", "อดทน"), to("kh", "ទ្រាំ"), to("sd", "endure"), to("en", "endure")),
+        mapOf(to("th", "เหงื่อแตก"), to("kh", "បែកញើស"), to("sd", "sweat"), to("en", "sweat")),
+        mapOf(to("th", "ตกใจ"), to("kh", "ភ្ញាក់"), to("sd", "surprise"), to("en", "surprise")),
+        mapOf(to("th", "แนะนำ"), to("kh", "ណែនាំ"), to("sd", "recommend"), to("en", "recommend")),
+        mapOf(to("th", "ล้อเล่น"), to("kh", "និយាយលេង"), to("sd", "kidding"), to("en", "kidding")),
+        mapOf(to("th", "คลิก"), to("kh", "ចុច"), to("sd", "click"), to("en", "click,tap")),
+        mapOf(to("th", "หวัง"), to("kh", "សង្ឃឹម"), to("sd", "hope"), to("en", "hope")),
+        mapOf(to("th", "แปลภาษา"), to("kh", "បកប្រែ"), to("sd", "translate"), to("en", "translate")),
+        mapOf(to("th", "ยืนยัน"), to("kh", "បញ្ជាក់"), to("sd", "check"), to("en", "check")),
+        mapOf(to("th", "ปลอบ"), to("kh", "លួងលោម"), to("sd", "comfort"), to("en", "comfort")),
+        mapOf(to("th", "เชิญ"), to("kh", "បបួល"), to("sd", "invite"), to("en", "invite")),
+        mapOf(to("th", "ตรวจสอบ"), to("kh", "ពិនិត្យ"), to("sd", "inspect"), to("en", "inspect")),
+        mapOf(to("th", "ค้นหา"), to("kh", "ស្វែង"), to("sd", "search"), to("en", "search")),
+        mapOf(to("th", "ยิง"), to("kh", "បាញ់"), to("sd", "shoot"), to("en", "shoot")),
+        mapOf(to("th", "รถชน"), to("kh", "បុក"), to("sd", "bump"), to("en", "hit")),
+        mapOf(to("th", "ยังคงอยู่"), to("kh", "សល់"), to("sd", "left2"), to("en", "be left")),
+        mapOf(to("th", "มาพร้อมกับ"), to("kh", "កំដរ"), to("sd", "accompany"), to("en", "accompany")),
+        mapOf(to("th", "มองไปข้างหน้า"), to("kh", "ទន្ទឹង"), to("sd", "lookforward"), to("en", "look forward")),
+        mapOf(to("th", "ทรยศ"), to("kh", "ក្បត់"), to("sd", "betray"), to("en", "betray"))};
 
     /**
      * Word entries, each a map keyed by "th" (Thai), "kh" (Khmer), "sd" and "en" (English).
      */
     private final Map<String, String>[] wordother = new Map[] {
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e27\u0e31\u0e14"),
-            EntryFactory.entry("kh", "\u1794\u17d2\u179a\u17b6\u179f\u17b6\u1791"),
-            EntryFactory.entry("sd", "ruin"),
-            EntryFactory.entry("en", "temple,ruin")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e1b\u0e23\u0e30\u0e15\u0e34\u0e21\u0e32\u0e01\u0e23\u0e23\u0e21"),
-            EntryFactory.entry("kh", "\u1785\u1798\u17d2\u179b\u17b6\u1780\u17cb"),
-            EntryFactory.entry("sd", "relief"),
-            EntryFactory.entry("en", "sculpture,carving")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e01\u0e32\u0e23\u0e17\u0e48\u0e2d\u0e07\u0e40\u0e17\u0e35\u0e48\u0e22\u0e27"),
-            EntryFactory.entry("kh", "\u1791\u17c1\u179f\u1785\u179a\u178e\u17cd"),
-            EntryFactory.entry("sd", "sightseeing"),
-            EntryFactory.entry("en", "sightseeing")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e20\u0e32\u0e29\u0e32\u0e2d\u0e31\u0e07\u0e01\u0e24\u0e29"),
-            EntryFactory.entry("kh", "\u1797\u17b6\u179f\u17b6\u17a2\u1784\u17cb\u1782\u17d2\u179b\u17c1\u179f"),
-            EntryFactory.entry("sd", "english"),
-            EntryFactory.entry("en", "english")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e40\u0e14\u0e34\u0e19\u0e17\u0e32\u0e07"),
-            EntryFactory.entry("kh", "\u179c\u17c9\u17b6\u179b\u17b8"),
-            EntryFactory.entry("sd", "suitcase"),
-            EntryFactory.entry("en", "suitcase")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e0a\u0e49\u0e2d\u0e1b\u0e1b\u0e34\u0e49\u0e07"),
-            EntryFactory.entry("kh", "\u1791\u17b7\u1789\u17a5\u179c\u17c9\u17b6\u1793\u17cb"),
-            EntryFactory.entry("sd", "shopping"),
-            EntryFactory.entry("en", "shopping")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e21\u0e37\u0e2d\u0e2a\u0e2d\u0e07"),
-            EntryFactory.entry("kh", "\u1787\u1787\u17bb\u17c7"),
-            EntryFactory.entry("sd", "secondhand"),
-            EntryFactory.entry("en", "second hand")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e25\u0e2d\u0e15\u0e40\u0e15\u0e2d\u0e23\u0e35\u0e48"),
-            EntryFactory.entry("kh", "\u1786\u17d2\u1793\u17c4\u178f"),
-            EntryFactory.entry("sd", "lottery"),
-            EntryFactory.entry("en", "lottery")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e08\u0e23\u0e34\u0e07"),
-            EntryFactory.entry("kh", "\u1796\u17b7\u178f"),
-            EntryFactory.entry("sd", "really"),
-            EntryFactory.entry("en", "true")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e1b\u0e25\u0e2d\u0e21"),
-            EntryFactory.entry("kh", "\u1780\u17d2\u179b\u17c2\u1784\u1780\u17d2\u179b\u17b6\u1799"),
-            EntryFactory.entry("sd", "fake"),
-            EntryFactory.entry("en", "fake")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e40\u0e04\u0e21\u0e35"),
-            EntryFactory.entry("kh", "\u1782\u17b8\u1798\u17b8"),
-            EntryFactory.entry("sd", "chemical"),
-            EntryFactory.entry("en", "chemical")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e19\u0e27\u0e14"),
-            EntryFactory.entry("kh", "\u1798\u17c9\u17b6\u179f\u17d2\u179f\u17b6"),
-            EntryFactory.entry("sd", "massage"),
-            EntryFactory.entry("en", "massage")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e19\u0e2d\u0e19\u0e04\u0e27\u0e48\u0e33"),
-            EntryFactory.entry("kh", "\u1795\u17d2\u1780\u17b6\u1794\u17cb"),
-            EntryFactory.entry("sd", "prone"),
-            EntryFactory.entry("en", "prone")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e19\u0e2d\u0e19\u0e2b\u0e07\u0e32\u0e22"),
-            EntryFactory.entry("kh", "\u1795\u17d2\u1784\u17b6\u179a"),
-            EntryFactory.entry("sd", "lieup"),
-            EntryFactory.entry("en", "lieup")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e01\u0e35\u0e2c\u0e32"),
-            EntryFactory.entry("kh", "\u1780\u17b8\u17a1\u17b6"),
-            EntryFactory.entry("sd", "sport"),
-            EntryFactory.entry("en", "sport")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e1f\u0e38\u0e15\u0e1a\u0e2d\u0e25"),
-            EntryFactory.entry("kh", "\u1794\u17b6\u179b\u17cb\u1791\u17b6\u178f\u17cb"),
-            EntryFactory.entry("sd", "soccor"),
-            EntryFactory.entry("en", "soccer")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e27\u0e2d\u0e25\u0e40\u0e25\u0e48\u0e22\u0e4c\u0e1a\u0e2d\u0e25"),
-            EntryFactory.entry("kh", "\u1794\u17b6\u179b\u17cb\u1791\u17c7"),
-            EntryFactory.entry("sd", "volley"),
-            EntryFactory.entry("en", "volleyball")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e01\u0e25\u0e27\u0e07"),
-            EntryFactory.entry("kh", "\u1794\u17d2\u179a\u17a0\u17c4\u1784"),
-            EntryFactory.entry("sd", "hole"),
-            EntryFactory.entry("en", "hole")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e40\u0e2b\u0e25\u0e47\u0e01"),
-            EntryFactory.entry("kh", "\u178a\u17c2\u1780"),
-            EntryFactory.entry("sd", "iron"),
-            EntryFactory.entry("en", "iron")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e1c\u0e07"),
-            EntryFactory.entry("kh", "\u1798\u17d2\u179f\u17c5"),
-            EntryFactory.entry("sd", "powder"),
-            EntryFactory.entry("en", "powder")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e01\u0e31\u0e1a\u0e23\u0e30\u0e40\u0e1a\u0e34\u0e14"),
-            EntryFactory.entry("kh", "\u1798\u17b8\u1793"),
-            EntryFactory.entry("sd", "landmine"),
-            EntryFactory.entry("en", "landmine")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e01\u0e32\u0e23\u0e1a\u0e23\u0e34\u0e08\u0e32\u0e04"),
-            EntryFactory.entry("kh", "\u17a2\u17c6\u178e\u17c4\u1799"),
-            EntryFactory.entry("sd", "donation"),
-            EntryFactory.entry("en", "donation")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e15\u0e31\u0e27\u0e2d\u0e22\u0e48\u0e32\u0e07"),
-            EntryFactory.entry("kh", "\u17a7\u1791\u17b6\u17a0\u179a\u178e\u17cd"),
-            EntryFactory.entry("sd", "example"),
-            EntryFactory.entry("en", "example")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e17\u0e31\u0e19\u0e43\u0e14\u0e19\u0e31\u0e49\u0e19"),
-            EntryFactory.entry("kh", "\u179f\u17d2\u179a\u17b6\u1794\u17cb\u178f\u17c2"),
-            EntryFactory.entry("sd", "suddenly"),
-            EntryFactory.entry("en", "suddenly")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e04\u0e27\u0e32\u0e21\u0e40\u0e23\u0e47\u0e27"),
-            EntryFactory.entry("kh", "\u179b\u17d2\u1794\u17bf\u1793"),
-            EntryFactory.entry("sd", "speed"),
-            EntryFactory.entry("en", "speed")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e1b\u0e23\u0e30\u0e2a\u0e1a\u0e01\u0e32\u0e23\u0e13\u0e4c"),
-            EntryFactory.entry("kh", "\u1794\u1791\u1796\u17b7\u179f\u17c4\u1792\u1793\u17cd"),
-            EntryFactory.entry("sd", "experience"),
-            EntryFactory.entry("en", "experience")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e04\u0e27\u0e32\u0e21\u0e23\u0e39\u0e49\u0e2a\u0e36\u0e01"),
-            EntryFactory.entry("kh", "\u17a2\u17b6\u179a\u1798\u17d2\u1798\u178e\u17cd"),
-            EntryFactory.entry("sd", "feeling"),
-            EntryFactory.entry("en", "feeling")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e43\u0e08"),
-            EntryFactory.entry("kh", "\u1785\u17b7\u178f\u17d2\u178f"),
-            EntryFactory.entry("sd", "feel"),
-            EntryFactory.entry("en", "feeling")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e1b\u0e32\u0e23\u0e4c\u0e15\u0e35\u0e49"),
-            EntryFactory.entry("kh", "\u1787\u1794\u17cb\u179b\u17c0\u1784"),
-            EntryFactory.entry("sd", "party"),
-            EntryFactory.entry("en", "party")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e0a\u0e19\u0e41\u0e01\u0e49\u0e27"),
-            EntryFactory.entry("kh", "\u1787\u179b\u17cb\u1798\u17bd\u1799"),
-            EntryFactory.entry("sd", "cheers"),
-            EntryFactory.entry("en", "cheers")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e14\u0e2d\u0e01\u0e44\u0e21\u0e49\u0e44\u0e1f"),
-            EntryFactory.entry("kh", "\u1780\u17b6\u17c6\u1787\u17d2\u179a\u17bd\u1785"),
-            EntryFactory.entry("sd", "fireworks"),
-            EntryFactory.entry("en", "fireworks")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e14\u0e19\u0e15\u0e23\u0e35"),
-            EntryFactory.entry("kh", "\u1797\u17d2\u179b\u17c1\u1784"),
-            EntryFactory.entry("sd", "music"),
-            EntryFactory.entry("en", "music")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e40\u0e1e\u0e25\u0e07"),
-            EntryFactory.entry("kh", "\u1785\u1798\u17d2\u179a\u17c0\u1784"),
-            EntryFactory.entry("sd", "song"),
-            EntryFactory.entry("en", "song")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e40\u0e1e\u0e23\u0e32\u0e30"),
-            EntryFactory.entry("kh", "\u1796\u17b7\u200b\u179a\u17c4\u17c7"),
-            EntryFactory.entry("sd", "goodvoice"),
-            EntryFactory.entry("en", "beautiful voice")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e14\u0e19\u0e15\u0e23\u0e35"),
-            EntryFactory.entry("kh", "\u17a7\u1794\u1780\u179a\u178e\u17cd\u1797\u17d2\u179b\u17c1\u1784"),
-            EntryFactory.entry("sd", "musicalinstrument"),
-            EntryFactory.entry("en", "musical instrument")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e41\u0e2a\u0e14\u0e07"),
-            EntryFactory.entry("kh", "\u179b\u17d2\u1781\u17c4\u1793"),
-            EntryFactory.entry("sd", "theater2"),
-            EntryFactory.entry("en", "theater")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e40\u0e27\u0e17\u0e35"),
-            EntryFactory.entry("kh", "\u1786\u17b6\u1780"),
-            EntryFactory.entry("sd", "stage"),
-            EntryFactory.entry("en", "stage")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e1a\u0e23\u0e23\u0e22\u0e32\u0e01\u0e32\u0e28"),
-            EntryFactory.entry("kh", "\u1794\u179a\u17b7\u1799\u17b6\u1780\u17b6\u179f"),
-            EntryFactory.entry("sd", "atmosphere"),
-            EntryFactory.entry("en", "atmosphere")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25"),
-            EntryFactory.entry("kh", "\u1796\u17d0\u178f\u17cc\u1798\u17b6\u1793"),
-            EntryFactory.entry("sd", "information"),
-            EntryFactory.entry("en", "information")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e08\u0e33\u0e19\u0e27\u0e19"),
-            EntryFactory.entry("kh", "\u179b\u17c1\u1781"),
-            EntryFactory.entry("sd", "number2"),
-            EntryFactory.entry("en", "number")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e1b\u0e31\u0e0d\u0e2b\u0e32"),
-            EntryFactory.entry("kh", "\u1794\u1789\u17d2\u17a0\u17b6"),
-            EntryFactory.entry("sd", "problem"),
-            EntryFactory.entry("en", "problem")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e2b\u0e49\u0e32\u0e21"),
-            EntryFactory.entry("kh", "\u17a0\u17b6\u1798"),
-            EntryFactory.entry("sd", "prohibit"),
-            EntryFactory.entry("en", "prohibit")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e41\u0e17\u0e19"),
-            EntryFactory.entry("kh", "\u1787\u17c6\u1793\u17bd\u179f"),
-            EntryFactory.entry("sd", "deputy"),
-            EntryFactory.entry("en", "deputy")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e2d\u0e33\u0e19\u0e32\u0e08"),
-            EntryFactory.entry("kh", "\u1780\u1798\u17d2\u179b\u17c6\u17b6\u1784"),
-            EntryFactory.entry("sd", "power"),
-            EntryFactory.entry("en", "power")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e23\u0e39\u0e1b\u0e20\u0e32\u0e1e"),
-            EntryFactory.entry("kh", "\u179a\u17bc\u1794\u1797\u17b6\u1796"),
-            EntryFactory.entry("sd", "image"),
-            EntryFactory.entry("en", "image")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e40\u0e1a\u0e23\u0e04"),
-            EntryFactory.entry("kh", "\u17a0\u17d2\u179c\u17d2\u179a\u17b6\u17c6\u1784"),
-            EntryFactory.entry("sd", "brake"),
-            EntryFactory.entry("en", "brake")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e40\u0e2a\u0e23\u0e35\u0e20\u0e32\u0e1e"),
-            EntryFactory.entry("kh", "\u179f\u17c1\u179a\u17b8\u1797\u17b6\u1796"),
-            EntryFactory.entry("sd", "free2"),
-            EntryFactory.entry("en", "free")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e40\u0e2b\u0e19\u0e37\u0e48\u0e2d\u0e22"),
-            EntryFactory.entry("kh", "\u17a0\u178f\u17cb\u1793\u17bf\u1799"),
-            EntryFactory.entry("sd", "fatigue"),
-            EntryFactory.entry("en", "fatigue")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e17\u0e38\u0e01\u0e02\u0e4c"),
-            EntryFactory.entry("kh", "\u1791\u17bb\u1780\u17d2\u1781"),
-            EntryFactory.entry("sd", "suffering"),
-            EntryFactory.entry("en", "suffering")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e2a\u0e19\u0e31\u0e1a\u0e2a\u0e19\u0e38\u0e19"),
-            EntryFactory.entry("kh", "\u1787\u17c6\u1793\u17bd\u1799"),
-            EntryFactory.entry("sd", "support"),
-            EntryFactory.entry("en", "support")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e1e\u0e31\u0e2a\u0e14\u0e38"),
-            EntryFactory.entry("kh", "\u1780\u1789\u17d2\u1785\u1794\u17cb"),
-            EntryFactory.entry("sd", "parcel"),
-            EntryFactory.entry("en", "parcel")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e2a\u0e34\u0e19\u0e04\u0e49\u0e32"),
-            EntryFactory.entry("kh", "\u1791\u17c6\u1793\u17b7\u1789"),
-            EntryFactory.entry("sd", "product"),
-            EntryFactory.entry("en", "product")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e04\u0e38\u0e13\u0e20\u0e32\u0e1e"),
-            EntryFactory.entry("kh", "\u1782\u17bb\u178e\u1797\u17b6\u1796"),
-            EntryFactory.entry("sd", "quality"),
-            EntryFactory.entry("en", "quality")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e23\u0e32\u0e07\u0e27\u0e31\u0e25"),
-            EntryFactory.entry("kh", "\u179a\u1784\u17d2\u179c\u17b6\u1793\u17cb"),
-            EntryFactory.entry("sd", "prize"),
-            EntryFactory.entry("en", "prize")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e04\u0e27\u0e32\u0e21\u0e04\u0e34\u0e14"),
-            EntryFactory.entry("kh", "\u1782\u17c6\u1793\u17b7\u178f"),
-            EntryFactory.entry("sd", "idea"),
-            EntryFactory.entry("en", "idea")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23"),
-            EntryFactory.entry("kh", "\u179f\u17c1\u179c\u17b6\u1780\u1798\u17d2\u1798"),
-            EntryFactory.entry("sd", "service"),
-            EntryFactory.entry("en", "service")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e42\u0e2d\u0e01\u0e32\u0e2a"),
-            EntryFactory.entry("kh", "\u17aa\u1780\u17b6\u179f"),
-            EntryFactory.entry("sd", "opportunity"),
-            EntryFactory.entry("en", "opportunity")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e40\u0e07\u0e37\u0e48\u0e2d\u0e19\u0e44\u0e02"),
-            EntryFactory.entry("kh", "\u179b\u1780\u17d2\u1781\u1781\u178e\u17d2\u178c"),
-            EntryFactory.entry("sd", "terms"),
-            EntryFactory.entry("en", "terms")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e2b\u0e25\u0e31\u0e01\u0e10\u0e32\u0e19"),
-            EntryFactory.entry("kh", "\u1797\u179f\u17d2\u178f\u17bb\u178f\u17b6\u1784"),
-            EntryFactory.entry("sd", "evidence"),
-            EntryFactory.entry("en", "evidence")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e2a\u0e31\u0e0d\u0e0d\u0e32"),
-            EntryFactory.entry("kh", "\u1780\u17b7\u1785\u17d2\u1785\u179f\u1793\u17d2\u1799\u17b6"),
-            EntryFactory.entry("sd", "contract"),
-            EntryFactory.entry("en", "contract")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e1c\u0e25\u0e25\u0e31\u0e1e\u0e18\u0e4c"),
-            EntryFactory.entry("kh", "\u179b\u1791\u17d2\u1792\u1795\u179b"),
-            EntryFactory.entry("sd", "result"),
-            EntryFactory.entry("en", "result")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e04\u0e27\u0e32\u0e21\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08"),
-            EntryFactory.entry("kh", "\u1787\u17c4\u1782\u1787\u17d0\u1799"),
-            EntryFactory.entry("sd", "success"),
-            EntryFactory.entry("en", "success")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e04\u0e27\u0e32\u0e21\u0e25\u0e49\u0e21\u0e40\u0e2b\u0e25\u0e27"),
-            EntryFactory.entry("kh", "\u1794\u179a\u17b6\u1787\u17d0\u1799"),
-            EntryFactory.entry("sd", "failure"),
-            EntryFactory.entry("en", "failure")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e19\u0e48\u0e32\u0e2a\u0e07\u0e2a\u0e32\u0e23"),
-            EntryFactory.entry("kh", "\u1780\u17d2\u179a"),
-            EntryFactory.entry("sd", "poor"),
-            EntryFactory.entry("en", "poor")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e41\u0e15\u0e48\u0e07\u0e07\u0e32\u0e19"),
-            EntryFactory.entry("kh", "\u179a\u17c0\u1794\u1780\u17b6\u179a\u17a0\u17be\u1799"),
-            EntryFactory.entry("sd", "married"),
-            EntryFactory.entry("en", "married")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e2a\u0e31\u0e0d\u0e0d\u0e32"),
-            EntryFactory.entry("kh", "\u179f\u1793\u17d2\u1799\u17b6"),
-            EntryFactory.entry("sd", "promise"),
-            EntryFactory.entry("en", "promise")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e04\u0e27\u0e32\u0e21\u0e25\u0e31\u0e1a"),
-            EntryFactory.entry("kh", "\u179f\u1798\u17d2\u1784\u17b6\u178f\u17cb"),
-            EntryFactory.entry("sd", "secret"),
-            EntryFactory.entry("en", "secret")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e1d\u0e31\u0e19"),
-            EntryFactory.entry("kh", "\u1799\u179b\u17cb\u179f\u1794\u17d2\u178f\u17b7"),
-            EntryFactory.entry("sd", "dream"),
-            EntryFactory.entry("en", "dream")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e40\u0e2b\u0e15\u0e38\u0e1c\u0e25"),
-            EntryFactory.entry("kh", "\u17a0\u17c1\u178f\u17bb\u1795\u179b"),
-            EntryFactory.entry("sd", "reason"),
-            EntryFactory.entry("en", "reason")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e04\u0e27\u0e32\u0e21\u0e17\u0e23\u0e07\u0e08\u0e33"),
-            EntryFactory.entry("kh", "\u17a2\u1793\u17bb\u179f\u17d2\u179f\u17b6\u179c\u179a\u17b8\u1799\u17cd"),
-            EntryFactory.entry("sd", "memories"),
-            EntryFactory.entry("en", "memories")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e04\u0e27\u0e32\u0e21\u0e2a\u0e38\u0e02"),
-            EntryFactory.entry("kh", "\u179f\u17bb\u1797\u1798\u1784\u17d2\u1782\u179b"),
-            EntryFactory.entry("sd", "happy2"),
-            EntryFactory.entry("en", "happiness")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e2a\u0e31\u0e19\u0e15\u0e34\u0e20\u0e32\u0e1e"),
-            EntryFactory.entry("kh", "\u179f\u1793\u17d2\u178f\u17b7\u1797\u17b6\u1796"),
-            EntryFactory.entry("sd", "peace"),
-            EntryFactory.entry("en", "peace")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e42\u0e0a\u0e04\u0e0a\u0e30\u0e15\u0e32"),
-            EntryFactory.entry("kh", "\u179c\u17b6\u179f\u1793\u17b6"),
-            EntryFactory.entry("sd", "destiny"),
-            EntryFactory.entry("en", "destiny")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e23\u0e31\u0e01"),
-            EntryFactory.entry("kh", "\u179f\u17d2\u1793\u17c1\u17a0\u17b6"),
-            EntryFactory.entry("sd", "love2"),
-            EntryFactory.entry("en", "love")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e19\u0e49\u0e33\u0e15\u0e32"),
-            EntryFactory.entry("kh", "\u1791\u17b9\u1780\u1797\u17d2\u1793\u17c2\u1780"),
-            EntryFactory.entry("sd", "tears"),
-            EntryFactory.entry("en", "tears")
-        ),
-        MapBuilder.build(
-            EntryFactory.entry("th", "\u0e04\u0e27\u0e32\u0e21\u0e2b\u0e21\u0e32\u0e22"),
-            EntryFactory.entry("kh", "\u1793\u17d0\u1799"),
-            EntryFactory.entry("sd", "mean2"),
-            EntryFactory.entry("en", "mean")
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e27\u0e31\u0e14"),
+            TuplesKt.to("kh", "\u1794\u17d2\u179a\u17b6\u179f\u17b6\u1791"),
+            TuplesKt.to("sd", "ruin"),
+            TuplesKt.to("en", "temple,ruin")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e1b\u0e23\u0e30\u0e15\u0e34\u0e21\u0e32\u0e01\u0e23\u0e23\u0e21"),
+            TuplesKt.to("kh", "\u1785\u1798\u17d2\u179b\u17b6\u1780\u17cb"),
+            TuplesKt.to("sd", "relief"),
+            TuplesKt.to("en", "sculpture,carving")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e01\u0e32\u0e23\u0e17\u0e48\u0e2d\u0e07\u0e40\u0e17\u0e35\u0e48\u0e22\u0e27"),
+            TuplesKt.to("kh", "\u1791\u17c1\u179f\u1785\u179a\u178e\u17cd"),
+            TuplesKt.to("sd", "sightseeing"),
+            TuplesKt.to("en", "sightseeing")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e20\u0e32\u0e29\u0e32\u0e2d\u0e31\u0e07\u0e01\u0e24\u0e29"),
+            TuplesKt.to("kh", "\u1797\u17b6\u179f\u17b6\u17a2\u1784\u17cb\u1782\u17d2\u179b\u17c1\u179f"),
+            TuplesKt.to("sd", "english"),
+            TuplesKt.to("en", "english")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e40\u0e14\u0e34\u0e19\u0e17\u0e32\u0e07"),
+            TuplesKt.to("kh", "\u179c\u17c9\u17b6\u179b\u17b8"),
+            TuplesKt.to("sd", "suitcase"),
+            TuplesKt.to("en", "suitcase")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e0a\u0e49\u0e2d\u0e1b\u0e1b\u0e34\u0e49\u0e07"),
+            TuplesKt.to("kh", "\u1791\u17b7\u1789\u17a5\u179c\u17c9\u17b6\u1793\u17cb"),
+            TuplesKt.to("sd", "shopping"),
+            TuplesKt.to("en", "shopping")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e21\u0e37\u0e2d\u0e2a\u0e2d\u0e07"),
+            TuplesKt.to("kh", "\u1787\u1787\u17bb\u17c7"),
+            TuplesKt.to("sd", "secondhand"),
+            TuplesKt.to("en", "second hand")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e25\u0e2d\u0e15\u0e40\u0e15\u0e2d\u0e23\u0e35\u0e48"),
+            TuplesKt.to("kh", "\u1786\u17d2\u1793\u17c4\u178f"),
+            TuplesKt.to("sd", "lottery"),
+            TuplesKt.to("en", "lottery")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e08\u0e23\u0e34\u0e07"),
+            TuplesKt.to("kh", "\u1796\u17b7\u178f"),
+            TuplesKt.to("sd", "really"),
+            TuplesKt.to("en", "true")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e1b\u0e25\u0e2d\u0e21"),
+            TuplesKt.to("kh", "\u1780\u17d2\u179b\u17c2\u1784\u1780\u17d2\u179b\u17b6\u1799"),
+            TuplesKt.to("sd", "fake"),
+            TuplesKt.to("en", "fake")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e40\u0e04\u0e21\u0e35"),
+            TuplesKt.to("kh", "\u1782\u17b8\u1798\u17b8"),
+            TuplesKt.to("sd", "chemical"),
+            TuplesKt.to("en", "chemical")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e19\u0e27\u0e14"),
+            TuplesKt.to("kh", "\u1798\u17c9\u17b6\u179f\u17d2\u179f\u17b6"),
+            TuplesKt.to("sd", "massage"),
+            TuplesKt.to("en", "massage")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e19\u0e2d\u0e19\u0e04\u0e27\u0e48\u0e33"),
+            TuplesKt.to("kh", "\u1795\u17d2\u1780\u17b6\u1794\u17cb"),
+            TuplesKt.to("sd", "prone"),
+            TuplesKt.to("en", "prone")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e19\u0e2d\u0e19\u0e2b\u0e07\u0e32\u0e22"),
+            TuplesKt.to("kh", "\u1795\u17d2\u1784\u17b6\u179a"),
+            TuplesKt.to("sd", "lieup"),
+            TuplesKt.to("en", "lieup")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e01\u0e35\u0e2c\u0e32"),
+            TuplesKt.to("kh", "\u1780\u17b8\u17a1\u17b6"),
+            TuplesKt.to("sd", "sport"),
+            TuplesKt.to("en", "sport")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e1f\u0e38\u0e15\u0e1a\u0e2d\u0e25"),
+            TuplesKt.to("kh", "\u1794\u17b6\u179b\u17cb\u1791\u17b6\u178f\u17cb"),
+            TuplesKt.to("sd", "soccor"),
+            TuplesKt.to("en", "soccer")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e27\u0e2d\u0e25\u0e40\u0e25\u0e48\u0e22\u0e4c\u0e1a\u0e2d\u0e25"),
+            TuplesKt.to("kh", "\u1794\u17b6\u179b\u17cb\u1791\u17c7"),
+            TuplesKt.to("sd", "volley"),
+            TuplesKt.to("en", "volleyball")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e01\u0e25\u0e27\u0e07"),
+            TuplesKt.to("kh", "\u1794\u17d2\u179a\u17a0\u17c4\u1784"),
+            TuplesKt.to("sd", "hole"),
+            TuplesKt.to("en", "hole")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e40\u0e2b\u0e25\u0e47\u0e01"),
+            TuplesKt.to("kh", "\u178a\u17c2\u1780"),
+            TuplesKt.to("sd", "iron"),
+            TuplesKt.to("en", "iron")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e1c\u0e07"),
+            TuplesKt.to("kh", "\u1798\u17d2\u179f\u17c5"),
+            TuplesKt.to("sd", "powder"),
+            TuplesKt.to("en", "powder")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e01\u0e31\u0e1a\u0e23\u0e30\u0e40\u0e1a\u0e34\u0e14"),
+            TuplesKt.to("kh", "\u1798\u17b8\u1793"),
+            TuplesKt.to("sd", "landmine"),
+            TuplesKt.to("en", "landmine")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e01\u0e32\u0e23\u0e1a\u0e23\u0e34\u0e08\u0e32\u0e04"),
+            TuplesKt.to("kh", "\u17a2\u17c6\u178e\u17c4\u1799"),
+            TuplesKt.to("sd", "donation"),
+            TuplesKt.to("en", "donation")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e15\u0e31\u0e27\u0e2d\u0e22\u0e48\u0e32\u0e07"),
+            TuplesKt.to("kh", "\u17a7\u1791\u17b6\u17a0\u179a\u178e\u17cd"),
+            TuplesKt.to("sd", "example"),
+            TuplesKt.to("en", "example")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e17\u0e31\u0e19\u0e43\u0e14\u0e19\u0e31\u0e49\u0e19"),
+            TuplesKt.to("kh", "\u179f\u17d2\u179a\u17b6\u1794\u17cb\u178f\u17c2"),
+            TuplesKt.to("sd", "suddenly"),
+            TuplesKt.to("en", "suddenly")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e04\u0e27\u0e32\u0e21\u0e40\u0e23\u0e47\u0e27"),
+            TuplesKt.to("kh", "\u179b\u17d2\u1794\u17bf\u1793"),
+            TuplesKt.to("sd", "speed"),
+            TuplesKt.to("en", "speed")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e1b\u0e23\u0e30\u0e2a\u0e1a\u0e01\u0e32\u0e23\u0e13\u0e4c"),
+            TuplesKt.to("kh", "\u1794\u1791\u1796\u17b7\u179f\u17c4\u1792\u1793\u17cd"),
+            TuplesKt.to("sd", "experience"),
+            TuplesKt.to("en", "experience")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e04\u0e27\u0e32\u0e21\u0e23\u0e39\u0e49\u0e2a\u0e36\u0e01"),
+            TuplesKt.to("kh", "\u17a2\u17b6\u179a\u1798\u17d2\u1798\u178e\u17cd"),
+            TuplesKt.to("sd", "feeling"),
+            TuplesKt.to("en", "feeling")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e43\u0e08"),
+            TuplesKt.to("kh", "\u1785\u17b7\u178f\u17d2\u178f"),
+            TuplesKt.to("sd", "feel"),
+            TuplesKt.to("en", "feeling")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e1b\u0e32\u0e23\u0e4c\u0e15\u0e35\u0e49"),
+            TuplesKt.to("kh", "\u1787\u1794\u17cb\u179b\u17c0\u1784"),
+            TuplesKt.to("sd", "party"),
+            TuplesKt.to("en", "party")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e0a\u0e19\u0e41\u0e01\u0e49\u0e27"),
+            TuplesKt.to("kh", "\u1787\u179b\u17cb\u1798\u17bd\u1799"),
+            TuplesKt.to("sd", "cheers"),
+            TuplesKt.to("en", "cheers")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e14\u0e2d\u0e01\u0e44\u0e21\u0e49\u0e44\u0e1f"),
+            TuplesKt.to("kh", "\u1780\u17b6\u17c6\u1787\u17d2\u179a\u17bd\u1785"),
+            TuplesKt.to("sd", "fireworks"),
+            TuplesKt.to("en", "fireworks")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e14\u0e19\u0e15\u0e23\u0e35"),
+            TuplesKt.to("kh", "\u1797\u17d2\u179b\u17c1\u1784"),
+            TuplesKt.to("sd", "music"),
+            TuplesKt.to("en", "music")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e40\u0e1e\u0e25\u0e07"),
+            TuplesKt.to("kh", "\u1785\u1798\u17d2\u179a\u17c0\u1784"),
+            TuplesKt.to("sd", "song"),
+            TuplesKt.to("en", "song")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e40\u0e1e\u0e23\u0e32\u0e30"),
+            TuplesKt.to("kh", "\u1796\u17b7\u200b\u179a\u17c4\u17c7"),
+            TuplesKt.to("sd", "goodvoice"),
+            TuplesKt.to("en", "beautiful voice")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e14\u0e19\u0e15\u0e23\u0e35"),
+            TuplesKt.to("kh", "\u17a7\u1794\u1780\u179a\u178e\u17cd\u1797\u17d2\u179b\u17c1\u1784"),
+            TuplesKt.to("sd", "musicalinstrument"),
+            TuplesKt.to("en", "musical instrument")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e41\u0e2a\u0e14\u0e07"),
+            TuplesKt.to("kh", "\u179b\u17d2\u1781\u17c4\u1793"),
+            TuplesKt.to("sd", "theater2"),
+            TuplesKt.to("en", "theater")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e40\u0e27\u0e17\u0e35"),
+            TuplesKt.to("kh", "\u1786\u17b6\u1780"),
+            TuplesKt.to("sd", "stage"),
+            TuplesKt.to("en", "stage")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e1a\u0e23\u0e23\u0e22\u0e32\u0e01\u0e32\u0e28"),
+            TuplesKt.to("kh", "\u1794\u179a\u17b7\u1799\u17b6\u1780\u17b6\u179f"),
+            TuplesKt.to("sd", "atmosphere"),
+            TuplesKt.to("en", "atmosphere")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25"),
+            TuplesKt.to("kh", "\u1796\u17d0\u178f\u17cc\u1798\u17b6\u1793"),
+            TuplesKt.to("sd", "information"),
+            TuplesKt.to("en", "information")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e08\u0e33\u0e19\u0e27\u0e19"),
+            TuplesKt.to("kh", "\u179b\u17c1\u1781"),
+            TuplesKt.to("sd", "number2"),
+            TuplesKt.to("en", "number")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e1b\u0e31\u0e0d\u0e2b\u0e32"),
+            TuplesKt.to("kh", "\u1794\u1789\u17d2\u17a0\u17b6"),
+            TuplesKt.to("sd", "problem"),
+            TuplesKt.to("en", "problem")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e2b\u0e49\u0e32\u0e21"),
+            TuplesKt.to("kh", "\u17a0\u17b6\u1798"),
+            TuplesKt.to("sd", "prohibit"),
+            TuplesKt.to("en", "prohibit")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e41\u0e17\u0e19"),
+            TuplesKt.to("kh", "\u1787\u17c6\u1793\u17bd\u179f"),
+            TuplesKt.to("sd", "deputy"),
+            TuplesKt.to("en", "deputy")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e2d\u0e33\u0e19\u0e32\u0e08"),
+            TuplesKt.to("kh", "\u1780\u1798\u17d2\u179b\u17c6\u17b6\u1784"),
+            TuplesKt.to("sd", "power"),
+            TuplesKt.to("en", "power")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e23\u0e39\u0e1b\u0e20\u0e32\u0e1e"),
+            TuplesKt.to("kh", "\u179a\u17bc\u1794\u1797\u17b6\u1796"),
+            TuplesKt.to("sd", "image"),
+            TuplesKt.to("en", "image")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e40\u0e1a\u0e23\u0e04"),
+            TuplesKt.to("kh", "\u17a0\u17d2\u179c\u17d2\u179a\u17b6\u17c6\u1784"),
+            TuplesKt.to("sd", "brake"),
+            TuplesKt.to("en", "brake")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e40\u0e2a\u0e23\u0e35\u0e20\u0e32\u0e1e"),
+            TuplesKt.to("kh", "\u179f\u17c1\u179a\u17b8\u1797\u17b6\u1796"),
+            TuplesKt.to("sd", "free2"),
+            TuplesKt.to("en", "free")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e40\u0e2b\u0e19\u0e37\u0e48\u0e2d\u0e22"),
+            TuplesKt.to("kh", "\u17a0\u178f\u17cb\u1793\u17bf\u1799"),
+            TuplesKt.to("sd", "fatigue"),
+            TuplesKt.to("en", "fatigue")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e17\u0e38\u0e01\u0e02\u0e4c"),
+            TuplesKt.to("kh", "\u1791\u17bb\u1780\u17d2\u1781"),
+            TuplesKt.to("sd", "suffering"),
+            TuplesKt.to("en", "suffering")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e2a\u0e19\u0e31\u0e1a\u0e2a\u0e19\u0e38\u0e19"),
+            TuplesKt.to("kh", "\u1787\u17c6\u1793\u17bd\u1799"),
+            TuplesKt.to("sd", "support"),
+            TuplesKt.to("en", "support")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e1e\u0e31\u0e2a\u0e14\u0e38"),
+            TuplesKt.to("kh", "\u1780\u1789\u17d2\u1785\u1794\u17cb"),
+            TuplesKt.to("sd", "parcel"),
+            TuplesKt.to("en", "parcel")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e2a\u0e34\u0e19\u0e04\u0e49\u0e32"),
+            TuplesKt.to("kh", "\u1791\u17c6\u1793\u17b7\u1789"),
+            TuplesKt.to("sd", "product"),
+            TuplesKt.to("en", "product")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e04\u0e38\u0e13\u0e20\u0e32\u0e1e"),
+            TuplesKt.to("kh", "\u1782\u17bb\u178e\u1797\u17b6\u1796"),
+            TuplesKt.to("sd", "quality"),
+            TuplesKt.to("en", "quality")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e23\u0e32\u0e07\u0e27\u0e31\u0e25"),
+            TuplesKt.to("kh", "\u179a\u1784\u17d2\u179c\u17b6\u1793\u17cb"),
+            TuplesKt.to("sd", "prize"),
+            TuplesKt.to("en", "prize")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e04\u0e27\u0e32\u0e21\u0e04\u0e34\u0e14"),
+            TuplesKt.to("kh", "\u1782\u17c6\u1793\u17b7\u178f"),
+            TuplesKt.to("sd", "idea"),
+            TuplesKt.to("en", "idea")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23"),
+            TuplesKt.to("kh", "\u179f\u17c1\u179c\u17b6\u1780\u1798\u17d2\u1798"),
+            TuplesKt.to("sd", "service"),
+            TuplesKt.to("en", "service")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e42\u0e2d\u0e01\u0e32\u0e2a"),
+            TuplesKt.to("kh", "\u17aa\u1780\u17b6\u179f"),
+            TuplesKt.to("sd", "opportunity"),
+            TuplesKt.to("en", "opportunity")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e40\u0e07\u0e37\u0e48\u0e2d\u0e19\u0e44\u0e02"),
+            TuplesKt.to("kh", "\u179b\u1780\u17d2\u1781\u1781\u178e\u17d2\u178c"),
+            TuplesKt.to("sd", "terms"),
+            TuplesKt.to("en", "terms")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e2b\u0e25\u0e31\u0e01\u0e10\u0e32\u0e19"),
+            TuplesKt.to("kh", "\u1797\u179f\u17d2\u178f\u17bb\u178f\u17b6\u1784"),
+            TuplesKt.to("sd", "evidence"),
+            TuplesKt.to("en", "evidence")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e2a\u0e31\u0e0d\u0e0d\u0e32"),
+            TuplesKt.to("kh", "\u1780\u17b7\u1785\u17d2\u1785\u179f\u1793\u17d2\u1799\u17b6"),
+            TuplesKt.to("sd", "contract"),
+            TuplesKt.to("en", "contract")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e1c\u0e25\u0e25\u0e31\u0e1e\u0e18\u0e4c"),
+            TuplesKt.to("kh", "\u179b\u1791\u17d2\u1792\u1795\u179b"),
+            TuplesKt.to("sd", "result"),
+            TuplesKt.to("en", "result")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e04\u0e27\u0e32\u0e21\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08"),
+            TuplesKt.to("kh", "\u1787\u17c4\u1782\u1787\u17d0\u1799"),
+            TuplesKt.to("sd", "success"),
+            TuplesKt.to("en", "success")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e04\u0e27\u0e32\u0e21\u0e25\u0e49\u0e21\u0e40\u0e2b\u0e25\u0e27"),
+            TuplesKt.to("kh", "\u1794\u179a\u17b6\u1787\u17d0\u1799"),
+            TuplesKt.to("sd", "failure"),
+            TuplesKt.to("en", "failure")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e19\u0e48\u0e32\u0e2a\u0e07\u0e2a\u0e32\u0e23"),
+            TuplesKt.to("kh", "\u1780\u17d2\u179a"),
+            TuplesKt.to("sd", "poor"),
+            TuplesKt.to("en", "poor")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e41\u0e15\u0e48\u0e07\u0e07\u0e32\u0e19"),
+            TuplesKt.to("kh", "\u179a\u17c0\u1794\u1780\u17b6\u179a\u17a0\u17be\u1799"),
+            TuplesKt.to("sd", "married"),
+            TuplesKt.to("en", "married")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e2a\u0e31\u0e0d\u0e0d\u0e32"),
+            TuplesKt.to("kh", "\u179f\u1793\u17d2\u1799\u17b6"),
+            TuplesKt.to("sd", "promise"),
+            TuplesKt.to("en", "promise")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e04\u0e27\u0e32\u0e21\u0e25\u0e31\u0e1a"),
+            TuplesKt.to("kh", "\u179f\u1798\u17d2\u1784\u17b6\u178f\u17cb"),
+            TuplesKt.to("sd", "secret"),
+            TuplesKt.to("en", "secret")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e1d\u0e31\u0e19"),
+            TuplesKt.to("kh", "\u1799\u179b\u17cb\u179f\u1794\u17d2\u178f\u17b7"),
+            TuplesKt.to("sd", "dream"),
+            TuplesKt.to("en", "dream")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e40\u0e2b\u0e15\u0e38\u0e1c\u0e25"),
+            TuplesKt.to("kh", "\u17a0\u17c1\u178f\u17bb\u1795\u179b"),
+            TuplesKt.to("sd", "reason"),
+            TuplesKt.to("en", "reason")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e04\u0e27\u0e32\u0e21\u0e17\u0e23\u0e07\u0e08\u0e33"),
+            TuplesKt.to("kh", "\u17a2\u1793\u17bb\u179f\u17d2\u179f\u17b6\u179c\u179a\u17b8\u1799\u17cd"),
+            TuplesKt.to("sd", "memories"),
+            TuplesKt.to("en", "memories")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e04\u0e27\u0e32\u0e21\u0e2a\u0e38\u0e02"),
+            TuplesKt.to("kh", "\u179f\u17bb\u1797\u1798\u1784\u17d2\u1782\u179b"),
+            TuplesKt.to("sd", "happy2"),
+            TuplesKt.to("en", "happiness")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e2a\u0e31\u0e19\u0e15\u0e34\u0e20\u0e32\u0e1e"),
+            TuplesKt.to("kh", "\u179f\u1793\u17d2\u178f\u17b7\u1797\u17b6\u1796"),
+            TuplesKt.to("sd", "peace"),
+            TuplesKt.to("en", "peace")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e42\u0e0a\u0e04\u0e0a\u0e30\u0e15\u0e32"),
+            TuplesKt.to("kh", "\u179c\u17b6\u179f\u1793\u17b6"),
+            TuplesKt.to("sd", "destiny"),
+            TuplesKt.to("en", "destiny")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e23\u0e31\u0e01"),
+            TuplesKt.to("kh", "\u179f\u17d2\u1793\u17c1\u17a0\u17b6"),
+            TuplesKt.to("sd", "love2"),
+            TuplesKt.to("en", "love")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e19\u0e49\u0e33\u0e15\u0e32"),
+            TuplesKt.to("kh", "\u1791\u17b9\u1780\u1797\u17d2\u1793\u17c2\u1780"),
+            TuplesKt.to("sd", "tears"),
+            TuplesKt.to("en", "tears")
+        ),
+        MapsKt.mapOf(
+            TuplesKt.to("th", "\u0e04\u0e27\u0e32\u0e21\u0e2b\u0e21\u0e32\u0e22"),
+            TuplesKt.to("kh", "\u1793\u17d0\u1799"),
+            TuplesKt.to("sd", "mean2"),
+            TuplesKt.to("en", "mean")
         ),
     };
 
@@ -1753,257 +1752,257 @@ public final class WordArray3 {
      * this table is merged just before them.
      */
     private final Map<String, String>[] wordother2 = new Map[]{
-            MapBuilder.build(
-                    EntryFactory.entry("th", "อาชญากรรม"),
-                    EntryFactory.entry("kh", "ឧក្រិដ្ឋកម្ម"),
-                    EntryFactory.entry("sd", "crime"),
-                    EntryFactory.entry("en", "crime")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "อาชญากรรม"),
+                    TuplesKt.to("kh", "ឧក្រិដ្ឋកម្ម"),
+                    TuplesKt.to("sd", "crime"),
+                    TuplesKt.to("en", "crime")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ยาเสพติด"),
-                    EntryFactory.entry("kh", "គ្រឿងញៀន"),
-                    EntryFactory.entry("sd", "drag"),
-                    EntryFactory.entry("en", "drug")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ยาเสพติด"),
+                    TuplesKt.to("kh", "គ្រឿងញៀន"),
+                    TuplesKt.to("sd", "drag"),
+                    TuplesKt.to("en", "drug")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "พิษ"),
-                    EntryFactory.entry("kh", "ពុល"),
-                    EntryFactory.entry("sd", "poison"),
-                    EntryFactory.entry("en", "poison")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "พิษ"),
+                    TuplesKt.to("kh", "ពុល"),
+                    TuplesKt.to("sd", "poison"),
+                    TuplesKt.to("en", "poison")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ปืน"),
-                    EntryFactory.entry("kh", "កាំភ្លើង"),
-                    EntryFactory.entry("sd", "gun"),
-                    EntryFactory.entry("en", "gun")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ปืน"),
+                    TuplesKt.to("kh", "កាំភ្លើង"),
+                    TuplesKt.to("sd", "gun"),
+                    TuplesKt.to("en", "gun")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ระเบิด"),
-                    EntryFactory.entry("kh", "គ្រាប់បែក"),
-                    EntryFactory.entry("sd", "bomb"),
-                    EntryFactory.entry("en", "bomb")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ระเบิด"),
+                    TuplesKt.to("kh", "គ្រាប់បែក"),
+                    TuplesKt.to("sd", "bomb"),
+                    TuplesKt.to("en", "bomb")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ฆาตกรรม"),
-                    EntryFactory.entry("kh", "ឃាតកម្ម"),
-                    EntryFactory.entry("sd", "murder"),
-                    EntryFactory.entry("en", "murder")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ฆาตกรรม"),
+                    TuplesKt.to("kh", "ឃាតកម្ម"),
+                    TuplesKt.to("sd", "murder"),
+                    TuplesKt.to("en", "murder")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "การฆ่าตัวตาย"),
-                    EntryFactory.entry("kh", "អត្តឃាតកម្ម"),
-                    EntryFactory.entry("sd", "suicide"),
-                    EntryFactory.entry("en", "suicide")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "การฆ่าตัวตาย"),
+                    TuplesKt.to("kh", "អត្តឃាតកម្ម"),
+                    TuplesKt.to("sd", "suicide"),
+                    TuplesKt.to("en", "suicide")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "คุก"),
-                    EntryFactory.entry("kh", "គុក"),
-                    EntryFactory.entry("sd", "prison"),
-                    EntryFactory.entry("en", "prison")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "คุก"),
+                    TuplesKt.to("kh", "គុក"),
+                    TuplesKt.to("sd", "prison"),
+                    TuplesKt.to("en", "prison")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ผู้เสียหาย"),
-                    EntryFactory.entry("kh", "ជនរងគ្រោះ"),
-                    EntryFactory.entry("sd", "victim"),
-                    EntryFactory.entry("en", "victim")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ผู้เสียหาย"),
+                    TuplesKt.to("kh", "ជនរងគ្រោះ"),
+                    TuplesKt.to("sd", "victim"),
+                    TuplesKt.to("en", "victim")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "จับกุม"),
-                    EntryFactory.entry("kh", "ចាប់ខ្លួន"),
-                    EntryFactory.entry("sd", "arrest"),
-                    EntryFactory.entry("en", "arrest")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "จับกุม"),
+                    TuplesKt.to("kh", "ចាប់ខ្លួន"),
+                    TuplesKt.to("sd", "arrest"),
+                    TuplesKt.to("en", "arrest")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "กฎหมาย"),
-                    EntryFactory.entry("kh", "ច្បាប់"),
-                    EntryFactory.entry("sd", "law"),
-                    EntryFactory.entry("en", "law")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "กฎหมาย"),
+                    TuplesKt.to("kh", "ច្បាប់"),
+                    TuplesKt.to("sd", "law"),
+                    TuplesKt.to("en", "law")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ผิดกฎหมาย"),
-                    EntryFactory.entry("kh", "ខុសច្បាប់"),
-                    EntryFactory.entry("sd", "illegal"),
-                    EntryFactory.entry("en", "illegal")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ผิดกฎหมาย"),
+                    TuplesKt.to("kh", "ខុសច្បាប់"),
+                    TuplesKt.to("sd", "illegal"),
+                    TuplesKt.to("en", "illegal")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "อย่า"),
-                    EntryFactory.entry("kh", "កុំ"),
-                    EntryFactory.entry("sd", "dont"),
-                    EntryFactory.entry("en", "Don't")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "อย่า"),
+                    TuplesKt.to("kh", "កុំ"),
+                    TuplesKt.to("sd", "dont"),
+                    TuplesKt.to("en", "Don't")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "กำลัง~อยู่"),
-                    EntryFactory.entry("kh", "កំពុង"),
-                    EntryFactory.entry("sd", "ing"),
-                    EntryFactory.entry("en", "be ~ing")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "กำลัง~อยู่"),
+                    TuplesKt.to("kh", "កំពុង"),
+                    TuplesKt.to("sd", "ing"),
+                    TuplesKt.to("en", "be ~ing")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ด้วย"),
-                    EntryFactory.entry("kh", "ជាមួយ"),
-                    EntryFactory.entry("sd", "with2"),
-                    EntryFactory.entry("en", "with")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ด้วย"),
+                    TuplesKt.to("kh", "ជាមួយ"),
+                    TuplesKt.to("sd", "with2"),
+                    TuplesKt.to("en", "with")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "เกี่ยวกับ"),
-                    EntryFactory.entry("kh", "អំពី"),
-                    EntryFactory.entry("sd", "about"),
-                    EntryFactory.entry("en", "about")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "เกี่ยวกับ"),
+                    TuplesKt.to("kh", "អំពី"),
+                    TuplesKt.to("sd", "about"),
+                    TuplesKt.to("en", "about")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "สำหรับ"),
-                    EntryFactory.entry("kh", "សម្រាប់"),
-                    EntryFactory.entry("sd", "for2"),
-                    EntryFactory.entry("en", "for")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "สำหรับ"),
+                    TuplesKt.to("kh", "សម្រាប់"),
+                    TuplesKt.to("sd", "for2"),
+                    TuplesKt.to("en", "for")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ยกเว้น"),
-                    EntryFactory.entry("kh", "ក្រៅពី"),
-                    EntryFactory.entry("sd", "except"),
-                    EntryFactory.entry("en", "except")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ยกเว้น"),
+                    TuplesKt.to("kh", "ក្រៅពី"),
+                    TuplesKt.to("sd", "except"),
+                    TuplesKt.to("en", "except")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ซึ่งกันและกัน"),
-                    EntryFactory.entry("kh", "គ្នា"),
-                    EntryFactory.entry("sd", "eachother"),
-                    EntryFactory.entry("en", "each other")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ซึ่งกันและกัน"),
+                    TuplesKt.to("kh", "គ្នា"),
+                    TuplesKt.to("sd", "eachother"),
+                    TuplesKt.to("en", "each other")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ต่อไป"),
-                    EntryFactory.entry("kh", "បន្ទាប់"),
-                    EntryFactory.entry("sd", "next2"),
-                    EntryFactory.entry("en", "next")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ต่อไป"),
+                    TuplesKt.to("kh", "បន្ទាប់"),
+                    TuplesKt.to("sd", "next2"),
+                    TuplesKt.to("en", "next")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ก็"),
-                    EntryFactory.entry("kh", "ក៏〜ដែរ"),
-                    EntryFactory.entry("sd", "too"),
-                    EntryFactory.entry("en", "too")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ก็"),
+                    TuplesKt.to("kh", "ក៏〜ដែរ"),
+                    TuplesKt.to("sd", "too"),
+                    TuplesKt.to("en", "too")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "บางครั้ง"),
-                    EntryFactory.entry("kh", "ពេលខ្លះ"),
-                    EntryFactory.entry("sd", "sometimes"),
-                    EntryFactory.entry("en", "sometimes")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "บางครั้ง"),
+                    TuplesKt.to("kh", "ពេលខ្លះ"),
+                    TuplesKt.to("sd", "sometimes"),
+                    TuplesKt.to("en", "sometimes")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "อีก"),
-                    EntryFactory.entry("kh", "ទៀត"),
-                    EntryFactory.entry("sd", "more"),
-                    EntryFactory.entry("en", "more")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "อีก"),
+                    TuplesKt.to("kh", "ទៀត"),
+                    TuplesKt.to("sd", "more"),
+                    TuplesKt.to("en", "more")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ครั้ง"),
-                    EntryFactory.entry("kh", "ដង"),
-                    EntryFactory.entry("sd", "times"),
-                    EntryFactory.entry("en", "times")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ครั้ง"),
+                    TuplesKt.to("kh", "ដង"),
+                    TuplesKt.to("sd", "times"),
+                    TuplesKt.to("en", "times")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "เกินไป"),
-                    EntryFactory.entry("kh", "ពេក"),
-                    EntryFactory.entry("sd", "toomuch"),
-                    EntryFactory.entry("en", "too much")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "เกินไป"),
+                    TuplesKt.to("kh", "ពេក"),
+                    TuplesKt.to("sd", "toomuch"),
+                    TuplesKt.to("en", "too much")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ไม่ค่อย"),
-                    EntryFactory.entry("kh", "មិនសូវ~ទេ"),
-                    EntryFactory.entry("sd", "notmuch"),
-                    EntryFactory.entry("en", "not much")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ไม่ค่อย"),
+                    TuplesKt.to("kh", "មិនសូវ~ទេ"),
+                    TuplesKt.to("sd", "notmuch"),
+                    TuplesKt.to("en", "not much")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ยังไม่"),
-                    EntryFactory.entry("kh", "មិនទាន់~ទេ"),
-                    EntryFactory.entry("sd", "notyet"),
-                    EntryFactory.entry("en", "not yet")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ยังไม่"),
+                    TuplesKt.to("kh", "មិនទាន់~ទេ"),
+                    TuplesKt.to("sd", "notyet"),
+                    TuplesKt.to("en", "not yet")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ไม่ต้อง"),
-                    EntryFactory.entry("kh", "មិនបាច់〜ទេ"),
-                    EntryFactory.entry("sd", "dontneed"),
-                    EntryFactory.entry("en", "not have to")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ไม่ต้อง"),
+                    TuplesKt.to("kh", "មិនបាច់〜ទេ"),
+                    TuplesKt.to("sd", "dontneed"),
+                    TuplesKt.to("en", "not have to")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "เพราะ"),
-                    EntryFactory.entry("kh", "ដោយសារ"),
-                    EntryFactory.entry("sd", "because2"),
-                    EntryFactory.entry("en", "because")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "เพราะ"),
+                    TuplesKt.to("kh", "ដោយសារ"),
+                    TuplesKt.to("sd", "because2"),
+                    TuplesKt.to("en", "because")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "รวม"),
-                    EntryFactory.entry("kh", "សរុប"),
-                    EntryFactory.entry("sd", "sum2"),
-                    EntryFactory.entry("en", "total")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "รวม"),
+                    TuplesKt.to("kh", "សរុប"),
+                    TuplesKt.to("sd", "sum2"),
+                    TuplesKt.to("en", "total")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "พอ"),
-                    EntryFactory.entry("kh", "គ្រប់"),
-                    EntryFactory.entry("sd", "enough"),
-                    EntryFactory.entry("en", "enough")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "พอ"),
+                    TuplesKt.to("kh", "គ្រប់"),
+                    TuplesKt.to("sd", "enough"),
+                    TuplesKt.to("en", "enough")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ขาด"),
-                    EntryFactory.entry("kh", "ខ្វះ"),
-                    EntryFactory.entry("sd", "short2"),
-                    EntryFactory.entry("en", "not enough")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ขาด"),
+                    TuplesKt.to("kh", "ខ្វះ"),
+                    TuplesKt.to("sd", "short2"),
+                    TuplesKt.to("en", "not enough")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ปานกลาง"),
-                    EntryFactory.entry("kh", "ល្មម"),
-                    EntryFactory.entry("sd", "just"),
-                    EntryFactory.entry("en", "just")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ปานกลาง"),
+                    TuplesKt.to("kh", "ល្មម"),
+                    TuplesKt.to("sd", "just"),
+                    TuplesKt.to("en", "just")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "เต็ม"),
-                    EntryFactory.entry("kh", "ពេញ"),
-                    EntryFactory.entry("sd", "full2"),
-                    EntryFactory.entry("en", "full")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "เต็ม"),
+                    TuplesKt.to("kh", "ពេញ"),
+                    TuplesKt.to("sd", "full2"),
+                    TuplesKt.to("en", "full")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ครึ่ง"),
-                    EntryFactory.entry("kh", "ពាក់កណ្តាល"),
-                    EntryFactory.entry("sd", "half"),
-                    EntryFactory.entry("en", "half")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ครึ่ง"),
+                    TuplesKt.to("kh", "ពាក់កណ្តាល"),
+                    TuplesKt.to("sd", "half"),
+                    TuplesKt.to("en", "half")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "เฉลี่ย"),
-                    EntryFactory.entry("kh", "មធ្យម"),
-                    EntryFactory.entry("sd", "average"),
-                    EntryFactory.entry("en", "average")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "เฉลี่ย"),
+                    TuplesKt.to("kh", "មធ្យម"),
+                    TuplesKt.to("sd", "average"),
+                    TuplesKt.to("en", "average")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "กลุ่ม"),
-                    EntryFactory.entry("kh", "ក្រុម"),
-                    EntryFactory.entry("sd", "group"),
-                    EntryFactory.entry("en", "group")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "กลุ่ม"),
+                    TuplesKt.to("kh", "ក្រុម"),
+                    TuplesKt.to("sd", "group"),
+                    TuplesKt.to("en", "group")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ชนิด"),
-                    EntryFactory.entry("kh", "ប្រភេទ"),
-                    EntryFactory.entry("sd", "type2"),
-                    EntryFactory.entry("en", "type")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ชนิด"),
+                    TuplesKt.to("kh", "ប្រភេទ"),
+                    TuplesKt.to("sd", "type2"),
+                    TuplesKt.to("en", "type")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ไม่มี"),
-                    EntryFactory.entry("kh", "គ្មាន"),
-                    EntryFactory.entry("sd", "kmean"),
-                    EntryFactory.entry("en", "be not")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ไม่มี"),
+                    TuplesKt.to("kh", "គ្មាន"),
+                    TuplesKt.to("sd", "kmean"),
+                    TuplesKt.to("en", "be not")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "พื้นที่นี้"),
-                    EntryFactory.entry("kh", "ម្តុំនេះ"),
-                    EntryFactory.entry("sd", "around"),
-                    EntryFactory.entry("en", "around here")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "พื้นที่นี้"),
+                    TuplesKt.to("kh", "ម្តុំនេះ"),
+                    TuplesKt.to("sd", "around"),
+                    TuplesKt.to("en", "around here")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "ครั้งเดียว"),
-                    EntryFactory.entry("kh", "ម្តង"),
-                    EntryFactory.entry("sd", "onetime"),
-                    EntryFactory.entry("en", "one time")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "ครั้งเดียว"),
+                    TuplesKt.to("kh", "ម្តង"),
+                    TuplesKt.to("sd", "onetime"),
+                    TuplesKt.to("en", "one time")
             ),
-            MapBuilder.build(
-                    EntryFactory.entry("th", "คนเดียว"),
-                    EntryFactory.entry("kh", "ម្នាក់ឯង"),
-                    EntryFactory.entry("sd", "alone"),
-                    EntryFactory.entry("en", "alone")
+            MapsKt.mapOf(
+                    TuplesKt.to("th", "คนเดียว"),
+                    TuplesKt.to("kh", "ម្នាក់ឯង"),
+                    TuplesKt.to("sd", "alone"),
+                    TuplesKt.to("en", "alone")
             )
     };
 
@@ -2030,7 +2029,7 @@ public final class WordArray3 {
     public final void setAllArray3(Map<String, String>[] allArray3) {
         // The check runs before the assignment, so if it throws, the previous array stays in
         // place.
-        Checks.checkNotNullParameter(allArray3, "<set-?>");
+        Intrinsics.checkNotNullParameter(allArray3, "<set-?>");
         this.allArray3 = allArray3;
     }
 

@@ -1,8 +1,8 @@
 package com.norvora.thaikhmerapp;
 
-import checks.Checks;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
-import helpers.PrefsHelper;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -51,34 +51,34 @@ public final class WordEachActivity extends AppCompatActivity {
         View viewInflate = getLayoutInflater().inflate(R.layout.activity_word_each, null, false);
         // Each required view is checked in turn; i holds the id reported if one is missing.
         int i = R.id.AdView;
-        AdView adView = (AdView) PrefsHelper.findRequiredView(viewInflate, R.id.AdView);
+        AdView adView = (AdView) ViewBindings.findChildViewById(viewInflate, R.id.AdView);
         if (adView != null) {
             i = R.id.button;
-            ImageButton imageButton = (ImageButton) PrefsHelper.findRequiredView(viewInflate, R.id.button);
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(viewInflate, R.id.button);
             if (imageButton != null) {
                 i = R.id.imageButton;
-                if (((ImageView) PrefsHelper.findRequiredView(viewInflate, R.id.imageButton)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(viewInflate, R.id.imageButton)) != null) {
                     i = R.id.imageView;
-                    if (((ImageView) PrefsHelper.findRequiredView(viewInflate, R.id.imageView)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(viewInflate, R.id.imageView)) != null) {
                         i = R.id.my_toolbar;
-                        if (((Toolbar) PrefsHelper.findRequiredView(viewInflate, R.id.my_toolbar)) != null) {
+                        if (((Toolbar) ViewBindings.findChildViewById(viewInflate, R.id.my_toolbar)) != null) {
                             i = R.id.textView40;
-                            if (((TextView) PrefsHelper.findRequiredView(viewInflate, R.id.textView40)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.textView40)) != null) {
                                 i = R.id.textView41;
-                                TextView textView = (TextView) PrefsHelper.findRequiredView(viewInflate, R.id.textView41);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.textView41);
                                 if (textView != null) {
                                     i = R.id.textView42;
-                                    if (((TextView) PrefsHelper.findRequiredView(viewInflate, R.id.textView42)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.textView42)) != null) {
                                         i = R.id.textView43;
-                                        TextView textView2 = (TextView) PrefsHelper.findRequiredView(viewInflate, R.id.textView43);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.textView43);
                                         if (textView2 != null) {
                                             i = R.id.textView44;
-                                            if (((TextView) PrefsHelper.findRequiredView(viewInflate, R.id.textView44)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.textView44)) != null) {
                                                 i = R.id.textView45;
-                                                TextView textView3 = (TextView) PrefsHelper.findRequiredView(viewInflate, R.id.textView45);
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.textView45);
                                                 if (textView3 != null) {
                                                     i = R.id.textView46;
-                                                    if (((TextView) PrefsHelper.findRequiredView(viewInflate, R.id.textView46)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.textView46)) != null) {
                                                         // Reached only when all twelve views exist. Views
                                                         // checked above but not passed here must be in the
                                                         // layout, yet they are not kept.
@@ -96,13 +96,13 @@ public final class WordEachActivity extends AppCompatActivity {
                                                         // the reference checked above. Both come from the
                                                         // same inflated layout.
                                                         View viewFindViewById = findViewById(R.id.AdView);
-                                                        Checks.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
+                                                        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
                                                         this.adView = (AdView) viewFindViewById;
                                                         AdRequest.Builder adConfig = new AdRequest.Builder();
                                                         AdRequest adRequest = adConfig.build();
                                                         AdView adController = this.adView;
                                                         if (adController == null) {
-                                                            Checks.throwUninitializedProperty("mAdView");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                             throw null;
                                                         }
                                                         adController.loadAd(adRequest);
@@ -120,19 +120,19 @@ public final class WordEachActivity extends AppCompatActivity {
                                                         int identifier = getResources().getIdentifier(stringExtra4, "raw", getPackageName());
                                                         RowViewHolder khmerBinding = this.binding;
                                                         if (khmerBinding == null) {
-                                                            Checks.throwUninitializedProperty("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         khmerBinding.subtitleView.setText(stringExtra);
                                                         RowViewHolder thaiBinding = this.binding;
                                                         if (thaiBinding == null) {
-                                                            Checks.throwUninitializedProperty("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         thaiBinding.detailView.setText(stringExtra2);
                                                         RowViewHolder englishBinding = this.binding;
                                                         if (englishBinding == null) {
-                                                            Checks.throwUninitializedProperty("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         englishBinding.titleView.setText(stringExtra3);
@@ -141,7 +141,7 @@ public final class WordEachActivity extends AppCompatActivity {
                                                             buttonBinding.button.setOnClickListener(new ClickDispatcher(identifier, 3, this));
                                                             return;
                                                         } else {
-                                                            Checks.throwUninitializedProperty("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                     }
@@ -163,7 +163,7 @@ public final class WordEachActivity extends AppCompatActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        Checks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Only the item with this id closes the screen. Every item, including that one, still goes
         // to the superclass, whose result is returned.
         if (item.getItemId() == 16908332) {

@@ -1,8 +1,8 @@
 package com.norvora.thaikhmerapp;
 
-import checks.Checks;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
-import helpers.PrefsHelper;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -90,7 +90,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
             this.isPlaying = false;
             ActivityBinding binding = this.binding;
             if (binding == null) {
-                Checks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((Button) binding.playButton).setText("\u25b6");
@@ -108,23 +108,23 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
         View viewInflate = getLayoutInflater().inflate(R.layout.activity_word_list, null, false);
         // Each required view is checked in turn; i holds the id reported if one is missing.
         int i = 2131230727;
-        ListView listView = (ListView) PrefsHelper.findRequiredView(viewInflate, 2131230727);
+        ListView listView = (ListView) ViewBindings.findChildViewById(viewInflate, 2131230727);
         if (listView != null) {
             i = 2131230818;
-            if (((AdView) PrefsHelper.findRequiredView(viewInflate, 2131230818)) != null) {
+            if (((AdView) ViewBindings.findChildViewById(viewInflate, 2131230818)) != null) {
                 i = 2131230830;
-                Button button = (Button) PrefsHelper.findRequiredView(viewInflate, 2131230830);
+                Button button = (Button) ViewBindings.findChildViewById(viewInflate, 2131230830);
                 if (button != null) {
                     i = 2131230986;
-                    if (((ImageView) PrefsHelper.findRequiredView(viewInflate, 2131230986)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(viewInflate, 2131230986)) != null) {
                         i = 2131231008;
-                        if (((ImageView) PrefsHelper.findRequiredView(viewInflate, 2131231008)) != null) {
+                        if (((ImageView) ViewBindings.findChildViewById(viewInflate, 2131231008)) != null) {
                             i = 2131231087;
-                            if (((LinearLayout) PrefsHelper.findRequiredView(viewInflate, 2131231087)) != null) {
+                            if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131231087)) != null) {
                                 i = 2131231460;
-                                if (((TextView) PrefsHelper.findRequiredView(viewInflate, 2131231460)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131231460)) != null) {
                                     i = 2131231492;
-                                    if (((Toolbar) PrefsHelper.findRequiredView(viewInflate, 2131231492)) != null) {
+                                    if (((Toolbar) ViewBindings.findChildViewById(viewInflate, 2131231492)) != null) {
                                         // Reached only when all eight views exist. Of those, only
                                         // the root, the list and the play button are kept.
                                         this.binding = new ActivityBinding((ConstraintLayout) viewInflate, listView, button);
@@ -137,13 +137,13 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                             supportActionBar.setDisplayHomeAsUpEnabled(true);
                                         }
                                         View viewFindViewById = findViewById(2131230818);
-                                        Checks.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
+                                        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
                                         this.adView = (AdView) viewFindViewById;
                                         AdRequest.Builder adConfig = new AdRequest.Builder();
                                         AdRequest adRequest = adConfig.build();
                                         AdView adController = this.adView;
                                         if (adController == null) {
-                                            Checks.throwUninitializedProperty("mAdView");
+                                            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                             throw null;
                                         }
                                         adController.loadAd(adRequest);
@@ -151,7 +151,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                         // same value.
                                         SharedPreferences sharedPreferences = getSharedPreferences("TH_KH_Setting", DEFAULT_INDEX);
                                         String string = sharedPreferences.getString("voiceSpeed", "1.0");
-                                        Checks.checkNotNull(string);
+                                        Intrinsics.checkNotNull(string);
                                         // A stored value that is not a number makes parseFloat
                                         // throw, and onCreate fails. With nothing stored, the
                                         // default gives speed 1.0.
@@ -332,7 +332,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                         }
                                         ActivityBinding listBinding = this.binding;
                                         if (listBinding == null) {
-                                            Checks.throwUninitializedProperty("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         ((ListView) listBinding.listView).setAdapter(new WordListAdapterRed(this, arrayList));
@@ -341,7 +341,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                             ((Button) buttonBinding.playButton).setOnClickListener(new ClickHandler(this, 8));
                                             return;
                                         } else {
-                                            Checks.throwUninitializedProperty("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     }
@@ -357,7 +357,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        Checks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == 16908332) {
             finish();
         }
@@ -371,7 +371,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
         this.isPlaying = false;
         ActivityBinding binding = this.binding;
         if (binding == null) {
-            Checks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((Button) binding.playButton).setText("\u25b6");
@@ -408,7 +408,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
         // from an unknown sound name. The check that follows is meant to stop there.
         MediaPlayer mediaPlayerCreate = MediaPlayer.create(context, i);
         this.mediaPlayer = mediaPlayerCreate;
-        Checks.checkNotNull(mediaPlayerCreate);
+        Intrinsics.checkNotNull(mediaPlayerCreate);
         // With this activity as listener, onCompletion moves on to the next word when this sound
         // ends.
         mediaPlayerCreate.setOnCompletionListener(this);
@@ -421,7 +421,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
             if (mediaPlayer3 == null || (speed = mediaPlayer3.getPlaybackParams()) == null) {
                 speed = null;
             }
-            Checks.checkNotNull(speed);
+            Intrinsics.checkNotNull(speed);
             // setSpeed returns the params object itself, so the player's current params are
             // applied back with only the speed changed.
             mediaPlayer3.setPlaybackParams(speed.setSpeed(this.playbackSpeed));

@@ -1,8 +1,8 @@
 package com.norvora.thaikhmerapp;
 
-import A3.f;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
-import L3.b_2;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -61,32 +61,32 @@ public final class WordSelectActivity extends AppCompatActivity {
                 // The checks run in a fixed order and stop at the first null, so only the earliest
                 // missing id in this order is reported. Reordering them changes which id appears
                 // in the message.
-                AdView adViewChild = (AdView) b_2.o(inflate, R.id.adView);
+                AdView adViewChild = (AdView) ViewBindings.findChildViewById(inflate, R.id.adView);
                 if (adViewChild != null) {
-                    if (((ImageView) b_2.o(inflate, R.id.bgsnipe)) != null)
-                        if (((TableLayout) b_2.o(inflate, R.id.whichLetter1)) != null)
-                            if (((Toolbar) b_2.o(inflate, R.id.toolbar)) != null) {
-                                View kh_1 = b_2.o(inflate, R.id.button11);
+                    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.bgsnipe)) != null)
+                        if (((TableLayout) ViewBindings.findChildViewById(inflate, R.id.whichLetter1)) != null)
+                            if (((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
+                                View kh_1 = ViewBindings.findChildViewById(inflate, R.id.button11);
                                 if (kh_1 != null) {
-                                    View kh_2 = b_2.o(inflate, R.id.button12);
+                                    View kh_2 = ViewBindings.findChildViewById(inflate, R.id.button12);
                                     if (kh_2 != null) {
-                                        View kh_3 = b_2.o(inflate, R.id.button13);
+                                        View kh_3 = ViewBindings.findChildViewById(inflate, R.id.button13);
                                         if (kh_3 != null) {
-                                            View kh_4 = b_2.o(inflate, R.id.button14);
+                                            View kh_4 = ViewBindings.findChildViewById(inflate, R.id.button14);
                                             if (kh_4 != null) {
-                                                View kh_5 = b_2.o(inflate, R.id.button15);
+                                                View kh_5 = ViewBindings.findChildViewById(inflate, R.id.button15);
                                                 if (kh_5 != null) {
-                                                    View kh_6 = b_2.o(inflate, R.id.button16);
+                                                    View kh_6 = ViewBindings.findChildViewById(inflate, R.id.button16);
                                                     if (kh_6 != null) {
-                                                        View kh_7 = b_2.o(inflate, R.id.button17);
+                                                        View kh_7 = ViewBindings.findChildViewById(inflate, R.id.button17);
                                                         if (kh_7 != null) {
-                                                            View kh_8 = b_2.o(inflate, R.id.button18);
+                                                            View kh_8 = ViewBindings.findChildViewById(inflate, R.id.button18);
                                                             if (kh_8 != null) {
-                                                                View kh_9 = b_2.o(inflate, R.id.button19);
+                                                                View kh_9 = ViewBindings.findChildViewById(inflate, R.id.button19);
                                                                 if (kh_9 != null) {
-                                                                    View buttonConsonant = b_2.o(inflate, R.id.buttonConsonant);
+                                                                    View buttonConsonant = ViewBindings.findChildViewById(inflate, R.id.buttonConsonant);
                                                                     if (buttonConsonant != null) {
-                                                                        if (((ImageView) b_2.o(inflate, R.id.imageView1)) != null) {
+                                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView1)) != null) {
                                                                             // This is reached only when every check above
                                                                             // passed. The cast throws ClassCastException if the
                                                                             // layout root is not a ConstraintLayout.
@@ -103,7 +103,7 @@ public final class WordSelectActivity extends AppCompatActivity {
                                                                             // needs the content view set above. The result must
                                                                             // be an AdView or the cast throws.
                                                                             View findViewById = findViewById(R.id.adView);
-                                                                            f.d(findViewById, "findViewById(...)");
+                                                                            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                                             adView = (AdView) findViewById;
                                                                             AdRequest.Builder adRequest = new AdRequest.Builder();
                                                                             AdRequest adRequest2 = adRequest.build();
@@ -111,7 +111,7 @@ public final class WordSelectActivity extends AppCompatActivity {
 // بارگذاری لایه بنری در بالای صفحه
                                                                             AdView adView2 = adView;
                                                                             if (adView2 == null) {
-                                                                                f.g("mAdView");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                                 throw null;
                                                                             }
                                                                             adView2.loadAd(adRequest2);
@@ -200,39 +200,39 @@ public final class WordSelectActivity extends AppCompatActivity {
                 int id;
                 inflate = getLayoutInflater().inflate(R.layout.select_word3, null, false);
                 id = 0;
-                AdView adViewChild = (AdView) b_2.o(inflate, R.id.adView);
+                AdView adViewChild = (AdView) ViewBindings.findChildViewById(inflate, R.id.adView);
                 if (adViewChild != null) {
-                    if (((ImageView) b_2.o(inflate, R.id.bgsnipe)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.bgsnipe)) != null) {
                         // Only this screen checks whichLetter3.
-                        if (((TableLayout) b_2.o(inflate, R.id.whichLetter3)) != null) {
-                            if (((Toolbar) b_2.o(inflate, R.id.toolbar)) != null) {
+                        if (((TableLayout) ViewBindings.findChildViewById(inflate, R.id.whichLetter3)) != null) {
+                            if (((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
                                 // Each button on this screen is cast to ImageButton, so these
                                 // views must be ImageButtons or the cast throws
                                 // ClassCastException. The other two screens only need plain Views.
-                                View d1 = (ImageButton) b_2.o(inflate, R.id.button31);
+                                View d1 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button31);
                                 if (d1 != null) {
-                                    View d2 = (ImageButton) b_2.o(inflate, R.id.button32);
+                                    View d2 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button32);
                                     if (d2 != null) {
-                                        View d3 = (ImageButton) b_2.o(inflate, R.id.button33);
+                                        View d3 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button33);
                                         if (d3 != null) {
-                                            View d4 = (ImageButton) b_2.o(inflate, R.id.button34);
+                                            View d4 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button34);
                                             if (d4 != null) {
-                                                View d5 = (ImageButton) b_2.o(inflate, R.id.button35);
+                                                View d5 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button35);
                                                 if (d5 != null) {
-                                                    View d6 = (ImageButton) b_2.o(inflate, R.id.button36);
+                                                    View d6 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button36);
                                                     if (d6 != null) {
-                                                        View d7 = (ImageButton) b_2.o(inflate, R.id.button37);
+                                                        View d7 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button37);
                                                         if (d7 != null) {
-                                                            View d8 = (ImageButton) b_2.o(inflate, R.id.button38);
+                                                            View d8 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button38);
                                                             if (d8 != null) {
-                                                                View d9 = (ImageButton) b_2.o(inflate, R.id.button39);
+                                                                View d9 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button39);
                                                                 if (d9 != null) {
                                                                     // The tenth button checked here is button41, so the
                                                                     // layout has to define that id. No button40 is
                                                                     // looked up.
-                                                                    View test9 = (ImageButton) b_2.o(inflate, R.id.button41);
+                                                                    View test9 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button41);
                                                                     if (test9 != null) {
-                                                                        if (((ImageView) b_2.o(inflate, R.id.imageView1)) != null) {
+                                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView1)) != null) {
                                                                             setContentView((ConstraintLayout) inflate);
                                                                             setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
                                                                             ActionBar actionBar = getSupportActionBar();
@@ -240,13 +240,13 @@ public final class WordSelectActivity extends AppCompatActivity {
                                                                                 actionBar.setDisplayHomeAsUpEnabled(true);
                                                                             }
                                                                             View findViewById2 = findViewById(R.id.adView);
-                                                                            f.d(findViewById2, "findViewById(...)");
+                                                                            Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
                                                                             adView = (AdView) findViewById2;
                                                                             AdRequest.Builder adRequest2 = new AdRequest.Builder();
                                                                             AdRequest adRequest3 = adRequest2.build();
                                                                             AdView adView3 = this.adView;
                                                                             if (adView3 == null) {
-                                                                                f.g("mAdView");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                                 throw null;
                                                                             }
 
@@ -320,35 +320,35 @@ public final class WordSelectActivity extends AppCompatActivity {
                 int id3;
                 View inflate3 = getLayoutInflater().inflate(R.layout.select_word2, null, false);
                 id3 = 0;
-                AdView adViewChild = (AdView) b_2.o(inflate3, R.id.adView);
+                AdView adViewChild = (AdView) ViewBindings.findChildViewById(inflate3, R.id.adView);
                 if (adViewChild != null) {
-                    if (((ImageView) b_2.o(inflate3, R.id.bgsnipe)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(inflate3, R.id.bgsnipe)) != null) {
                         // Screen "2" checks whichLetter1, the same table id as screen "1".
-                        if (((TableLayout) b_2.o(inflate3, R.id.whichLetter1)) != null) {
-                            if (((Toolbar) b_2.o(inflate3, R.id.toolbar)) != null) {
+                        if (((TableLayout) ViewBindings.findChildViewById(inflate3, R.id.whichLetter1)) != null) {
+                            if (((Toolbar) ViewBindings.findChildViewById(inflate3, R.id.toolbar)) != null) {
                                 // button21 is checked before button20, so if both are missing the
                                 // message names button21.
-                                View k1 = b_2.o(inflate3, R.id.button21);
+                                View k1 = ViewBindings.findChildViewById(inflate3, R.id.button21);
                                 if (k1 != null) {
-                                    View k2 = b_2.o(inflate3, R.id.button20);
+                                    View k2 = ViewBindings.findChildViewById(inflate3, R.id.button20);
                                     if (k2 != null) {
-                                        View k3 = b_2.o(inflate3, R.id.button22);
+                                        View k3 = ViewBindings.findChildViewById(inflate3, R.id.button22);
                                         if (k3 != null) {
-                                            View k4 = b_2.o(inflate3, R.id.button23);
+                                            View k4 = ViewBindings.findChildViewById(inflate3, R.id.button23);
                                             if (k4 != null) {
-                                                View k5 = b_2.o(inflate3, R.id.button24);
+                                                View k5 = ViewBindings.findChildViewById(inflate3, R.id.button24);
                                                 if (k5 != null) {
-                                                    View k6 = b_2.o(inflate3, R.id.button25);
+                                                    View k6 = ViewBindings.findChildViewById(inflate3, R.id.button25);
                                                     if (k6 != null) {
-                                                        View k7 = b_2.o(inflate3, R.id.button26);
+                                                        View k7 = ViewBindings.findChildViewById(inflate3, R.id.button26);
                                                         if (k7 != null) {
-                                                            View k8 = b_2.o(inflate3, R.id.button27);
+                                                            View k8 = ViewBindings.findChildViewById(inflate3, R.id.button27);
                                                             if (k8 != null) {
-                                                                View k9 = b_2.o(inflate3, R.id.button28);
+                                                                View k9 = ViewBindings.findChildViewById(inflate3, R.id.button28);
                                                                 if (k9 != null) {
-                                                                    View k10 = b_2.o(inflate3, R.id.button29);
+                                                                    View k10 = ViewBindings.findChildViewById(inflate3, R.id.button29);
                                                                     if (k10 != null) {
-                                                                        if (((ImageView) b_2.o(inflate3, R.id.imageView1)) != null) {
+                                                                        if (((ImageView) ViewBindings.findChildViewById(inflate3, R.id.imageView1)) != null) {
                                                                             setContentView((ConstraintLayout) inflate3);
                                                                             setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
                                                                             ActionBar actionBar = getSupportActionBar();
@@ -357,13 +357,13 @@ public final class WordSelectActivity extends AppCompatActivity {
                                                                             }
 
                                                                             View findViewById3 = findViewById(R.id.adView);
-                                                                            f.d(findViewById3, "findViewById(...)");
+                                                                            Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
                                                                             adView = (AdView) findViewById3;
                                                                             AdRequest.Builder adRequest3 = new AdRequest.Builder();
                                                                             AdRequest adRequest4 = adRequest3.build();
                                                                             AdView adView4 = adView;
                                                                             if (adView4 == null) {
-                                                                                f.g("mAdView");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                                 throw null;
                                                                             }
                                                                             adView4.loadAd(adRequest4);
@@ -446,9 +446,9 @@ public final class WordSelectActivity extends AppCompatActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        f.e(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         MenuInflater menuInflater = getMenuInflater();
-        f.d(menuInflater, "getMenuInflater(...)");
+        Intrinsics.checkNotNullExpressionValue(menuInflater, "getMenuInflater(...)");
         // The items come from R.menu.main. Returning true lets the menu be shown.
         menuInflater.inflate(R.menu.main, menu);
         return true;
@@ -460,7 +460,7 @@ public final class WordSelectActivity extends AppCompatActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        f.e(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         int itemId = menuItem.getItemId();
         boolean onOptionsItemSelected;
         if (itemId != R.id.action_settings) {
