@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.EventParamsBuilder;
 
-import com.google.android.gms.internal.ads.kr;
+import bindings.RandomGameBinding;
 import com.norvora.thaikhmerapp.FruitResultActivity;
 import com.norvora.thaikhmerapp.LetterEach2Activity;
 import com.norvora.thaikhmerapp.SentListActivity;
@@ -50,7 +50,7 @@ public final class ClickHandler implements View.OnClickListener {
 
             case 5:
                 // RandomGameActivity's binding: shows the Thai word
-                ((kr) target).v.setAlpha(1.0f);
+                ((RandomGameBinding) target).thaiText.setAlpha(1.0f);
                 break;
 
             case 6: {

@@ -6,14 +6,13 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import app.ui.SettingBinding;
 import com.norvora.thaikhmerapp.RandomGameActivity;
 import com.norvora.thaikhmerapp.SettingActivity;
-import com.google.android.gms.internal.ads.kr;
+import bindings.RandomGameBinding;
 
 /**
  * The type decides how first and second are cast: 0 is activity and binding, 1 is RandomData and
@@ -39,18 +38,18 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 RandomGameActivity randomGameActivity = (RandomGameActivity) first;
-                kr krVar = (kr) second;
+                RandomGameBinding binding = (RandomGameBinding) second;
                 Intrinsics.checkNotNullParameter(randomGameActivity, "this$0");
-                Intrinsics.checkNotNullParameter(krVar, "$binding");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 // One index drives the Khmer text, the Thai text and the sound, so all three
                 // describe the same item. An empty words array fails at the lookup. The Thai text
                 // is made transparent rather than removed, so the layout keeps its space. The
                 // voice button gets a new listener so it plays the newly drawn item.
                 int index = kotlin.random.Random.Default.nextInt(randomGameActivity.words.length);
-                ((TextView) krVar.v).setAlpha(0.0f);
-                ((TextView) krVar.u).setText((CharSequence) randomGameActivity.words[index].get("kh"));
-                ((TextView) krVar.v).setText((CharSequence) randomGameActivity.words[index].get("th"));
-                ((ImageButton) krVar.w).setOnClickListener(new RandomGameClickListener(randomGameActivity, index, 1));
+                binding.thaiText.setAlpha(0.0f);
+                binding.khmerText.setText((CharSequence) randomGameActivity.words[index].get("kh"));
+                binding.thaiText.setText((CharSequence) randomGameActivity.words[index].get("th"));
+                binding.soundButton.setOnClickListener(new RandomGameClickListener(randomGameActivity, index, 1));
                 return;
             case 1:
                 RandomData randomData = (RandomData) first;

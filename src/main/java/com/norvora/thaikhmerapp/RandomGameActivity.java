@@ -41,7 +41,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.kr;
+import bindings.RandomGameBinding;
 
 
 import com.google.android.gms.ads.AdRequest;
@@ -98,9 +98,8 @@ public final class RandomGameActivity extends AppCompatActivity {
                                 if (imageButton != null) {
                                     viewId = 0x7F080304;
                                     if ((Toolbar) ViewBindings.findChildViewById (inflatedView, 0x7F080304) != null) {
-                                        Object staticValue = kr.x;
                                         ConstraintLayout root = (ConstraintLayout) inflatedView;
-                                        kr findChild_activityRandom2_adapterRandomDefinition_view = new kr (root, player, wordKhmer, voiceButton, wordThai, imageButton);
+                                        RandomGameBinding binding = new RandomGameBinding (root, player, wordKhmer, voiceButton, wordThai, imageButton);
                                         setContentView (root);
                                         setSupportActionBar (findViewById (0x7F080304));
                                         ActionBar actionBar = getSupportActionBar ();
@@ -344,12 +343,12 @@ public final class RandomGameActivity extends AppCompatActivity {
                                         imageButton.setOnClickListener (new RandomGameClickListener(this, random, 0));
                                         player.setOnClickListener (
                                                 new ClickHandler(
-                                                        findChild_activityRandom2_adapterRandomDefinition_view, 5));
+                                                        binding, 5));
                                         voiceButton.setOnClickListener (
                                                 new ActionClickListener(
                                                         this,
                                                         0
-                                                        , findChild_activityRandom2_adapterRandomDefinition_view));
+                                                        , binding));
                                         return;
                                     }
                                 }
