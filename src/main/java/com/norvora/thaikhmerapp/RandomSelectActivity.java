@@ -35,7 +35,7 @@ import com.google.android.gms.ads.AdRequest;
  */
 public final class RandomSelectActivity extends AppCompatActivity {
     public static final int STATE = 0;
-    public AdView mAdView;
+    public AdView adView;
 
     /**
      * Work runs in a fixed order. First every required view is checked in the inflated tree, then
@@ -49,142 +49,142 @@ public final class RandomSelectActivity extends AppCompatActivity {
         // Inflated without a parent and not attached, so nothing is on screen yet. Until
         // setContentView runs, lookups go through ViewBindings on this detached tree rather than
         // through findViewById.
-        View inflate = getLayoutInflater().inflate(2131427369, null, false);
-        // i always holds the id of the view about to be looked up, so a null lookup leaves the
-        // matching id in i for the throw at the end. Each step assigns i before its findChild
-        // call. A new required view needs a new step of the same form, with i assigned first, or
-        // the error will report the id of the view before it.
-        int i = 2131230818;
+        View rootView = getLayoutInflater().inflate(2131427369, null, false);
+        // viewId always holds the id of the view about to be looked up, so a null lookup leaves the
+        // matching id in viewId for the throw at the end. Each step assigns viewId before its
+        // findChild call. A new required view needs a new step of the same form, with viewId
+        // assigned first, or the error will report the id of the view before it.
+        int viewId = 2131230818;
         // Every view the layout must contain is checked here, before setContentView. A layout
         // missing any one of them fails at once instead of showing a half-wired screen. Views that
         // are only checked and not used again are still mandatory: the first ImageView, one
         // TableLayout, three later ImageViews, the ScrollView and the Toolbar. Removing any of
         // them from the layout breaks this screen unless its check goes too.
-        if (((AdView) ViewBindings.findChildViewById(inflate, 2131230818)) != null) {
-            i = 2131231004;
-            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231004)) != null) {
-                i = 2131231252;
+        if (((AdView) ViewBindings.findChildViewById(rootView, 2131230818)) != null) {
+            viewId = 2131231004;
+            if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231004)) != null) {
+                viewId = 2131231252;
                 // The cast runs before the null check, so a view with this id but of another type
                 // throws ClassCastException here. Only a missing view reaches the null branch.
-                View view = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231252);
-                if (view != null) {
-                    i = 2131231253;
-                    View view2 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231253);
-                    if (view2 != null) {
-                        i = 2131231254;
-                        View view3 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231254);
-                        if (view3 != null) {
-                            i = 2131231255;
-                            View view4 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231255);
-                            if (view4 != null) {
-                                i = 2131231256;
-                                View view5 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231256);
-                                if (view5 != null) {
-                                    i = 2131231257;
-                                    View view6 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231257);
-                                    if (view6 != null) {
-                                        i = 2131231258;
-                                        View view7 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231258);
-                                        if (view7 != null) {
-                                            i = 2131231259;
-                                            View view8 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231259);
-                                            if (view8 != null) {
-                                                i = 2131231260;
-                                                View view9 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231260);
-                                                if (view9 != null) {
-                                                    i = 2131231261;
-                                                    View view10 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231261);
-                                                    if (view10 != null) {
-                                                        i = 2131231262;
-                                                        View view11 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231262);
-                                                        if (view11 != null) {
-                                                            i = 2131231263;
-                                                            View view12 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231263);
-                                                            if (view12 != null) {
-                                                                i = 2131231264;
-                                                                View view13 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231264);
-                                                                if (view13 != null) {
-                                                                    i = 2131231265;
-                                                                    View view14 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231265);
-                                                                    if (view14 != null) {
-                                                                        i = 2131231266;
-                                                                        View view15 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231266);
-                                                                        if (view15 != null) {
-                                                                            i = 2131231267;
-                                                                            View view16 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231267);
-                                                                            if (view16 != null) {
-                                                                                i = 2131231268;
-                                                                                View view17 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231268);
-                                                                                if (view17 != null) {
-                                                                                    i = 2131231269;
-                                                                                    View view18 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231269);
-                                                                                    if (view18 != null) {
-                                                                                        i = 2131231270;
-                                                                                        View view19 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231270);
-                                                                                        if (view19 != null) {
-                                                                                            i = 2131231271;
-                                                                                            View view20 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231271);
-                                                                                            if (view20 != null) {
-                                                                                                i = 2131231272;
-                                                                                                View view21 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231272);
-                                                                                                if (view21 != null) {
-                                                                                                    i = 2131231273;
-                                                                                                    View view22 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231273);
-                                                                                                    if (view22 != null) {
-                                                                                                        i = 2131231274;
-                                                                                                        View view23 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231274);
-                                                                                                        if (view23 != null) {
-                                                                                                            i = 2131231275;
-                                                                                                            View view24 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231275);
-                                                                                                            if (view24 != null) {
-                                                                                                                i = 2131231276;
-                                                                                                                View view25 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231276);
-                                                                                                                if (view25 != null) {
-                                                                                                                    i = 2131231277;
-                                                                                                                    View view26 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231277);
-                                                                                                                    if (view26 != null) {
-                                                                                                                        i = 2131231278;
-                                                                                                                        View view27 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231278);
-                                                                                                                        if (view27 != null) {
-                                                                                                                            i = 2131231279;
-                                                                                                                            View view28 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231279);
-                                                                                                                            if (view28 != null) {
-                                                                                                                                i = 2131231280;
-                                                                                                                                View view29 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231280);
-                                                                                                                                if (view29 != null) {
-                                                                                                                                    i = 2131231281;
-                                                                                                                                    View view30 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231281);
-                                                                                                                                    if (view30 != null) {
-                                                                                                                                        i = 2131231289;
-                                                                                                                                        // view31 and view32 do not continue the run of
-                                                                                                                                        // consecutive ids used for view through view30. They
+                View ranBtn25 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231252);
+                if (ranBtn25 != null) {
+                    viewId = 2131231253;
+                    View ranBtn36 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231253);
+                    if (ranBtn36 != null) {
+                        viewId = 2131231254;
+                        View ranBtn28 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231254);
+                        if (ranBtn28 != null) {
+                            viewId = 2131231255;
+                            View ranBtn37 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231255);
+                            if (ranBtn37 != null) {
+                                viewId = 2131231256;
+                                View ranBtn38 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231256);
+                                if (ranBtn38 != null) {
+                                    viewId = 2131231257;
+                                    View ranBtn39 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231257);
+                                    if (ranBtn39 != null) {
+                                        viewId = 2131231258;
+                                        View ranBtn40 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231258);
+                                        if (ranBtn40 != null) {
+                                            viewId = 2131231259;
+                                            View ranBtn1 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231259);
+                                            if (ranBtn1 != null) {
+                                                viewId = 2131231260;
+                                                View ranBtn2 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231260);
+                                                if (ranBtn2 != null) {
+                                                    viewId = 2131231261;
+                                                    View ranBtn11 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231261);
+                                                    if (ranBtn11 != null) {
+                                                        viewId = 2131231262;
+                                                        View ranBtn12 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231262);
+                                                        if (ranBtn12 != null) {
+                                                            viewId = 2131231263;
+                                                            View ranBtn14 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231263);
+                                                            if (ranBtn14 != null) {
+                                                                viewId = 2131231264;
+                                                                View ranBtn29 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231264);
+                                                                if (ranBtn29 != null) {
+                                                                    viewId = 2131231265;
+                                                                    View ranBtn15 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231265);
+                                                                    if (ranBtn15 != null) {
+                                                                        viewId = 2131231266;
+                                                                        View ranBtn16 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231266);
+                                                                        if (ranBtn16 != null) {
+                                                                            viewId = 2131231267;
+                                                                            View ranBtn17 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231267);
+                                                                            if (ranBtn17 != null) {
+                                                                                viewId = 2131231268;
+                                                                                View ranBtn18 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231268);
+                                                                                if (ranBtn18 != null) {
+                                                                                    viewId = 2131231269;
+                                                                                    View ranBtn19 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231269);
+                                                                                    if (ranBtn19 != null) {
+                                                                                        viewId = 2131231270;
+                                                                                        View ranBtn20 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231270);
+                                                                                        if (ranBtn20 != null) {
+                                                                                            viewId = 2131231271;
+                                                                                            View ranBtn22 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231271);
+                                                                                            if (ranBtn22 != null) {
+                                                                                                viewId = 2131231272;
+                                                                                                View ranBtn23 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231272);
+                                                                                                if (ranBtn23 != null) {
+                                                                                                    viewId = 2131231273;
+                                                                                                    View ranBtn24 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231273);
+                                                                                                    if (ranBtn24 != null) {
+                                                                                                        viewId = 2131231274;
+                                                                                                        View ranBtn26 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231274);
+                                                                                                        if (ranBtn26 != null) {
+                                                                                                            viewId = 2131231275;
+                                                                                                            View ranBtn30 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231275);
+                                                                                                            if (ranBtn30 != null) {
+                                                                                                                viewId = 2131231276;
+                                                                                                                View ranBtn27 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231276);
+                                                                                                                if (ranBtn27 != null) {
+                                                                                                                    viewId = 2131231277;
+                                                                                                                    View ranBtn31 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231277);
+                                                                                                                    if (ranBtn31 != null) {
+                                                                                                                        viewId = 2131231278;
+                                                                                                                        View ranBtn33 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231278);
+                                                                                                                        if (ranBtn33 != null) {
+                                                                                                                            viewId = 2131231279;
+                                                                                                                            View ranBtn34 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231279);
+                                                                                                                            if (ranBtn34 != null) {
+                                                                                                                                viewId = 2131231280;
+                                                                                                                                View ranBtn35 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231280);
+                                                                                                                                if (ranBtn35 != null) {
+                                                                                                                                    viewId = 2131231281;
+                                                                                                                                    View ranBtn32 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231281);
+                                                                                                                                    if (ranBtn32 != null) {
+                                                                                                                                        viewId = 2131231289;
+                                                                                                                                        // ranBtn21 and ranBtn13 do not continue the run of
+                                                                                                                                        // consecutive ids used for the buttons above. They
                                                                                                                                         // come from two separate ids further on.
-                                                                                                                                        View view31 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231289);
-                                                                                                                                        if (view31 != null) {
-                                                                                                                                            i = 2131231291;
-                                                                                                                                            View view32 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231291);
-                                                                                                                                            if (view32 != null) {
-                                                                                                                                                i = 2131231285;
-                                                                                                                                                if (((TableLayout) ViewBindings.findChildViewById(inflate, 2131231285)) != null) {
-                                                                                                                                                    i = 2131231286;
+                                                                                                                                        View ranBtn21 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231289);
+                                                                                                                                        if (ranBtn21 != null) {
+                                                                                                                                            viewId = 2131231291;
+                                                                                                                                            View ranBtn13 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231291);
+                                                                                                                                            if (ranBtn13 != null) {
+                                                                                                                                                viewId = 2131231285;
+                                                                                                                                                if (((TableLayout) ViewBindings.findChildViewById(rootView, 2131231285)) != null) {
+                                                                                                                                                    viewId = 2131231286;
                                                                                                                                                     // view33 is the second of the two required
                                                                                                                                                     // TableLayouts and the only one whose visibility is
                                                                                                                                                     // changed below.
-                                                                                                                                                    View view33 = (TableLayout) ViewBindings.findChildViewById(inflate, 2131231286);
+                                                                                                                                                    View view33 = (TableLayout) ViewBindings.findChildViewById(rootView, 2131231286);
                                                                                                                                                     if (view33 != null) {
-                                                                                                                                                        i = 2131231296;
-                                                                                                                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231296)) != null) {
-                                                                                                                                                            i = 2131231297;
-                                                                                                                                                            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231297)) != null) {
-                                                                                                                                                                i = 2131231298;
-                                                                                                                                                                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231298)) != null) {
-                                                                                                                                                                    i = 2131231344;
-                                                                                                                                                                    if (((ScrollView) ViewBindings.findChildViewById(inflate, 2131231344)) != null) {
-                                                                                                                                                                        i = 2131231492;
-                                                                                                                                                                        if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492)) != null) {
+                                                                                                                                                        viewId = 2131231296;
+                                                                                                                                                        if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231296)) != null) {
+                                                                                                                                                            viewId = 2131231297;
+                                                                                                                                                            if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231297)) != null) {
+                                                                                                                                                                viewId = 2131231298;
+                                                                                                                                                                if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231298)) != null) {
+                                                                                                                                                                    viewId = 2131231344;
+                                                                                                                                                                    if (((ScrollView) ViewBindings.findChildViewById(rootView, 2131231344)) != null) {
+                                                                                                                                                                        viewId = 2131231492;
+                                                                                                                                                                        if (((Toolbar) ViewBindings.findChildViewById(rootView, 2131231492)) != null) {
                                                                                                                                                                             // The inflated root must be a ConstraintLayout; any
                                                                                                                                                                             // other root type throws ClassCastException here.
-                                                                                                                                                                            setContentView((ConstraintLayout) inflate);
+                                                                                                                                                                            setContentView((ConstraintLayout) rootView);
                                                                                                                                                                             // findViewById finds the toolbar only because the
                                                                                                                                                                             // inflated tree became the content view on the line
                                                                                                                                                                             // above. The same id was already required in that
@@ -199,21 +199,21 @@ public final class RandomSelectActivity extends AppCompatActivity {
                                                                                                                                                                             // The ad view is fetched again from the content
                                                                                                                                                                             // view. It is the same view whose presence was
                                                                                                                                                                             // required by the first check.
-                                                                                                                                                                            View viewFindViewById = findViewById(2131230818);
-                                                                                                                                                                            Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
-                                                                                                                                                                            this.mAdView = (AdView) viewFindViewById;
+                                                                                                                                                                            View adViewById = findViewById(2131230818);
+                                                                                                                                                                            Intrinsics.checkNotNullExpressionValue(adViewById, "findViewById(...)");
+                                                                                                                                                                            this.adView = (AdView) adViewById;
                                                                                                                                                                             AdRequest adRequest = new AdRequest.Builder().build();
                                                                                                                                                                             // The field is copied into a local so the null check
                                                                                                                                                                             // and the call below use the same reference. The
                                                                                                                                                                             // throw after throwUninitialized ends the branch
-                                                                                                                                                                            // even if that call returns, so adView is non-null
+                                                                                                                                                                            // even if that call returns, so banner is non-null
                                                                                                                                                                             // past this block.
-                                                                                                                                                                            AdView adView = this.mAdView;
-                                                                                                                                                                            if (adView == null) {
+                                                                                                                                                                            AdView banner = this.adView;
+                                                                                                                                                                            if (banner == null) {
                                                                                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                                                                                                                                 throw null;
                                                                                                                                                                             }
-                                                                                                                                                                            adView.loadAd(adRequest);
+                                                                                                                                                                            banner.loadAd(adRequest);
                                                                                                                                                                             // The table is only shown when the full version was purchased
                                                                                                                                                                             SharedPreferences sharedPreferences = getSharedPreferences("th_kh_purchase", 0);
                                                                                                                                                                             // Only the exact stored value "th_full_version"
@@ -234,47 +234,47 @@ public final class RandomSelectActivity extends AppCompatActivity {
                                                                                                                                                                             }
                                                                                                                                                                             // The codes given to RandomSelectClickListener cover
                                                                                                                                                                             // 0 to 29, each used exactly once, and they do not
-                                                                                                                                                                            // follow button order. For example, view31 gets 10,
-                                                                                                                                                                            // view32 gets 2 and view gets 14. Reusing a code
+                                                                                                                                                                            // follow button order: each button passes its set number
+                                                                                                                                                                            // minus 11, so ranBtn21 gets 10. Reusing a code
                                                                                                                                                                             // gives two buttons identical listeners, so check
                                                                                                                                                                             // the whole block when editing any one line.
-                                                                                                                                                                            view31.setOnClickListener(new RandomSelectClickListener(this, 10));
-                                                                                                                                                                            view32.setOnClickListener(new RandomSelectClickListener(this, 2));
-                                                                                                                                                                            view.setOnClickListener(new RandomSelectClickListener(this, 14));
-                                                                                                                                                                            view3.setOnClickListener(new RandomSelectClickListener(this, 17));
-                                                                                                                                                                            view13.setOnClickListener(new RandomSelectClickListener(this, 18));
-                                                                                                                                                                            view24.setOnClickListener(new RandomSelectClickListener(this, 19));
-                                                                                                                                                                            view26.setOnClickListener(new RandomSelectClickListener(this, 20));
-                                                                                                                                                                            view27.setOnClickListener(new RandomSelectClickListener(this, 22));
-                                                                                                                                                                            view28.setOnClickListener(new RandomSelectClickListener(this, 23));
-                                                                                                                                                                            view29.setOnClickListener(new RandomSelectClickListener(this, 24));
-                                                                                                                                                                            view30.setOnClickListener(new RandomSelectClickListener(this, 21));
-                                                                                                                                                                            view2.setOnClickListener(new RandomSelectClickListener(this, 25));
-                                                                                                                                                                            view4.setOnClickListener(new RandomSelectClickListener(this, 26));
-                                                                                                                                                                            view5.setOnClickListener(new RandomSelectClickListener(this, 27));
-                                                                                                                                                                            view6.setOnClickListener(new RandomSelectClickListener(this, 28));
-                                                                                                                                                                            view7.setOnClickListener(new RandomSelectClickListener(this, 29));
-                                                                                                                                                                            // view8 and view9 are the only buttons using
+                                                                                                                                                                            ranBtn21.setOnClickListener(new RandomSelectClickListener(this, 10));
+                                                                                                                                                                            ranBtn13.setOnClickListener(new RandomSelectClickListener(this, 2));
+                                                                                                                                                                            ranBtn25.setOnClickListener(new RandomSelectClickListener(this, 14));
+                                                                                                                                                                            ranBtn28.setOnClickListener(new RandomSelectClickListener(this, 17));
+                                                                                                                                                                            ranBtn29.setOnClickListener(new RandomSelectClickListener(this, 18));
+                                                                                                                                                                            ranBtn30.setOnClickListener(new RandomSelectClickListener(this, 19));
+                                                                                                                                                                            ranBtn31.setOnClickListener(new RandomSelectClickListener(this, 20));
+                                                                                                                                                                            ranBtn33.setOnClickListener(new RandomSelectClickListener(this, 22));
+                                                                                                                                                                            ranBtn34.setOnClickListener(new RandomSelectClickListener(this, 23));
+                                                                                                                                                                            ranBtn35.setOnClickListener(new RandomSelectClickListener(this, 24));
+                                                                                                                                                                            ranBtn32.setOnClickListener(new RandomSelectClickListener(this, 21));
+                                                                                                                                                                            ranBtn36.setOnClickListener(new RandomSelectClickListener(this, 25));
+                                                                                                                                                                            ranBtn37.setOnClickListener(new RandomSelectClickListener(this, 26));
+                                                                                                                                                                            ranBtn38.setOnClickListener(new RandomSelectClickListener(this, 27));
+                                                                                                                                                                            ranBtn39.setOnClickListener(new RandomSelectClickListener(this, 28));
+                                                                                                                                                                            ranBtn40.setOnClickListener(new RandomSelectClickListener(this, 29));
+                                                                                                                                                                            // ranBtn1 and ranBtn2 are the only buttons using
                                                                                                                                                                             // RandomSelectExtraClickListener, with codes 0 and
                                                                                                                                                                             // 1. These codes are separate from the 0 and 1 that
-                                                                                                                                                                            // view10 and view11 pass to
+                                                                                                                                                                            // ranBtn11 and ranBtn12 pass to
                                                                                                                                                                             // RandomSelectClickListener.
-                                                                                                                                                                            view8.setOnClickListener(new RandomSelectExtraClickListener(this, 0));
-                                                                                                                                                                            view9.setOnClickListener(new RandomSelectExtraClickListener(this, 1));
-                                                                                                                                                                            view10.setOnClickListener(new RandomSelectClickListener(this, 0));
-                                                                                                                                                                            view11.setOnClickListener(new RandomSelectClickListener(this, 1));
-                                                                                                                                                                            view12.setOnClickListener(new RandomSelectClickListener(this, 3));
-                                                                                                                                                                            view14.setOnClickListener(new RandomSelectClickListener(this, 4));
-                                                                                                                                                                            view15.setOnClickListener(new RandomSelectClickListener(this, 5));
-                                                                                                                                                                            view16.setOnClickListener(new RandomSelectClickListener(this, 6));
-                                                                                                                                                                            view17.setOnClickListener(new RandomSelectClickListener(this, 7));
-                                                                                                                                                                            view18.setOnClickListener(new RandomSelectClickListener(this, 8));
-                                                                                                                                                                            view19.setOnClickListener(new RandomSelectClickListener(this, 9));
-                                                                                                                                                                            view20.setOnClickListener(new RandomSelectClickListener(this, 11));
-                                                                                                                                                                            view21.setOnClickListener(new RandomSelectClickListener(this, 12));
-                                                                                                                                                                            view22.setOnClickListener(new RandomSelectClickListener(this, 13));
-                                                                                                                                                                            view23.setOnClickListener(new RandomSelectClickListener(this, 15));
-                                                                                                                                                                            view25.setOnClickListener(new RandomSelectClickListener(this, 16));
+                                                                                                                                                                            ranBtn1.setOnClickListener(new RandomSelectExtraClickListener(this, 0));
+                                                                                                                                                                            ranBtn2.setOnClickListener(new RandomSelectExtraClickListener(this, 1));
+                                                                                                                                                                            ranBtn11.setOnClickListener(new RandomSelectClickListener(this, 0));
+                                                                                                                                                                            ranBtn12.setOnClickListener(new RandomSelectClickListener(this, 1));
+                                                                                                                                                                            ranBtn14.setOnClickListener(new RandomSelectClickListener(this, 3));
+                                                                                                                                                                            ranBtn15.setOnClickListener(new RandomSelectClickListener(this, 4));
+                                                                                                                                                                            ranBtn16.setOnClickListener(new RandomSelectClickListener(this, 5));
+                                                                                                                                                                            ranBtn17.setOnClickListener(new RandomSelectClickListener(this, 6));
+                                                                                                                                                                            ranBtn18.setOnClickListener(new RandomSelectClickListener(this, 7));
+                                                                                                                                                                            ranBtn19.setOnClickListener(new RandomSelectClickListener(this, 8));
+                                                                                                                                                                            ranBtn20.setOnClickListener(new RandomSelectClickListener(this, 9));
+                                                                                                                                                                            ranBtn22.setOnClickListener(new RandomSelectClickListener(this, 11));
+                                                                                                                                                                            ranBtn23.setOnClickListener(new RandomSelectClickListener(this, 12));
+                                                                                                                                                                            ranBtn24.setOnClickListener(new RandomSelectClickListener(this, 13));
+                                                                                                                                                                            ranBtn26.setOnClickListener(new RandomSelectClickListener(this, 15));
+                                                                                                                                                                            ranBtn27.setOnClickListener(new RandomSelectClickListener(this, 16));
                                                                                                                                                                             // Normal exit. Reaching the throw below means some
                                                                                                                                                                             // lookup above returned null.
                                                                                                                                                                             return;
@@ -319,9 +319,9 @@ public final class RandomSelectActivity extends AppCompatActivity {
                 }
             }
         }
-        // i still holds the id of the first required view that was not found, so the message names
+        // viewId still holds the id of the first required view that was not found, so the message names
         // that view's resource.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     @Override
