@@ -74,70 +74,68 @@ public final class RandomGameActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflate & bind the layout
-        View inflatedView = getLayoutInflater().inflate (0x7F0B0028, null, false);
+        View rootView = getLayoutInflater().inflate (0x7F0B0028, null, false);
         // Same pattern as the other screens: viewId is advanced before each lookup, so the
         // exception at the end names the first required view that is missing.
         int viewId = 0x7F080062;
-        if ((AdView) ViewBindings.findChildViewById (inflatedView, 0x7F080062) != null) {
+        if ((AdView) ViewBindings.findChildViewById (rootView, 0x7F080062) != null) {
             viewId = 0x7F08011B;
-            if ((ImageView) ViewBindings.findChildViewById (inflatedView, 0x7F08011B) != null) {
+            if ((ImageView) ViewBindings.findChildViewById (rootView, 0x7F08011B) != null) {
                 viewId = 0x7F08023A;
-                ImageButton player = (ImageButton) ViewBindings.findChildViewById (inflatedView, 0x7F08023A);
-                if (player != null) {
+                ImageButton revealButton = (ImageButton) ViewBindings.findChildViewById (rootView, 0x7F08023A);
+                if (revealButton != null) {
                     viewId = 0x7F08023C;
-                    TextView wordKhmer = (TextView) ViewBindings.findChildViewById (inflatedView, 0x7F08023C);
-                    if (wordKhmer != null) {
+                    TextView khmerText = (TextView) ViewBindings.findChildViewById (rootView, 0x7F08023C);
+                    if (khmerText != null) {
                         viewId = 0x7F08023D;
-                        ImageButton voiceButton = (ImageButton) ViewBindings.findChildViewById (inflatedView, 0x7F08023D);
-                        if (voiceButton != null) {
+                        ImageButton nextButton = (ImageButton) ViewBindings.findChildViewById (rootView, 0x7F08023D);
+                        if (nextButton != null) {
                             viewId = 0x7F08023E;
-                            TextView wordThai = (TextView) ViewBindings.findChildViewById (inflatedView, 0x7F08023E);
-                            if (wordThai != null) {
+                            TextView thaiText = (TextView) ViewBindings.findChildViewById (rootView, 0x7F08023E);
+                            if (thaiText != null) {
                                 viewId = 0x7F08023F;
-                                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById (inflatedView, 0x7F08023F);
-                                if (imageButton != null) {
+                                ImageButton soundButton = (ImageButton) ViewBindings.findChildViewById (rootView, 0x7F08023F);
+                                if (soundButton != null) {
                                     viewId = 0x7F080304;
-                                    if ((Toolbar) ViewBindings.findChildViewById (inflatedView, 0x7F080304) != null) {
-                                        ConstraintLayout root = (ConstraintLayout) inflatedView;
-                                        RandomGameBinding binding = new RandomGameBinding (root, player, wordKhmer, voiceButton, wordThai, imageButton);
+                                    if ((Toolbar) ViewBindings.findChildViewById (rootView, 0x7F080304) != null) {
+                                        ConstraintLayout root = (ConstraintLayout) rootView;
+                                        RandomGameBinding binding = new RandomGameBinding (root, revealButton, khmerText, nextButton, thaiText, soundButton);
                                         setContentView (root);
                                         setSupportActionBar (findViewById (0x7F080304));
                                         ActionBar actionBar = getSupportActionBar ();
                                         if (actionBar != null) {
                                             actionBar.setDisplayHomeAsUpEnabled (true);
                                         }
-                                        View viewById3 = findViewById (0x7F080062);
-                                        Intrinsics.checkNotNullExpressionValue (viewById3, "findViewById(...)");
-                                        AdView adControllerView = (AdView) viewById3;
-                                        this.adView = adControllerView;
-                                        AdRequest.Builder adRequest2 = new AdRequest.Builder();
-                                        AdRequest adRequest = adRequest2.build();
-                                        AdView mAdView2 = this.adView;
+                                        View adViewById = findViewById (0x7F080062);
+                                        Intrinsics.checkNotNullExpressionValue (adViewById, "findViewById(...)");
+                                        this.adView = (AdView) adViewById;
+                                        AdRequest adRequest = new AdRequest.Builder().build();
+                                        AdView banner = this.adView;
                                         // adView was assigned just above from a view already
                                         // checked for null.
-                                        if (mAdView2 == null) {
+                                        if (banner == null) {
 
                                             Intrinsics.throwUninitializedPropertyAccessException ("mAdView");
 
                                             throw null;
                                         }
-                                        mAdView2.loadAd (adRequest);
-                                        TextViewHelper.setUp (wordKhmer);
-                                        TextViewHelper.setUp (wordThai);
+                                        banner.loadAd (adRequest);
+                                        TextViewHelper.setUp (khmerText);
+                                        TextViewHelper.setUp (thaiText);
                                         // Làm việc với số nhận được
-                                        String getId = getIntent ().getStringExtra ("random");
+                                        String wordSetId = getIntent ().getStringExtra ("random");
                                         // A missing "random" extra skips every branch and leaves
                                         // words empty.
-                                        if (getId != null) {
+                                        if (wordSetId != null) {
                                             // Switching on hashCode first routes the one-character
                                             // ids: "1" hashes to 49 and "2" to 50. Two-character
                                             // ids such as "11" (hash 1568) fall to default and are
                                             // matched there by string. A different string with
                                             // hash 49 or 50 that isn't "1" or "2" leaves words
                                             // unchanged.
-                                            switch (getId.hashCode ()) {
+                                            switch (wordSetId.hashCode ()) {
                                                 case 49:
-                                                    if (getId.equals ("1")) {
+                                                    if (wordSetId.equals ("1")) {
                                                         // The purchase state lives in its own preferences
                                                         // file, opened with mode 0 (private). A missing key
                                                         // reads as "nothing", which takes the non-full
@@ -158,7 +156,7 @@ public final class RandomGameActivity extends AppCompatActivity {
                                                     }
                                                     break;
                                                 case 50:
-                                                    if (getId.equals ("2")) {
+                                                    if (wordSetId.equals ("2")) {
                                                         // Reset first, so a missing or blank "list"
                                                         // preference falls through to the placeholder below.
                                                         this.words = new Map[0];
@@ -174,23 +172,21 @@ public final class RandomGameActivity extends AppCompatActivity {
                                                         // non-empty string must parse to a non-null array or
                                                         // the check throws.
                                                         if (wordsJson.length () > 0) {
-                                                            Object obj = gson.fromJson (wordsJson, typeToken);
-                                                            Intrinsics.checkNotNullExpressionValue (obj, "fromJson(...)");
-                                                            Map[] gof = (Map[]) obj;
-                                                            this.words = gof;
+                                                            Object parsedWords = gson.fromJson (wordsJson, typeToken);
+                                                            Intrinsics.checkNotNullExpressionValue (parsedWords, "fromJson(...)");
+                                                            this.words = (Map[]) parsedWords;
                                                         }
                                                         // A one-entry placeholder keeps the random pick
                                                         // below from indexing an empty array. Its "th" and
                                                         // "kh" keys are the ones read when the word is
                                                         // displayed.
                                                         if (this.words.length == 0) {
-                                                            Pair pair1 = new Pair ("th", "");
-                                                            Pair pair2 = new Pair ("kh", "no words");
-                                                            Pair pair3 = new Pair ("sd", "kmean");
-                                                            Map[] delv = new Map[]{
-                                                                    MapsKt.mapOf (pair1, pair2, pair3)
+                                                            Pair thaiEntry = new Pair ("th", "");
+                                                            Pair khmerEntry = new Pair ("kh", "no words");
+                                                            Pair soundEntry = new Pair ("sd", "kmean");
+                                                            this.words = new Map[]{
+                                                                    MapsKt.mapOf (thaiEntry, khmerEntry, soundEntry)
                                                             };
-                                                            this.words = delv;
                                                         }
                                                     }
                                                     break;
@@ -198,153 +194,120 @@ public final class RandomGameActivity extends AppCompatActivity {
                                                     // Ids "11" to "20" read fields of adLoader, "21" to
                                                     // "30" read wordGroup2 and "31" to "40" read
                                                     // wordGroup3. Any other id leaves words as it was.
-                                                    switch (getId) {
+                                                    switch (wordSetId) {
                                                         case "11":
-                                                            Map[] arr11 = (Map[]) this.adLoader.requestSequence;
-                                                            this.words = arr11;
+                                                            this.words = (Map[]) this.adLoader.requestSequence;
                                                             break;
                                                         case "12":
-                                                            Map[] arr12 = (Map[]) this.adLoader.currentRequests;
-                                                            this.words = arr12;
+                                                            this.words = (Map[]) this.adLoader.currentRequests;
                                                             break;
                                                         case "13":
-                                                            Map[] arr13 = (Map[]) this.adLoader.cacheQueue;
-                                                            this.words = arr13;
+                                                            this.words = (Map[]) this.adLoader.cacheQueue;
                                                             break;
                                                         case "14":
-                                                            Map[] arr14 = (Map[]) this.adLoader.networkQueue;
-                                                            this.words = arr14;
+                                                            this.words = (Map[]) this.adLoader.networkQueue;
                                                             break;
                                                         case "15":
-                                                            Map[] arr15 = (Map[]) this.adLoader.cache;
-                                                            this.words = arr15;
+                                                            this.words = (Map[]) this.adLoader.cache;
                                                             break;
                                                         case "16":
-                                                            Map[] arr16 = (Map[]) this.adLoader.delivery;
-                                                            this.words = arr16;
+                                                            this.words = (Map[]) this.adLoader.delivery;
                                                             break;
                                                         case "17":
-                                                            Map[] arr17 = (Map[]) this.adLoader.networkDispatchers;
-                                                            this.words = arr17;
+                                                            this.words = (Map[]) this.adLoader.networkDispatchers;
                                                             break;
                                                         case "18":
-                                                            Map[] arr18 = (Map[]) this.adLoader.cacheDispatcher;
-                                                            this.words = arr18;
+                                                            this.words = (Map[]) this.adLoader.cacheDispatcher;
                                                             break;
                                                         case "19":
-                                                            Map[] arr19 = (Map[]) this.adLoader.remoteAd;
-                                                            this.words = arr19;
+                                                            this.words = (Map[]) this.adLoader.remoteAd;
                                                             break;
                                                         case "20":
-                                                            Map[] arr20 = (Map[]) this.adLoader.adUnitId;
-                                                            this.words = arr20;
+                                                            this.words = (Map[]) this.adLoader.adUnitId;
                                                             break;
                                                         case "21":
-                                                            Map[] wordbody = this.wordGroup2.getWordbody();
-                                                            this.words = wordbody;
+                                                            this.words = this.wordGroup2.getWordbody();
                                                             break;
                                                         case "22":
-                                                            Map[] wordschool = this.wordGroup2.getWordschool();
-                                                            this.words = wordschool;
+                                                            this.words = this.wordGroup2.getWordschool();
                                                             break;
                                                         case "23":
-                                                            Map[] wordcook = this.wordGroup2.getWordcook();
-                                                            this.words = wordcook;
+                                                            this.words = this.wordGroup2.getWordcook();
                                                             break;
                                                         case "24":
-                                                            Map[] wordfood = this.wordGroup2.getWordfood();
-                                                            this.words = wordfood;
+                                                            this.words = this.wordGroup2.getWordfood();
                                                             break;
                                                         case "25":
-                                                            Map[] wordnature = this.wordGroup2.getWordnature();
-                                                            this.words = wordnature;
+                                                            this.words = this.wordGroup2.getWordnature();
                                                             break;
                                                         case "26":
-                                                            Map[] wordanimal = this.wordGroup2.getWordanimal();
-                                                            this.words = wordanimal;
+                                                            this.words = this.wordGroup2.getWordanimal();
                                                             break;
                                                         case "27":
-                                                            Map[] wordcloth = this.wordGroup2.getWordcloth();
-                                                            this.words = wordcloth;
+                                                            this.words = this.wordGroup2.getWordcloth();
                                                             break;
                                                         case "28":
-                                                            Map[] wordplace = this.wordGroup2.getWordplace();
-                                                            this.words = wordplace;
+                                                            this.words = this.wordGroup2.getWordplace();
                                                             break;
                                                         case "29":
-                                                            Map[] wordlifegoods = this.wordGroup2.getWordlifeGoods();
-                                                            this.words = wordlifegoods;
+                                                            this.words = this.wordGroup2.getWordlifeGoods();
                                                             break;
                                                         case "30":
-                                                            Map[] wordlife = this.wordGroup2.getWordlife();
-                                                            this.words = wordlife;
+                                                            this.words = this.wordGroup2.getWordlife();
                                                             break;
                                                         case "31":
-                                                            Map[] wordhealth = this.wordGroup3.getWordhealth();
-                                                            this.words = wordhealth;
+                                                            this.words = this.wordGroup3.getWordhealth();
                                                             break;
                                                         case "32":
-                                                            Map[] worddirection = this.wordGroup3.getWorddirection();
-                                                            this.words = worddirection;
+                                                            this.words = this.wordGroup3.getWorddirection();
                                                             break;
                                                         case "33":
-                                                            Map[] worddate = this.wordGroup3.getWorddate();
-                                                            this.words = worddate;
+                                                            this.words = this.wordGroup3.getWorddate();
                                                             break;
                                                         case "34":
-                                                            Map[] wordadjective = this.wordGroup3.getWordadjective();
-                                                            this.words = wordadjective;
+                                                            this.words = this.wordGroup3.getWordadjective();
                                                             break;
                                                         case "35":
-                                                            Map[] wordverb = this.wordGroup3.getWordverb2();
-                                                            this.words = wordverb;
+                                                            this.words = this.wordGroup3.getWordverb2();
                                                             break;
                                                         case "36":
-                                                            Map[] wordverb3 = this.wordGroup3.getWordverb3();
-                                                            this.words = wordverb3;
+                                                            this.words = this.wordGroup3.getWordverb3();
                                                             break;
                                                         case "37":
-                                                            Map[] wordother = this.wordGroup3.getWordother();
-                                                            this.words = wordother;
+                                                            this.words = this.wordGroup3.getWordother();
                                                             break;
                                                         case "38":
-                                                            Map[] wordother2 = this.wordGroup3.getWordother2();
-                                                            this.words = wordother2;
+                                                            this.words = this.wordGroup3.getWordother2();
                                                             break;
                                                         case "39":
-                                                            Map[] wordhuman2 = this.wordGroup3.getWordhuman2();
-                                                            this.words = wordhuman2;
+                                                            this.words = this.wordGroup3.getWordhuman2();
                                                             break;
                                                         case "40":
-                                                            Map[] wordinternet = this.wordGroup3.getWordinternet();
-                                                            this.words = wordinternet;
+                                                            this.words = this.wordGroup3.getWordinternet();
                                                             break;
                                                     }
                                             }
                                         }
                                         // Alpha 0 hides the Thai text while keeping its space in
                                         // the layout.
-                                        wordThai.setAlpha (0f);
+                                        thaiText.setAlpha (0f);
                                         // New get random numbers
                                         Random randomSource = Random.Default;
-                                        int length = words.length;
                                         // The index is expected to fall in 0 to length-1. For
                                         // example, 10 words gives an index from 0 to 9.
-                                        int random = randomSource.nextInt (length);
-                                        Map word1 = words[random];
+                                        int index = randomSource.nextInt (words.length);
+                                        Map word = words[index];
                                         // Every entry must map "kh" and "th" to CharSequence
                                         // values, or these casts fail. A missing key yields null.
-                                        CharSequence khmerWord = (CharSequence) word1.get ("kh");
-                                        wordKhmer.setText (khmerWord);
-                                        CharSequence thaiWord = (CharSequence) words[random].get ("th");
-                                        wordThai.setText (thaiWord);
+                                        khmerText.setText ((CharSequence) word.get ("kh"));
+                                        thaiText.setText ((CharSequence) words[index].get ("th"));
                                         // The listener gets the same index, so it works on the
                                         // entry that is on screen.
-                                        imageButton.setOnClickListener (new RandomGameClickListener(this, random, 0));
-                                        player.setOnClickListener (
+                                        soundButton.setOnClickListener (new RandomGameClickListener(this, index, 0));
+                                        revealButton.setOnClickListener (
                                                 new ClickHandler(
                                                         binding, 5));
-                                        voiceButton.setOnClickListener (
+                                        nextButton.setOnClickListener (
                                                 new ActionClickListener(
                                                         this,
                                                         0
@@ -358,8 +321,7 @@ public final class RandomGameActivity extends AppCompatActivity {
                 }
             }
         }
-        String string2 = inflatedView.getResources ().getResourceName (viewId);
-        throw new NullPointerException ("Missing required view with ID: ".concat (string2));
+        throw new NullPointerException ("Missing required view with ID: ".concat (rootView.getResources ().getResourceName (viewId)));
     }
 
     @Override
@@ -383,7 +345,7 @@ public final class RandomGameActivity extends AppCompatActivity {
         super.onStop ();
         PlayerHolder holder = this.mediaHolder;
 
-        MediaPlayer mediaPlayer = (MediaPlayer) holder.player;
+        MediaPlayer mediaPlayer = holder.player;
         if (mediaPlayer != null) {
             mediaPlayer.release ();
         }
