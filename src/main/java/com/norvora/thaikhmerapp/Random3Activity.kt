@@ -44,7 +44,7 @@ class Random3Activity : AppCompatActivity() {
     val highlightColor = Color.rgb(255, 127, 115)
     val grayColor = Color.rgb(170, 170, 170)
     val brownColor = Color.rgb(0x9A, 0x6D, 0x38)
-    lateinit var mAdView: AdView
+    lateinit var adView: AdView
     var totalQuestions = 10
 
 
@@ -60,9 +60,9 @@ class Random3Activity : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         //adMob
-        mAdView = findViewById(R.id.adView)!!
+        adView = findViewById(R.id.adView)!!
         val adRequest = AdRequest.Builder().build()
-        mAdView.loadAd(adRequest)
+        adView.loadAd(adRequest)
 
         TextViewHelper.setUp(binding.ritu)
 
@@ -78,24 +78,23 @@ class Random3Activity : AppCompatActivity() {
         if (ranSetting == 1) {
             binding.ritu.visibility = View.GONE
 
-            val l1: ViewGroup.MarginLayoutParams =
+            val soundButtonParams: ViewGroup.MarginLayoutParams =
                 binding.imageButton.layoutParams as ViewGroup.MarginLayoutParams
             // setMargins takes pixels, so these tops of 75 and 60 do not scale with screen
             // density.
-            l1.setMargins(l1.leftMargin, 75 , l1.rightMargin, l1.bottomMargin)
-            binding.imageButton.layoutParams = l1
+            soundButtonParams.setMargins(soundButtonParams.leftMargin, 75 , soundButtonParams.rightMargin, soundButtonParams.bottomMargin)
+            binding.imageButton.layoutParams = soundButtonParams
 
-            val l2: ViewGroup.MarginLayoutParams =
+            val firstChoiceParams: ViewGroup.MarginLayoutParams =
                 binding.tv1.layoutParams as ViewGroup.MarginLayoutParams
-            l2.setMargins(l2.leftMargin, 60 , l2.rightMargin, l2.bottomMargin)
-            binding.tv1.layoutParams = l2
+            firstChoiceParams.setMargins(firstChoiceParams.leftMargin, 60 , firstChoiceParams.rightMargin, firstChoiceParams.bottomMargin)
+            binding.tv1.layoutParams = firstChoiceParams
         }
 
-        val intent = intent
-        val k = intent.getStringExtra("random")
+        val wordSetId = intent.getStringExtra("random")
 
-        if (k != null) {
-            when (k) {
+        if (wordSetId != null) {
+            when (wordSetId) {
                 "1" -> {
                     val settingPurchase = getSharedPreferences("th_kh_purchase", Context.MODE_PRIVATE)
                     val s = settingPurchase.getString("th_kh_purchase", "nothing")
@@ -112,34 +111,34 @@ class Random3Activity : AppCompatActivity() {
                     }
                 }
                 "2" -> {
-                    val settingPurchase = PreferenceManager.getDefaultSharedPreferences(this)
+                    val defaultPrefs = PreferenceManager.getDefaultSharedPreferences(this)
                     // お気に入りリストのJSONをGsonで取り出す
-                    val obj = Gson()
-                    val favJson = settingPurchase.getString("list", "")
+                    val gson = Gson()
+                    val favJson = defaultPrefs.getString("list", "")
                     val type = object : TypeToken<Array<Map<String, String>>>() {}.type
                     // The favorites list comes from the saved JSON string; an empty string means
                     // nothing was saved. Returning here skips listener setup and the first
                     // question, and OK closes the screen.
                     if (favJson!!.isEmpty()){
-                        val dialogJPT10 = AlertDialog.Builder(this)
-                        dialogJPT10.setTitle("")
-                        dialogJPT10.setMessage(
+                        val dialogBuilder = AlertDialog.Builder(this)
+                        dialogBuilder.setTitle("")
+                        dialogBuilder.setMessage(
                             "\u0e15\u0e49\u0e2d\u0e07\u0e21\u0e35\u0e2d\u0e22\u0e48\u0e32\u0e07\u0e19\u0e49\u0e2d\u0e22 10 \u0e04\u0e33\u0e43\u0e19\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23\u0e42\u0e1b\u0e23\u0e14\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13")
-                        dialogJPT10.setPositiveButton("OK") { _, _ -> finish() }
-                        dialogJPT10.create().show()
+                        dialogBuilder.setPositiveButton("OK") { _, _ -> finish() }
+                        dialogBuilder.create().show()
 
                         return
                     }
 
-                    val favList = obj.fromJson<Array<Map<String, String>>>(favJson, type)
+                    val favList = gson.fromJson<Array<Map<String, String>>>(favJson, type)
                     // Fewer than 10 favorites gets the same message and exit as an empty list.
                     if (favList.size < 10) {
-                        val dialogJPT10 = AlertDialog.Builder(this)
-                        dialogJPT10.setTitle("")
-                        dialogJPT10.setMessage(
+                        val dialogBuilder = AlertDialog.Builder(this)
+                        dialogBuilder.setTitle("")
+                        dialogBuilder.setMessage(
                             "\u0e15\u0e49\u0e2d\u0e07\u0e21\u0e35\u0e2d\u0e22\u0e48\u0e32\u0e07\u0e19\u0e49\u0e2d\u0e22 10 \u0e04\u0e33\u0e43\u0e19\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23\u0e42\u0e1b\u0e23\u0e14\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13")
-                        dialogJPT10.setPositiveButton("OK") { _, _ -> finish() }
-                        dialogJPT10.create().show()
+                        dialogBuilder.setPositiveButton("OK") { _, _ -> finish() }
+                        dialogBuilder.create().show()
 
                         return
                     }
@@ -353,12 +352,12 @@ class Random3Activity : AppCompatActivity() {
         soundPlayer.play(this, R.raw.right_answer)
         correctCount++
 
-        val answer = mutableMapOf<String, String>()
+        val record = mutableMapOf<String, String>()
         // Record order follows answer order, one entry per answered question.
-        answer["qNum"] = questionNumber.toString()
+        record["qNum"] = questionNumber.toString()
         // The circle mark records a correct answer; onWrongAnswer stores the cross mark instead.
-        answer["answer"] = "\u25CB"
-        answerRecords.add(answer)
+        record["answer"] = "\u25CB"
+        answerRecords.add(record)
     }
 
     fun nextQuestion() {
@@ -384,17 +383,16 @@ class Random3Activity : AppCompatActivity() {
         // Each question reshuffles the whole list and takes its first three entries as the
         // choices; the correct one is entry 0, 1 or 2 at random. The list therefore needs at least
         // three entries.
-        val maxRange = Random.nextInt(3)
+        val correctIndex = Random.nextInt(3)
         questionList.shuffle()
 
-        selectedIndex = maxRange
+        selectedIndex = correctIndex
         // Index 0 to 2 of the freshly shuffled list, so the correct word always appears among the
         // three choices.
         val answerMap = questionList[selectedIndex]
 
         binding.ritu.text = answerMap["kh"].toString()
-        val soundMapIndex = answerMap["sd"].toString()
-        soundName = soundMapIndex
+        soundName = answerMap["sd"].toString()
         // getIdentifier returns 0 when the "sd" name has no raw resource.
         rawResId = resources.getIdentifier(soundName, "raw", packageName)
 
@@ -436,9 +434,9 @@ class Random3Activity : AppCompatActivity() {
 
     fun onWrongAnswer() {
         soundPlayer.play(this, R.raw.wrong_answer)
-        val answer = mutableMapOf<String, String>()
-        answer["qNum"] = questionNumber.toString()
-        answer["answer"] = "\u00D7"
-        answerRecords.add(answer)
+        val record = mutableMapOf<String, String>()
+        record["qNum"] = questionNumber.toString()
+        record["answer"] = "\u00D7"
+        answerRecords.add(record)
     }
 }
