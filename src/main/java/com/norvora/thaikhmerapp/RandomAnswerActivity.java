@@ -47,91 +47,84 @@ public final class RandomAnswerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // No parent and no attach, so the inflated root is returned as is and can be cast to
         // ConstraintLayout further down.
-        View viewInflate = getLayoutInflater ().inflate (0x7F0B0027, null, false);
+        View rootView = getLayoutInflater ().inflate (0x7F0B0027, null, false);
         // Every required view must be present; viewId tracks the one being checked
         int viewId = 0x7F080007;
-        ListView khmerQs = (ListView) ViewBindings.findChildViewById (viewInflate, 0x7F080007);
-        if (khmerQs != null) {
+        ListView answerList = (ListView) ViewBindings.findChildViewById (rootView, 0x7F080007);
+        if (answerList != null) {
             viewId = 0x7F080062;
-            if ((AdView) ViewBindings.findChildViewById (viewInflate, 0x7F080062) != null) {
+            if ((AdView) ViewBindings.findChildViewById (rootView, 0x7F080062) != null) {
                 viewId = 0x7F08026A;
-                TextView tv_khmer_score = (TextView) ViewBindings.findChildViewById (viewInflate, 0x7F08026A);
-                if (tv_khmer_score != null) {
+                TextView scoreText = (TextView) ViewBindings.findChildViewById (rootView, 0x7F08026A);
+                if (scoreText != null) {
                     viewId = 0x7F0802CF;
-                    if ((TableRow) ViewBindings.findChildViewById (viewInflate, 0x7F0802CF) != null) {
+                    if ((TableRow) ViewBindings.findChildViewById (rootView, 0x7F0802CF) != null) {
                         viewId = 0x7F0802F2;
-                        if ((TextView) ViewBindings.findChildViewById (viewInflate, 0x7F0802F2) != null) {
+                        if ((TextView) ViewBindings.findChildViewById (rootView, 0x7F0802F2) != null) {
                             viewId = 0x7F0802F3;
-                            if ((TextView) ViewBindings.findChildViewById (viewInflate, 0x7F0802F3) != null) {
+                            if ((TextView) ViewBindings.findChildViewById (rootView, 0x7F0802F3) != null) {
                                 viewId = 0x7F0802F5;
-                                if ((TextView) ViewBindings.findChildViewById (viewInflate, 0x7F0802F5) != null) {
+                                if ((TextView) ViewBindings.findChildViewById (rootView, 0x7F0802F5) != null) {
                                     viewId = 0x7F080304;
-                                    if ((Toolbar) ViewBindings.findChildViewById (viewInflate, 0x7F080304) != null) {
+                                    if ((Toolbar) ViewBindings.findChildViewById (rootView, 0x7F080304) != null) {
 
-                                        ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                                         // we display the activity
-                                        setContentView (constraintLayout);
+                                        setContentView ((ConstraintLayout) rootView);
                                         // Set up the toolbar
                                         setSupportActionBar(findViewById (0x7F080304));
                                         ActionBar actionBar = getSupportActionBar ();
                                         if (actionBar != null) {
                                             actionBar.setDisplayHomeAsUpEnabled (true);
                                         }
-                                        View viewById3 = findViewById (0x7F080062);
-                                        Intrinsics.checkNotNullExpressionValue (viewById3, "findViewById(...)");
+                                        View adViewById = findViewById (0x7F080062);
+                                        Intrinsics.checkNotNullExpressionValue (adViewById, "findViewById(...)");
 
-                                        AdView mAdView = (AdView) viewById3;
-                                        this.adView = mAdView;
-                                        AdRequest.Builder adRequest2 = new AdRequest.Builder();
-                                        AdRequest adRequest = adRequest2.build();
-                                        AdView mAdView2 = this.adView;
+                                        this.adView = (AdView) adViewById;
+                                        AdRequest adRequest = new AdRequest.Builder().build();
+                                        AdView banner = this.adView;
                                         // adView was assigned just above from a view already
                                         // checked for null.
-                                        if (mAdView2 == null) {
+                                        if (banner == null) {
 
                                             Intrinsics.throwUninitializedPropertyAccessException ("mAdView");
 
                                             throw null;
                                         }
-                                        mAdView2.loadAd (adRequest);
+                                        banner.loadAd (adRequest);
                                         // A missing "score" extra gives null here.
-                                        String score2 = getIntent ().getStringExtra ("score");
-
-                                        tv_khmer_score.setText (score2);
+                                        scoreText.setText (getIntent ().getStringExtra ("score"));
                                         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
                                         Gson gson = new Gson ();
                                         // Both keys default to an empty string. Whatever fromJson
                                         // returns for either is checked below, and a null result
                                         // throws before the list is built.
-                                        String list = sharedPreferences.getString ("randomList", "");
-                                        String list2 = sharedPreferences.getString ("randomList2", "");
-                                        Type typeTokenA = new MapArrayTypeToken2 ().getType();
+                                        String askedJson = sharedPreferences.getString ("randomList", "");
+                                        String marksJson = sharedPreferences.getString ("randomList2", "");
+                                        Type listType = new MapArrayTypeToken2 ().getType();
 
-                                        Intrinsics.checkNotNullExpressionValue (typeTokenA, "getType(...)");
-                                        Object obj = gson.fromJson (list, typeTokenA);
-                                        Intrinsics.checkNotNullExpressionValue (obj, "fromJson(...)");
+                                        Intrinsics.checkNotNullExpressionValue (listType, "getType(...)");
+                                        Object parsedAsked = gson.fromJson (askedJson, listType);
+                                        Intrinsics.checkNotNullExpressionValue (parsedAsked, "fromJson(...)");
 
-                                        Map[] categories = (Map[]) obj;
+                                        Map[] askedWords = (Map[]) parsedAsked;
 
-                                        Object obj2 = gson.fromJson (list2, typeTokenA);
+                                        Object parsedMarks = gson.fromJson (marksJson, listType);
 
-                                        Intrinsics.checkNotNullExpressionValue (obj2, "fromJson(...)");
+                                        Intrinsics.checkNotNullExpressionValue (parsedMarks, "fromJson(...)");
 
-                                        Map[] words = (Map[]) obj2;
-                                        // The loop is driven by categories alone, so words must be
-                                        // at least as long. For example, 5 categories and 4 words
-                                        // throws at i = 4, while extra words entries are ignored.
-                                        int size = categories.length;
-                                        ArrayList arrayList = new ArrayList (size);
+                                        Map[] marks = (Map[]) parsedMarks;
+                                        // The loop is driven by askedWords alone, so marks must be
+                                        // at least as long. For example, 5 asked words and 4 marks
+                                        // throws at i = 4, while extra marks are ignored.
+                                        int size = askedWords.length;
+                                        ArrayList rows = new ArrayList (size);
 
                                         for (int i = 0; i < size; i++) {
 
-                                            RandomData shuffleSequence = new RandomData (categories[i], words[i]);
-
-                                            arrayList.add (shuffleSequence);
+                                            rows.add (new RandomData (askedWords[i], marks[i]));
                                         }
-                                        MultiTypeListAdapter adapter = new MultiTypeListAdapter (this, arrayList);
-                                        khmerQs.setAdapter (adapter);
+                                        MultiTypeListAdapter adapter = new MultiTypeListAdapter (this, rows);
+                                        answerList.setAdapter (adapter);
                                         return;
                                     }
                                 }
@@ -142,8 +135,7 @@ public final class RandomAnswerActivity extends AppCompatActivity {
             }
         }
         // viewId still holds the id of the first required view that was not found.
-        String string2 = viewInflate.getResources ().getResourceName (viewId);
-        throw new NullPointerException ("Missing required view with ID: ".concat (string2));
+        throw new NullPointerException ("Missing required view with ID: ".concat (rootView.getResources ().getResourceName (viewId)));
     }
 
     @Override
