@@ -39,27 +39,27 @@ public final class FruitActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(2131427358, null, false);
-        // i is set before each lookup, so the error names the first view that is missing.
-        int i = 2131230818;
-        if (((AdView) ViewBindings.findChildViewById(inflate, 2131230818)) != null) {
-            i = 2131230991;
-            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230991)) != null) {
-                i = 2131230992;
-                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230992)) != null) {
-                    i = 2131230993;
+        View rootView = getLayoutInflater().inflate(2131427358, null, false);
+        // viewId is set before each lookup, so the error names the first view that is missing.
+        int viewId = 2131230818;
+        if (((AdView) ViewBindings.findChildViewById(rootView, 2131230818)) != null) {
+            viewId = 2131230991;
+            if (((ImageView) ViewBindings.findChildViewById(rootView, 2131230991)) != null) {
+                viewId = 2131230992;
+                if (((ImageView) ViewBindings.findChildViewById(rootView, 2131230992)) != null) {
+                    viewId = 2131230993;
                     // Only this button is kept, for its click handler; the other lookups only
                     // check presence.
-                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, 2131230993);
-                    if (imageButton != null) {
-                        i = 2131230998;
-                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230998)) != null) {
-                            i = 2131231010;
-                            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231010)) != null) {
-                                i = 2131231492;
-                                if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492)) != null) {
+                    ImageButton fruitButton = (ImageButton) ViewBindings.findChildViewById(rootView, 2131230993);
+                    if (fruitButton != null) {
+                        viewId = 2131230998;
+                        if (((ImageView) ViewBindings.findChildViewById(rootView, 2131230998)) != null) {
+                            viewId = 2131231010;
+                            if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231010)) != null) {
+                                viewId = 2131231492;
+                                if (((Toolbar) ViewBindings.findChildViewById(rootView, 2131231492)) != null) {
                                     // The layout is installed only after every check has passed.
-                                    setContentView((ConstraintLayout) inflate);
+                                    setContentView((ConstraintLayout) rootView);
                                     setSupportActionBar((Toolbar) findViewById(2131231492));
                                     ActionBar actionBar = getSupportActionBar();
                                     if (actionBar != null) {
@@ -67,18 +67,17 @@ public final class FruitActivity extends AppCompatActivity {
                                     }
                                     // Activity.findViewById works only after setContentView, so
                                     // this call must stay below it.
-                                    View findViewById = findViewById(2131230818);
-                                    Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-                                    this.adView = (AdView) findViewById;
-                                    AdRequest.Builder adConfig = new AdRequest.Builder();
-                                    AdRequest adRequest = adConfig.build();
-                                    AdView adController = this.adView;
-                                    if (adController == null) {
+                                    View adViewById = findViewById(2131230818);
+                                    Intrinsics.checkNotNullExpressionValue(adViewById, "findViewById(...)");
+                                    this.adView = (AdView) adViewById;
+                                    AdRequest adRequest = new AdRequest.Builder().build();
+                                    AdView banner = this.adView;
+                                    if (banner == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                         throw null;
                                     }
-                                    adController.loadAd(adRequest);
-                                    imageButton.setOnClickListener(new ClickHandler(this, 3));
+                                    banner.loadAd(adRequest);
+                                    fruitButton.setOnClickListener(new ClickHandler(this, 3));
                                     return;
                                 }
                             }
@@ -88,8 +87,7 @@ public final class FruitActivity extends AppCompatActivity {
             }
         }
         // getResourceName turns the failing id into a readable name for the exception message.
-        String resourceName = inflate.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     @Override
