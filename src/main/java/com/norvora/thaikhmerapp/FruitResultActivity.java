@@ -41,7 +41,7 @@ public final class FruitResultActivity extends AppCompatActivity {
     /**
      * Assigned in onCreate after the layout is set, and read straight away to load the ad.
      */
-    public AdView mAdView;
+    public AdView adView;
     /**
      * Stays null until onCreate has found every required view. onResume relies on it being set by
      * then.
@@ -63,77 +63,76 @@ public final class FruitResultActivity extends AppCompatActivity {
         // Inflated with no parent and not attached, so the root becomes the content view only at
         // setContentView. The root is cast to ConstraintLayout when the binding is built, so the
         // layout's root must be of that type.
-        View inflate = getLayoutInflater().inflate(2131427359, null, false);
+        View rootView = getLayoutInflater().inflate(2131427359, null, false);
         // Every required view must be present in the layout, otherwise the id of the missing one is reported.
-        int missingId = R.id.adView;
-        // Before each lookup, missingId is set to the id about to be checked. Whichever lookup
+        int viewId = R.id.adView;
+        // Before each lookup, viewId is set to the id about to be checked. Whichever lookup
         // returns null, control falls out of the nested ifs to the throw at the end with that id.
         // A new check must follow the same order: set the id first, then test.
-        if (((AdView)ViewBindings.findChildViewById(inflate, R.id.adView)) != null) {
-            missingId = 2131230999;
+        if (((AdView)ViewBindings.findChildViewById(rootView, R.id.adView)) != null) {
+            viewId = 2131230999;
             // This view and the ic_fruit and toolbar views are only checked for presence. They are
             // not kept in the binding.
-            if (((ImageView)ViewBindings.findChildViewById(inflate, 2131230999)) != null) {
-                missingId = R.id.fade_layout;
-                ImageView imageView = (ImageView)ViewBindings.findChildViewById(inflate, R.id.fade_layout);
-                if (imageView != null) {
-                    missingId = R.id.fade_layout_2;
-                    ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(inflate, R.id.fade_layout_2);
-                    if (imageView2 != null) {
-                        missingId = R.id.fade_layout_3;
-                        ImageView imageView3 = (ImageView)ViewBindings.findChildViewById(inflate, R.id.fade_layout_3);
-                        if (imageView3 != null) {
-                            missingId = R.id.ic_fruit;
-                            if (((ImageView)ViewBindings.findChildViewById(inflate, R.id.ic_fruit)) != null) {
-                                missingId = R.id.toolbar;
-                                if (((Toolbar)ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
+            if (((ImageView)ViewBindings.findChildViewById(rootView, 2131230999)) != null) {
+                viewId = R.id.fade_layout;
+                ImageView firstImage = (ImageView)ViewBindings.findChildViewById(rootView, R.id.fade_layout);
+                if (firstImage != null) {
+                    viewId = R.id.fade_layout_2;
+                    ImageView secondImage = (ImageView)ViewBindings.findChildViewById(rootView, R.id.fade_layout_2);
+                    if (secondImage != null) {
+                        viewId = R.id.fade_layout_3;
+                        ImageView thirdImage = (ImageView)ViewBindings.findChildViewById(rootView, R.id.fade_layout_3);
+                        if (thirdImage != null) {
+                            viewId = R.id.ic_fruit;
+                            if (((ImageView)ViewBindings.findChildViewById(rootView, R.id.ic_fruit)) != null) {
+                                viewId = R.id.toolbar;
+                                if (((Toolbar)ViewBindings.findChildViewById(rootView, R.id.toolbar)) != null) {
                                     // Reached only when all seven lookups succeeded, so the three
                                     // fade images passed here are non-null.
-                                    this.binding = new FruitResultBinding((ConstraintLayout)inflate, imageView, imageView2, imageView3);
+                                    this.binding = new FruitResultBinding((ConstraintLayout)rootView, firstImage, secondImage, thirdImage);
                                     // The content view must be set before the findViewById calls
                                     // below. Those calls search the activity's content, and before
                                     // this line they would return null.
-                                    setContentView(inflate);
+                                    setContentView(rootView);
                                     setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
-                                    ActionBar appBar = getSupportActionBar();
+                                    ActionBar actionBar = getSupportActionBar();
                                     // The app bar can be absent, so the up affordance is only
                                     // turned on when one exists.
-                                    if (appBar != null) {
-                                        appBar.setDisplayHomeAsUpEnabled(true);
+                                    if (actionBar != null) {
+                                        actionBar.setDisplayHomeAsUpEnabled(true);
                                     }
-                                    View findViewById = findViewById(R.id.adView);
+                                    View adViewById = findViewById(R.id.adView);
                                     // The ad view must have been found before it is cast and used
                                     // to load an ad.
-                                    Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-                                    this.mAdView = (AdView)findViewById;
-                                    AdRequest.Builder adConfig = new AdRequest.Builder();
-                                    AdRequest adRequest = adConfig.build();
-                                    AdView adController = this.mAdView;
-                                    // This branch cannot be reached on this path, because mAdView
+                                    Intrinsics.checkNotNullExpressionValue(adViewById, "findViewById(...)");
+                                    this.adView = (AdView)adViewById;
+                                    AdRequest adRequest = new AdRequest.Builder().build();
+                                    AdView banner = this.adView;
+                                    // This branch cannot be reached on this path, because adView
                                     // was assigned from a checked view just above. The same
                                     // pattern guards every read of binding.
-                                    if (adController == null) {
+                                    if (banner == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                         // Runs only if throwUninitialized returns. It then raises
                                         // a NullPointerException, and it also tells the compiler
                                         // this branch never continues.
                                         throw null;
                                     }
-                                    adController.loadAd(adRequest);
+                                    banner.loadAd(adRequest);
                                     // The values 0 to 15 must match the case labels of the switch
                                     // one for one. Adding a set needs both a new value here and a
                                     // new case.
-                                    Integer[] imageRes = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15};
+                                    Integer[] imageSets = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15};
                                     // The values are copied into an ArrayList, so the shuffle
                                     // works on a list that supports element replacement.
-                                    List<Integer> list = new ArrayList<>(Arrays.asList(imageRes));
+                                    List<Integer> shuffledSets = new ArrayList<>(Arrays.asList(imageSets));
                                     // After the shuffle, every position holds each of the 16
                                     // values with equal chance, so reading index 1 is as uniform
                                     // as reading index 0. The list must keep at least two
                                     // elements, or get(1) throws IndexOutOfBoundsException.
-                                    Collections.shuffle(list);
+                                    Collections.shuffle(shuffledSets);
                                     // Show one of the sixteen image sets, chosen at random.
-                                    switch (((Number)list.get(1)).intValue()) {
+                                    switch (shuffledSets.get(1).intValue()) {
                                         // binding was assigned at the top of this branch, so the
                                         // null checks in every case pass here. Each case sets the
                                         // second, third and first image from its own three
@@ -144,19 +143,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165368);
+                                            secondBinding.secondImage.setImageResource(2131165368);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165370);
+                                            thirdBinding.thirdImage.setImageResource(2131165370);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165369);
+                                            firstBinding.firstImage.setImageResource(2131165369);
                                             break;
                                         }
                                         case 1: {
@@ -165,19 +164,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165321);
+                                            secondBinding.secondImage.setImageResource(2131165321);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165323);
+                                            thirdBinding.thirdImage.setImageResource(2131165323);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165322);
+                                            firstBinding.firstImage.setImageResource(2131165322);
                                             break;
                                         }
                                         case 2: {
@@ -186,19 +185,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165557);
+                                            secondBinding.secondImage.setImageResource(2131165557);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165559);
+                                            thirdBinding.thirdImage.setImageResource(2131165559);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165558);
+                                            firstBinding.firstImage.setImageResource(2131165558);
                                             break;
                                         }
                                         case 3: {
@@ -207,19 +206,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165340);
+                                            secondBinding.secondImage.setImageResource(2131165340);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165342);
+                                            thirdBinding.thirdImage.setImageResource(2131165342);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165341);
+                                            firstBinding.firstImage.setImageResource(2131165341);
                                             break;
                                         }
                                         case 4: {
@@ -228,19 +227,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165381);
+                                            secondBinding.secondImage.setImageResource(2131165381);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165383);
+                                            thirdBinding.thirdImage.setImageResource(2131165383);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165382);
+                                            firstBinding.firstImage.setImageResource(2131165382);
                                             break;
                                         }
                                         case 5: {
@@ -249,19 +248,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165487);
+                                            secondBinding.secondImage.setImageResource(2131165487);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165489);
+                                            thirdBinding.thirdImage.setImageResource(2131165489);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165488);
+                                            firstBinding.firstImage.setImageResource(2131165488);
                                             break;
                                         }
                                         case 6: {
@@ -270,19 +269,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165473);
+                                            secondBinding.secondImage.setImageResource(2131165473);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165475);
+                                            thirdBinding.thirdImage.setImageResource(2131165475);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165474);
+                                            firstBinding.firstImage.setImageResource(2131165474);
                                             break;
                                         }
                                         case 7: {
@@ -291,19 +290,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165413);
+                                            secondBinding.secondImage.setImageResource(2131165413);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165415);
+                                            thirdBinding.thirdImage.setImageResource(2131165415);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165414);
+                                            firstBinding.firstImage.setImageResource(2131165414);
                                             break;
                                         }
                                         case 8: {
@@ -312,19 +311,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165490);
+                                            secondBinding.secondImage.setImageResource(2131165490);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165492);
+                                            thirdBinding.thirdImage.setImageResource(2131165492);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165491);
+                                            firstBinding.firstImage.setImageResource(2131165491);
                                             break;
                                         }
                                         case 9: {
@@ -333,19 +332,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165560);
+                                            secondBinding.secondImage.setImageResource(2131165560);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165562);
+                                            thirdBinding.thirdImage.setImageResource(2131165562);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165561);
+                                            firstBinding.firstImage.setImageResource(2131165561);
                                             break;
                                         }
                                         case 10: {
@@ -354,19 +353,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165577);
+                                            secondBinding.secondImage.setImageResource(2131165577);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165579);
+                                            thirdBinding.thirdImage.setImageResource(2131165579);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165578);
+                                            firstBinding.firstImage.setImageResource(2131165578);
                                             break;
                                         }
                                         case 11: {
@@ -375,19 +374,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165565);
+                                            secondBinding.secondImage.setImageResource(2131165565);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165567);
+                                            thirdBinding.thirdImage.setImageResource(2131165567);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165566);
+                                            firstBinding.firstImage.setImageResource(2131165566);
                                             break;
                                         }
                                         case 12: {
@@ -396,19 +395,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165621);
+                                            secondBinding.secondImage.setImageResource(2131165621);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165623);
+                                            thirdBinding.thirdImage.setImageResource(2131165623);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165622);
+                                            firstBinding.firstImage.setImageResource(2131165622);
                                             break;
                                         }
                                         case 13: {
@@ -417,19 +416,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165569);
+                                            secondBinding.secondImage.setImageResource(2131165569);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165571);
+                                            thirdBinding.thirdImage.setImageResource(2131165571);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165570);
+                                            firstBinding.firstImage.setImageResource(2131165570);
                                             break;
                                         }
                                         case 14: {
@@ -438,19 +437,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165590);
+                                            secondBinding.secondImage.setImageResource(2131165590);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165592);
+                                            thirdBinding.thirdImage.setImageResource(2131165592);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165591);
+                                            firstBinding.firstImage.setImageResource(2131165591);
                                             break;
                                         }
                                         case 15: {
@@ -459,19 +458,19 @@ public final class FruitResultActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)secondBinding.secondImage).setImageResource(2131165371);
+                                            secondBinding.secondImage.setImageResource(2131165371);
                                             FruitResultBinding thirdBinding = this.binding;
                                             if (thirdBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)thirdBinding.thirdImage).setImageResource(2131165372);
+                                            thirdBinding.thirdImage.setImageResource(2131165372);
                                             FruitResultBinding firstBinding = this.binding;
                                             if (firstBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView)firstBinding.firstImage).setImageResource(2131165367);
+                                            firstBinding.firstImage.setImageResource(2131165367);
                                             break;
                                         }
                                         // Unreachable while the array holds only 0 to 15. A value
@@ -490,10 +489,10 @@ public final class FruitResultActivity extends AppCompatActivity {
                 }
             }
         }
-        // missingId holds the first required id whose lookup returned null. getResourceName turns
+        // viewId holds the first required id whose lookup returned null. getResourceName turns
         // it into a readable name for the message, and it throws NotFoundException if the id is
         // not a known resource.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     @Override
@@ -525,20 +524,20 @@ public final class FruitResultActivity extends AppCompatActivity {
             throw null;
         }
 
-        ((ImageView)secondBinding.secondImage).setAnimation(alphaAnimation);
+        secondBinding.secondImage.setAnimation(alphaAnimation);
         FruitResultBinding thirdBinding = this.binding;
         if(thirdBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        ((ImageView)thirdBinding.thirdImage).setAnimation(alphaAnimation);
+        thirdBinding.thirdImage.setAnimation(alphaAnimation);
         FruitResultBinding firstBinding = this.binding;
         if(firstBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        ((ImageView)firstBinding.firstImage).setAnimation(alphaAnimation);
+        firstBinding.firstImage.setAnimation(alphaAnimation);
     }
 }
