@@ -72,96 +72,94 @@ public final class FavoriteActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(2131427357, null, false);
-        int i = 2131230818;
-        if (((AdView) ViewBindings.findChildViewById(inflate, 2131230818)) != null) {
-            i = 2131230890;
-            if (((TextView) ViewBindings.findChildViewById(inflate, 2131230890)) != null) {
-                i = 2131231000;
-                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231000)) != null) {
-                    i = 2131231303;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131231303);
+        View rootView = getLayoutInflater().inflate(2131427357, null, false);
+        int viewId = 2131230818;
+        if (((AdView) ViewBindings.findChildViewById(rootView, 2131230818)) != null) {
+            viewId = 2131230890;
+            if (((TextView) ViewBindings.findChildViewById(rootView, 2131230890)) != null) {
+                viewId = 2131231000;
+                if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231000)) != null) {
+                    viewId = 2131231303;
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131231303);
                     if (recyclerView != null) {
-                        i = 2131231492;
-                        if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492)) != null) {
-                            setContentView((ConstraintLayout) inflate);
+                        viewId = 2131231492;
+                        if (((Toolbar) ViewBindings.findChildViewById(rootView, 2131231492)) != null) {
+                            setContentView((ConstraintLayout) rootView);
                             setSupportActionBar((Toolbar) findViewById(2131231492));
                             ActionBar actionBar = getSupportActionBar();
                             if (actionBar != null) {
                                 actionBar.setDisplayHomeAsUpEnabled(true);
                             }
-                            View findViewById = findViewById(2131230818);
-                            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-                            this.adView = (AdView) findViewById;
-                            AdRequest.Builder adConfig = new AdRequest.Builder();
-                            AdRequest adRequest = adConfig.build();
-                            AdView adController = this.adView;
-                            if (adController == null) {
+                            View adViewById = findViewById(2131230818);
+                            Intrinsics.checkNotNullExpressionValue(adViewById, "findViewById(...)");
+                            this.adView = (AdView) adViewById;
+                            AdRequest adRequest = new AdRequest.Builder().build();
+                            AdView banner = this.adView;
+                            if (banner == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                 throw null;
                             }
-                            adController.loadAd(adRequest);
+                            banner.loadAd(adRequest);
                             // The speed is stored as text, so the default "1.0" parses to 1.0f. A
                             // stored value that is not a float makes parseFloat throw
                             // NumberFormatException.
                             SharedPreferences sharedPreferences = getSharedPreferences("TH_KH_Setting", 0);
-                            String string = sharedPreferences.getString("voiceSpeed", "1.0");
-                            Intrinsics.checkNotNull(string);
-                            this.voiceSpeed = Float.parseFloat(string);
-                            SharedPreferences s2 = PreferenceManager.getDefaultSharedPreferences(this);
+                            String speedText = sharedPreferences.getString("voiceSpeed", "1.0");
+                            Intrinsics.checkNotNull(speedText);
+                            this.voiceSpeed = Float.parseFloat(speedText);
+                            SharedPreferences defaultPrefs = PreferenceManager.getDefaultSharedPreferences(this);
                             // The same serializer and preferences are used for loading here and
                             // are also passed to ReorderCallback.
-                            Gson dictJsonSerializer = new Gson();
+                            Gson gson = new Gson();
                             // The type token supplies the generic list type that fromJson needs.
                             Type type = new WordListTypeToken().getType();
                             Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                             recyclerView.addItemDecoration(new DividerItemDecoration(this, new LinearLayoutManager(this).getOrientation()));
                             recyclerView.setHasFixedSize(true);
                             recyclerView.setLayoutManager(new LinearLayoutManager(this));
-                            String stringExtra = getIntent().getStringExtra("favorite");
-                            if (stringExtra != null) {
+                            String favoriteExtra = getIntent().getStringExtra("favorite");
+                            if (favoriteExtra != null) {
                                 // The switch is on hashCode, then equals. The equals call rejects
                                 // a different string that happens to share the hash.
-                                int hashCode = stringExtra.hashCode();
+                                int hashCode = favoriteExtra.hashCode();
                                 if (hashCode != 3526552) {
-                                    if (hashCode == 3655434 && stringExtra.equals("word")) {
+                                    if (hashCode == 3655434 && favoriteExtra.equals("word")) {
                                         this.favoriteType = "word";
                                     }
-                                } else if (stringExtra.equals("sent")) {
+                                } else if (favoriteExtra.equals("sent")) {
                                     this.favoriteType = "sent";
                                 }
                             }
                             if (Intrinsics.areEqual(this.favoriteType, "word")) {
-                                String string2 = s2.getString("list", "");
-                                Intrinsics.checkNotNull(string2);
+                                String wordsJson = defaultPrefs.getString("list", "");
+                                Intrinsics.checkNotNull(wordsJson);
                                 // An empty saved string means no favourites: no adapter is set and
                                 // the list stays blank.
-                                if (string2.length() > 0) {
-                                    Object c = dictJsonSerializer.fromJson(string2, type);
-                                    Intrinsics.checkNotNullExpressionValue(c, "fromJson(...)");
-                                    this.entries = (List) c;
+                                if (wordsJson.length() > 0) {
+                                    Object parsedWords = gson.fromJson(wordsJson, type);
+                                    Intrinsics.checkNotNullExpressionValue(parsedWords, "fromJson(...)");
+                                    this.entries = (List) parsedWords;
                                     recyclerView.setAdapter(new FavoriteAdapter(this, buildItems(), new RowClickForwarder(this)));
                                 }
                             } else {
-                                String string3 = s2.getString("listSent", "");
-                                Intrinsics.checkNotNull(string3);
-                                if (string3.length() > 0) {
-                                    Object c2 = dictJsonSerializer.fromJson(string3, type);
-                                    Intrinsics.checkNotNullExpressionValue(c2, "fromJson(...)");
-                                    this.entries = (List) c2;
+                                String sentencesJson = defaultPrefs.getString("listSent", "");
+                                Intrinsics.checkNotNull(sentencesJson);
+                                if (sentencesJson.length() > 0) {
+                                    Object parsedSentences = gson.fromJson(sentencesJson, type);
+                                    Intrinsics.checkNotNullExpressionValue(parsedSentences, "fromJson(...)");
+                                    this.entries = (List) parsedSentences;
                                     recyclerView.setAdapter(new FavoriteAdapter(this, buildItems(), new RowClickForwarder(this), (byte) 0));
                                 }
                             }
                             // Drag handling is attached whether or not any list was loaded.
-                            new ItemTouchHelper(new ReorderCallback(this, dictJsonSerializer, s2, 0)).attachToRecyclerView(recyclerView);
+                            new ItemTouchHelper(new ReorderCallback(this, gson, defaultPrefs, 0)).attachToRecyclerView(recyclerView);
                             return;
                         }
                     }
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     @Override
@@ -179,7 +177,7 @@ public final class FavoriteActivity extends AppCompatActivity {
         // The player is shared through PlayerHolder.INSTANCE. Clearing it after release stops a
         // later user from touching a released player.
         PlayerHolder playerHolder = this.playerHolder;
-        MediaPlayer mediaPlayer = (MediaPlayer) playerHolder.player;
+        MediaPlayer mediaPlayer = playerHolder.player;
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
@@ -188,46 +186,46 @@ public final class FavoriteActivity extends AppCompatActivity {
 
     /**
      * Appends one FavoriteRow per entry, in order, and returns the shared items list. With 3 entries,
-     * size is 2 and i runs 0, 1, 2; with none, size is -1 and nothing is added.
+     * lastIndex is 2 and i runs 0, 1, 2; with none, lastIndex is -1 and nothing is added.
      */
     public final ArrayList buildItems() {
-        ArrayList arrayList = this.items;
+        ArrayList rows = this.items;
         int i = 0;
-        int size = this.entries.size() - 1;
-        if (size >= 0) {
+        int lastIndex = this.entries.size() - 1;
+        if (lastIndex >= 0) {
             while (true) {
-                FavoriteRow wordItem = new FavoriteRow();
-                wordItem.data = MapsKt.emptyMap();
+                FavoriteRow row = new FavoriteRow();
+                row.data = MapsKt.emptyMap();
                 // These defaults are replaced just below with the entry map and the current
                 // voiceSpeed.
-                wordItem.speed = 1.0f;
-                Map map = (Map) this.entries.get(i);
-                Intrinsics.checkNotNullParameter(map, "<set-?>");
-                wordItem.data = map;
-                wordItem.speed = this.voiceSpeed;
-                arrayList.add(wordItem);
-                if (i == size) {
+                row.speed = 1.0f;
+                Map entry = (Map) this.entries.get(i);
+                Intrinsics.checkNotNullParameter(entry, "<set-?>");
+                row.data = entry;
+                row.speed = this.voiceSpeed;
+                rows.add(row);
+                if (i == lastIndex) {
                     break;
                 }
                 i++;
             }
         }
-        return arrayList;
+        return rows;
     }
 
     /**
      * Any type other than "word" opens the sentence screen. Missing map keys are passed as null
      * extras.
      */
-    public final void openItem(FavoriteRow wordItem) {
+    public final void openItem(FavoriteRow row) {
         Intent intent = new Intent(this, SentEachActivity.class);
         if (Intrinsics.areEqual(this.favoriteType, "word")) {
             intent = new Intent(this, WordEachActivity.class);
         }
-        intent.putExtra("word_kh", (String) wordItem.data.get("kh"));
-        intent.putExtra("word_th", (String) wordItem.data.get("th"));
-        intent.putExtra("word_en", (String) wordItem.data.get("en"));
-        intent.putExtra("word_sd", (String) wordItem.data.get("sd"));
+        intent.putExtra("word_kh", (String) row.data.get("kh"));
+        intent.putExtra("word_th", (String) row.data.get("th"));
+        intent.putExtra("word_en", (String) row.data.get("en"));
+        intent.putExtra("word_sd", (String) row.data.get("sd"));
         startActivity(intent, new Bundle());
     }
 }
