@@ -68,7 +68,7 @@ public final class UserDictActivity extends AppCompatActivity {
      * "th_full_version".
      */
     public int maxEntries = 15;
-    public AdView mAdView;
+    public AdView adView;
     /**
      * Empty until onCreate finds stored JSON, which then replaces this list object entirely.
      */
@@ -97,52 +97,52 @@ public final class UserDictActivity extends AppCompatActivity {
     public final void onCreate(Bundle state) {
         super.onCreate(state);
 
-        View view = getLayoutInflater().inflate(2131427375, null, false);
-        int id;
-        // Same chain as above: id holds the last view tried, so the throw names the missing one.
+        View rootView = getLayoutInflater().inflate(2131427375, null, false);
+        int viewId;
+        // viewId holds the last view tried, so the throw names the missing one.
         missingId: {
-            id = 2131230818;
-            if ((AdView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131230820;
-            Button addButton = (Button) ViewBindings.findChildViewById(view, id);
+            viewId = 2131230818;
+            if ((AdView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131230820;
+            Button addButton = (Button) ViewBindings.findChildViewById(rootView, viewId);
             if (addButton == null) break missingId;
-            id = 2131230821;
-            TextView addTitle = (TextView) ViewBindings.findChildViewById(view, id);
+            viewId = 2131230821;
+            TextView addTitle = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (addTitle == null) break missingId;
-            id = 2131230822;
-            ConstraintLayout addLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+            viewId = 2131230822;
+            ConstraintLayout addLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, viewId);
             if (addLayout == null) break missingId;
-            id = 2131230890;
-            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131230900;
-            ImageButton iconButton = (ImageButton) ViewBindings.findChildViewById(view, id);
-            if (iconButton == null) break missingId;
-            id = 2131230987;
-            if ((ImageView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231000;
-            if ((ImageView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231067;
-            EditText firstEdit = (EditText) ViewBindings.findChildViewById(view, id);
-            if (firstEdit == null) break missingId;
-            id = 2131231108;
-            TextView infoText = (TextView) ViewBindings.findChildViewById(view, id);
+            viewId = 2131230890;
+            if ((TextView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131230900;
+            ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, viewId);
+            if (closeButton == null) break missingId;
+            viewId = 2131230987;
+            if ((ImageView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231000;
+            if ((ImageView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231067;
+            EditText leftEdit = (EditText) ViewBindings.findChildViewById(rootView, viewId);
+            if (leftEdit == null) break missingId;
+            viewId = 2131231108;
+            TextView infoText = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (infoText == null) break missingId;
-            id = 2131231303;
-            RecyclerView wordList = (RecyclerView) ViewBindings.findChildViewById(view, id);
+            viewId = 2131231303;
+            RecyclerView wordList = (RecyclerView) ViewBindings.findChildViewById(rootView, viewId);
             if (wordList == null) break missingId;
-            id = 2131231321;
-            EditText secondEdit = (EditText) ViewBindings.findChildViewById(view, id);
-            if (secondEdit == null) break missingId;
-            id = 2131231465;
-            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231466;
-            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231492;
-            if ((Toolbar) ViewBindings.findChildViewById(view, id) == null) break missingId;
+            viewId = 2131231321;
+            EditText rightEdit = (EditText) ViewBindings.findChildViewById(rootView, viewId);
+            if (rightEdit == null) break missingId;
+            viewId = 2131231465;
+            if ((TextView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231466;
+            if ((TextView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231492;
+            if ((Toolbar) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
 
-            ConstraintLayout root = (ConstraintLayout) view;
-            binding = new EventParamsBuilder(root, addButton, addTitle, addLayout, iconButton,
-                    firstEdit, infoText, wordList, secondEdit);
+            ConstraintLayout root = (ConstraintLayout) rootView;
+            binding = new EventParamsBuilder(root, addButton, addTitle, addLayout, closeButton,
+                    leftEdit, infoText, wordList, rightEdit);
 
             setContentView(root);
 
@@ -154,13 +154,12 @@ public final class UserDictActivity extends AppCompatActivity {
             }
 
             // load the advertisement
-            View found = this.findViewById(2131230818);
-            Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
+            View adViewById = this.findViewById(2131230818);
+            Intrinsics.checkNotNullExpressionValue(adViewById, "findViewById(...)");
 
-            mAdView = (AdView) found;
-            AdRequest.Builder adConfig2 = new AdRequest.Builder();
-            AdRequest adRequest2 = adConfig2.build();
-            mAdView.loadAd(adRequest2);
+            adView = (AdView) adViewById;
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
 
             // prepare recyclerview for use
             RecyclerView recyclerView = (RecyclerView) binding.networkState;
@@ -185,45 +184,44 @@ public final class UserDictActivity extends AppCompatActivity {
             }
 
             // Get stored array
-            SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
-            Gson json = new Gson();
+            SharedPreferences defaultPrefs = PreferenceManager.getDefaultSharedPreferences(this);
+            Gson gson = new Gson();
 
-            Type jsonTransferredType = (new UserDictTypeToken()).getType();
-            Intrinsics.checkNotNullExpressionValue(jsonTransferredType, "getType(...)");
+            Type listType = (new UserDictTypeToken()).getType();
+            Intrinsics.checkNotNullExpressionValue(listType, "getType(...)");
 
-            String stored = pref.getString("userAry", "");
+            String stored = defaultPrefs.getString("userAry", "");
             Intrinsics.checkNotNull(stored);
 
             // An empty string, meaning nothing has been stored yet, is not parsed, so userWords
             // stays an empty list.
             if (stored.length() > 0) {
-                Object fromJsonObject = json.fromJson(stored, jsonTransferredType);
-                Intrinsics.checkNotNullExpressionValue(fromJsonObject, "fromJson(...)");
+                Object parsedWords = gson.fromJson(stored, listType);
+                Intrinsics.checkNotNullExpressionValue(parsedWords, "fromJson(...)");
                 // Unchecked cast. The parsed object must be a List, or a ClassCastException is
                 // thrown later on access.
-                userWords = (List) fromJsonObject;
+                userWords = (List) parsedWords;
             }
 
             // Display words in the list
-            ArrayList<WordEntry> updateList = buildDisplayList();
-            // The holder, reorder callback and add-word listener all receive the same json and
-            // pref objects.
-            UserDictHolder holder = new UserDictHolder(this, json, pref, recyclerView);
-            recyclerView.setAdapter(new UserDictAdapter(this, updateList, holder));
+            ArrayList<WordEntry> displayEntries = buildDisplayList();
+            // The holder, reorder callback and add-word listener all receive the same gson and
+            // defaultPrefs objects.
+            UserDictHolder holder = new UserDictHolder(this, gson, defaultPrefs, recyclerView);
+            recyclerView.setAdapter(new UserDictAdapter(this, displayEntries, holder));
 
             // attach item touch handling
-            ReorderCallback reorderCallback = new ReorderCallback(this, json, pref, 1);
+            ReorderCallback reorderCallback = new ReorderCallback(this, gson, defaultPrefs, 1);
             new ItemTouchHelper(reorderCallback).attachToRecyclerView(recyclerView);
 
-            AddWordClickListener addWord = new AddWordClickListener(this, recyclerView, json, pref);
-            Button button = (Button) binding.adInfo;
-            button.setOnClickListener(addWord);
+            AddWordClickListener addWordListener = new AddWordClickListener(this, recyclerView, gson, defaultPrefs);
+            ((Button) binding.adInfo).setOnClickListener(addWordListener);
 
-            ClickHandler iconClickHandler = new ClickHandler(this, 7);
-            ((ImageButton) binding.network).setOnClickListener(iconClickHandler);
+            ClickHandler closeListener = new ClickHandler(this, 7);
+            ((ImageButton) binding.network).setOnClickListener(closeListener);
             return;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     @Override
@@ -238,23 +236,23 @@ public final class UserDictActivity extends AppCompatActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        boolean onOptionsItemSelected;
+        boolean handled;
         switch (item.getItemId()) {
             case android.R.id.home:
                 finish();
-                onOptionsItemSelected = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
                 break;
             // Shows the add-word title and input row. 0 is View.VISIBLE.
             case 2131230823:
                 // Show the title and the input layout
                 ((TextView) binding.adsCore).setVisibility(0);
                 ((ConstraintLayout) binding.upPolicy).setVisibility(0);
-                onOptionsItemSelected = true;
+                handled = true;
                 break;
             default:
-                onOptionsItemSelected = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
         }
 
-        return onOptionsItemSelected;
+        return handled;
     }
 }
