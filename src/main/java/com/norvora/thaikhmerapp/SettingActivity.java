@@ -68,133 +68,133 @@ public final class SettingActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // inflate the settings layout and look up its views
-        View view = getLayoutInflater().inflate(2131427374, null, false);
-        int id;
-        // Each lookup assigns id first. If a view is missing, the break carries that id to the
+        View rootView = getLayoutInflater().inflate(2131427374, null, false);
+        int viewId;
+        // Each lookup assigns viewId first. If a view is missing, the break carries that id to the
         // throw below, and the error names the view. A view added to this chain must follow the
         // same pattern.
         missingId: {
-            id = 2131230721;
+            viewId = 2131230721;
             // Some lookups only check that the view exists. Their results are dropped and only the
             // views passed to SettingBinding are kept.
-            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131230735;
-            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131230817;
-            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131230843;
-            TextView setting2 = (TextView) ViewBindings.findChildViewById(view, id);
+            if ((TextView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131230735;
+            if ((TextView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131230817;
+            if ((TextView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131230843;
+            TextView setting2 = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (setting2 == null) break missingId;
-            id = 2131230973;
-            Button popenseiSupport = (Button) ViewBindings.findChildViewById(view, id);
+            viewId = 2131230973;
+            Button popenseiSupport = (Button) ViewBindings.findChildViewById(rootView, viewId);
             if (popenseiSupport == null) break missingId;
-            id = 2131230974;
-            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231015;
-            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231016;
-            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231088;
-            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231089;
-            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231090;
-            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231091;
-            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231092;
-            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231093;
-            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231094;
-            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231095;
-            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231096;
-            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231097;
-            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231241;
-            Button setRadioButton2 = (Button) ViewBindings.findChildViewById(view, id);
+            viewId = 2131230974;
+            if ((TextView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231015;
+            if ((TextView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231016;
+            if ((TextView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231088;
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231089;
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231090;
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231091;
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231092;
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231093;
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231094;
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231095;
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231096;
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231097;
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231241;
+            Button setRadioButton2 = (Button) ViewBindings.findChildViewById(rootView, viewId);
             if (setRadioButton2 == null) break missingId;
-            id = 2131231242;
-            Button setRadioButton3 = (Button) ViewBindings.findChildViewById(view, id);
+            viewId = 2131231242;
+            Button setRadioButton3 = (Button) ViewBindings.findChildViewById(rootView, viewId);
             if (setRadioButton3 == null) break missingId;
-            id = 2131231243;
-            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231283;
-            Button ranOne = (Button) ViewBindings.findChildViewById(view, id);
+            viewId = 2131231243;
+            if ((TextView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231283;
+            Button ranOne = (Button) ViewBindings.findChildViewById(rootView, viewId);
             if (ranOne == null) break missingId;
-            id = 2131231284;
-            Button ranTwo = (Button) ViewBindings.findChildViewById(view, id);
+            viewId = 2131231284;
+            Button ranTwo = (Button) ViewBindings.findChildViewById(rootView, viewId);
             if (ranTwo == null) break missingId;
-            id = 2131231287;
-            Button randomOne = (Button) ViewBindings.findChildViewById(view, id);
+            viewId = 2131231287;
+            Button randomOne = (Button) ViewBindings.findChildViewById(rootView, viewId);
             if (randomOne == null) break missingId;
-            id = 2131231288;
-            Button randomTwo = (Button) ViewBindings.findChildViewById(view, id);
+            viewId = 2131231288;
+            Button randomTwo = (Button) ViewBindings.findChildViewById(rootView, viewId);
             if (randomTwo == null) break missingId;
-            id = 2131231305;
-            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231307;
-            Button setRedButton2 = (Button) ViewBindings.findChildViewById(view, id);
+            viewId = 2131231305;
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231307;
+            Button setRedButton2 = (Button) ViewBindings.findChildViewById(rootView, viewId);
             if (setRedButton2 == null) break missingId;
-            id = 2131231308;
-            Button setRedButton1 = (Button) ViewBindings.findChildViewById(view, id);
+            viewId = 2131231308;
+            Button setRedButton1 = (Button) ViewBindings.findChildViewById(rootView, viewId);
             if (setRedButton1 == null) break missingId;
-            id = 2131231310;
-            Button setRedButton3 = (Button) ViewBindings.findChildViewById(view, id);
+            viewId = 2131231310;
+            Button setRedButton3 = (Button) ViewBindings.findChildViewById(rootView, viewId);
             if (setRedButton3 == null) break missingId;
-            id = 2131231376;
-            Button thaidicBtn = (Button) ViewBindings.findChildViewById(view, id);
+            viewId = 2131231376;
+            Button thaidicBtn = (Button) ViewBindings.findChildViewById(rootView, viewId);
             if (thaidicBtn == null) break missingId;
-            id = 2131231396;
-            TextView tessVoiceSpeedNum1 = (TextView) ViewBindings.findChildViewById(view, id);
+            viewId = 2131231396;
+            TextView tessVoiceSpeedNum1 = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (tessVoiceSpeedNum1 == null) break missingId;
-            id = 2131231397;
-            Button tessVoiceSpeed3 = (Button) ViewBindings.findChildViewById(view, id);
+            viewId = 2131231397;
+            Button tessVoiceSpeed3 = (Button) ViewBindings.findChildViewById(rootView, viewId);
             if (tessVoiceSpeed3 == null) break missingId;
-            id = 2131231398;
-            SeekBar tessVoiceSpeed1 = (SeekBar) ViewBindings.findChildViewById(view, id);
+            viewId = 2131231398;
+            SeekBar tessVoiceSpeed1 = (SeekBar) ViewBindings.findChildViewById(rootView, viewId);
             if (tessVoiceSpeed1 == null) break missingId;
-            id = 2131231399;
-            TextView tessVoiceSpeed2 = (TextView) ViewBindings.findChildViewById(view, id);
+            viewId = 2131231399;
+            TextView tessVoiceSpeed2 = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (tessVoiceSpeed2 == null) break missingId;
-            id = 2131231461;
-            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231462;
-            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231463;
-            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231464;
-            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231470;
-            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231476;
-            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231492;
-            if ((Toolbar) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231527;
-            Button repeatButton = (Button) ViewBindings.findChildViewById(view, id);
+            viewId = 2131231461;
+            if ((TextView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231462;
+            if ((TextView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231463;
+            if ((TextView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231464;
+            if ((TextView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231470;
+            if ((TextView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231476;
+            if ((TextView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231492;
+            if ((Toolbar) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231527;
+            Button repeatButton = (Button) ViewBindings.findChildViewById(rootView, viewId);
             if (repeatButton == null) break missingId;
-            id = 2131231528;
-            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231537;
-            Button seitteiBtn = (Button) ViewBindings.findChildViewById(view, id);
+            viewId = 2131231528;
+            if ((TextView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231537;
+            Button seitteiBtn = (Button) ViewBindings.findChildViewById(rootView, viewId);
             if (seitteiBtn == null) break missingId;
-            id = 2131231593;
-            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231594;
-            Button thaiwordBtn = (Button) ViewBindings.findChildViewById(view, id);
+            viewId = 2131231593;
+            if ((TextView) ViewBindings.findChildViewById(rootView, viewId) == null) break missingId;
+            viewId = 2131231594;
+            Button thaiwordBtn = (Button) ViewBindings.findChildViewById(rootView, viewId);
             if (thaiwordBtn == null) break missingId;
 
             // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
-            ConstraintLayout layout = (ConstraintLayout) view;
-            SettingBinding binding = new SettingBinding(layout, setting2, popenseiSupport, setRadioButton2,
+            ConstraintLayout root = (ConstraintLayout) rootView;
+            SettingBinding binding = new SettingBinding(root, setting2, popenseiSupport, setRadioButton2,
                     setRadioButton3, ranOne, ranTwo, randomOne, randomTwo, setRedButton2, setRedButton1,
                     setRedButton3, thaidicBtn, tessVoiceSpeedNum1, tessVoiceSpeed3, tessVoiceSpeed1,
                     tessVoiceSpeed2, repeatButton, seitteiBtn, thaiwordBtn);
-            setContentView(layout);
+            setContentView(root);
 
             // findViewById searches the content view, so this must stay after setContentView.
             Toolbar toolbar = (Toolbar) findViewById(2131231492);
@@ -214,9 +214,9 @@ public final class SettingActivity extends AppCompatActivity {
             // support button's listener.
             String versionName = null;
             try {
-                String pname = getPackageName();
-                PackageInfo pInfo = getPackageManager().getPackageInfo(pname, 0);
-                versionName = pInfo.versionName;
+                String packageName = getPackageName();
+                PackageInfo packageInfo = getPackageManager().getPackageInfo(packageName, 0);
+                versionName = packageInfo.versionName;
             } catch (Exception e) {
                 e.printStackTrace();
                 versionName = null;
@@ -316,8 +316,8 @@ public final class SettingActivity extends AppCompatActivity {
             binding.popenseiSupport.setOnClickListener(new ActionClickListener(this, 3, versionName));
             return;
         }
-        // Reached only through a break above, with id holding the view that was not found.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        // Reached only through a break above, with viewId holding the view that was not found.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     @Override
@@ -337,11 +337,11 @@ public final class SettingActivity extends AppCompatActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        boolean onOptionsItemSelected;
+        boolean handled;
         switch (item.getItemId()) {
             case android.R.id.home:
                 finish();
-                onOptionsItemSelected = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
                 break;
             case 2131231377:
                 Intent shareIntent = new Intent();
@@ -349,12 +349,12 @@ public final class SettingActivity extends AppCompatActivity {
                 shareIntent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.norvora.thaikhmerapp");
                 shareIntent.setType("text/plain");
                 this.startActivity(Intent.createChooser(shareIntent, null));
-                onOptionsItemSelected = true;
+                handled = true;
                 break;
             default:
-                onOptionsItemSelected = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
         }
-        return onOptionsItemSelected;
+        return handled;
     }
 
     /**
@@ -363,8 +363,7 @@ public final class SettingActivity extends AppCompatActivity {
      */
     public final void loadAd() {
         // Create an ad request
-        AdRequest.Builder adConfig = new AdRequest.Builder();
-        AdRequest adRequest = adConfig.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Load the interstitial ad
         InterstitialAd.load(
