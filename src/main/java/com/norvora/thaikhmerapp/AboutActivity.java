@@ -48,102 +48,102 @@ public final class AboutActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // With a null root and attachToRoot false, the layout's own root view is returned. It is
         // later cast to ConstraintLayout, so a different root type would throw at setContentView.
-        View inflate = getLayoutInflater().inflate(2131427356, null, false);
-        // Each required view is checked in turn; i holds the id reported when one is missing.
-        int i = 2131230729;
+        View rootView = getLayoutInflater().inflate(2131427356, null, false);
+        // Each required view is checked in turn; viewId holds the id reported when one is missing.
+        int viewId = 2131230729;
         // The button is kept for its click handler; most other lookups only prove the view exists.
-        Button button = (Button) ViewBindings.findChildViewById(inflate, 2131230729);
-        if (button != null) {
-            // i must be updated before each lookup, not after. Otherwise a failure would report
+        Button closeButton = (Button) ViewBindings.findChildViewById(rootView, 2131230729);
+        if (closeButton != null) {
+            // viewId must be updated before each lookup, not after. Otherwise a failure would report
             // the previous id instead of the missing one.
-            i = 2131230740;
+            viewId = 2131230740;
             // Views checked only for presence are still cast to their expected type. A view of
             // another type throws ClassCastException before the null test is reached.
-            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230740)) != null) {
-                i = 2131230741;
-                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230741)) != null) {
-                    i = 2131230742;
-                    if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230742)) != null) {
-                        i = 2131230743;
-                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230743)) != null) {
-                            i = 2131230744;
-                            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230744)) != null) {
-                                i = 2131230745;
-                                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230745)) != null) {
-                                    i = 2131230746;
-                                    if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230746)) != null) {
-                                        i = 2131230747;
-                                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230747)) != null) {
-                                            i = 2131230748;
-                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131230748)) != null) {
-                                                i = 2131230749;
-                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131230749)) != null) {
-                                                    i = 2131230750;
-                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131230750)) != null) {
-                                                        i = 2131230751;
-                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131230751)) != null) {
-                                                            i = 2131230752;
-                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131230752)) != null) {
-                                                                i = 2131230753;
-                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131230753)) != null) {
-                                                                    i = 2131230754;
-                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131230754)) != null) {
-                                                                        i = 2131230755;
-                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131230755)) != null) {
-                                                                            i = 2131230756;
-                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131230756)) != null) {
-                                                                                i = 2131230757;
-                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131230757)) != null) {
-                                                                                    i = 2131230758;
-                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131230758)) != null) {
-                                                                                        i = 2131230759;
-                                                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230759)) != null) {
-                                                                                            i = 2131230818;
+            if (((ImageView) ViewBindings.findChildViewById(rootView, 2131230740)) != null) {
+                viewId = 2131230741;
+                if (((ImageView) ViewBindings.findChildViewById(rootView, 2131230741)) != null) {
+                    viewId = 2131230742;
+                    if (((ImageView) ViewBindings.findChildViewById(rootView, 2131230742)) != null) {
+                        viewId = 2131230743;
+                        if (((ImageView) ViewBindings.findChildViewById(rootView, 2131230743)) != null) {
+                            viewId = 2131230744;
+                            if (((ImageView) ViewBindings.findChildViewById(rootView, 2131230744)) != null) {
+                                viewId = 2131230745;
+                                if (((ImageView) ViewBindings.findChildViewById(rootView, 2131230745)) != null) {
+                                    viewId = 2131230746;
+                                    if (((ImageView) ViewBindings.findChildViewById(rootView, 2131230746)) != null) {
+                                        viewId = 2131230747;
+                                        if (((ImageView) ViewBindings.findChildViewById(rootView, 2131230747)) != null) {
+                                            viewId = 2131230748;
+                                            if (((TextView) ViewBindings.findChildViewById(rootView, 2131230748)) != null) {
+                                                viewId = 2131230749;
+                                                if (((TextView) ViewBindings.findChildViewById(rootView, 2131230749)) != null) {
+                                                    viewId = 2131230750;
+                                                    if (((TextView) ViewBindings.findChildViewById(rootView, 2131230750)) != null) {
+                                                        viewId = 2131230751;
+                                                        if (((TextView) ViewBindings.findChildViewById(rootView, 2131230751)) != null) {
+                                                            viewId = 2131230752;
+                                                            if (((TextView) ViewBindings.findChildViewById(rootView, 2131230752)) != null) {
+                                                                viewId = 2131230753;
+                                                                if (((TextView) ViewBindings.findChildViewById(rootView, 2131230753)) != null) {
+                                                                    viewId = 2131230754;
+                                                                    if (((TextView) ViewBindings.findChildViewById(rootView, 2131230754)) != null) {
+                                                                        viewId = 2131230755;
+                                                                        if (((TextView) ViewBindings.findChildViewById(rootView, 2131230755)) != null) {
+                                                                            viewId = 2131230756;
+                                                                            if (((TextView) ViewBindings.findChildViewById(rootView, 2131230756)) != null) {
+                                                                                viewId = 2131230757;
+                                                                                if (((TextView) ViewBindings.findChildViewById(rootView, 2131230757)) != null) {
+                                                                                    viewId = 2131230758;
+                                                                                    if (((TextView) ViewBindings.findChildViewById(rootView, 2131230758)) != null) {
+                                                                                        viewId = 2131230759;
+                                                                                        if (((ImageView) ViewBindings.findChildViewById(rootView, 2131230759)) != null) {
+                                                                                            viewId = 2131230818;
                                                                                             // The ad view is only checked for presence here. It
                                                                                             // is looked up again after setContentView and then
                                                                                             // stored in adView.
-                                                                                            if (((AdView) ViewBindings.findChildViewById(inflate, 2131230818)) != null) {
-                                                                                                i = 2131230833;
-                                                                                                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230833)) != null) {
-                                                                                                    i = 2131230842;
-                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131230842)) != null) {
-                                                                                                        i = 2131230857;
-                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131230857)) != null) {
-                                                                                                            i = 2131230858;
-                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131230858)) != null) {
-                                                                                                                i = 2131230859;
-                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131230859)) != null) {
-                                                                                                                    i = 2131231052;
+                                                                                            if (((AdView) ViewBindings.findChildViewById(rootView, 2131230818)) != null) {
+                                                                                                viewId = 2131230833;
+                                                                                                if (((ImageView) ViewBindings.findChildViewById(rootView, 2131230833)) != null) {
+                                                                                                    viewId = 2131230842;
+                                                                                                    if (((TextView) ViewBindings.findChildViewById(rootView, 2131230842)) != null) {
+                                                                                                        viewId = 2131230857;
+                                                                                                        if (((TextView) ViewBindings.findChildViewById(rootView, 2131230857)) != null) {
+                                                                                                            viewId = 2131230858;
+                                                                                                            if (((TextView) ViewBindings.findChildViewById(rootView, 2131230858)) != null) {
+                                                                                                                viewId = 2131230859;
+                                                                                                                if (((TextView) ViewBindings.findChildViewById(rootView, 2131230859)) != null) {
+                                                                                                                    viewId = 2131231052;
                                                                                                                     // Kept for the click handler with index 1.
-                                                                                                                    // imageButton4 below gets index 3, and the last
-                                                                                                                    // button gets index 2.
-                                                                                                                    ImageButton imageButton1 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231052);
-                                                                                                                    if (imageButton1 != null) {
-                                                                                                                        i = 2131231245;
-                                                                                                                        ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231245);
-                                                                                                                        if (imageButton4 != null) {
-                                                                                                                            i = 2131231319;
-                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131231319)) != null) {
-                                                                                                                                i = 2131231467;
-                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131231467)) != null) {
-                                                                                                                                    i = 2131231468;
-                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131231468)) != null) {
-                                                                                                                                        i = 2131231469;
-                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131231469)) != null) {
-                                                                                                                                            i = 2131231472;
-                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131231472)) != null) {
-                                                                                                                                                i = 2131231492;
+                                                                                                                    // randomButton below gets index 3, and wordListsButton
+                                                                                                                    // gets index 2.
+                                                                                                                    ImageButton userDictButton = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231052);
+                                                                                                                    if (userDictButton != null) {
+                                                                                                                        viewId = 2131231245;
+                                                                                                                        ImageButton randomButton = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231245);
+                                                                                                                        if (randomButton != null) {
+                                                                                                                            viewId = 2131231319;
+                                                                                                                            if (((TextView) ViewBindings.findChildViewById(rootView, 2131231319)) != null) {
+                                                                                                                                viewId = 2131231467;
+                                                                                                                                if (((TextView) ViewBindings.findChildViewById(rootView, 2131231467)) != null) {
+                                                                                                                                    viewId = 2131231468;
+                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(rootView, 2131231468)) != null) {
+                                                                                                                                        viewId = 2131231469;
+                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(rootView, 2131231469)) != null) {
+                                                                                                                                            viewId = 2131231472;
+                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(rootView, 2131231472)) != null) {
+                                                                                                                                                viewId = 2131231492;
                                                                                                                                                 // The toolbar must be present, because the same id
                                                                                                                                                 // is fetched again below and installed as the app
                                                                                                                                                 // bar.
-                                                                                                                                                if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492)) != null) {
-                                                                                                                                                    i = 2131231535;
-                                                                                                                                                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231535);
-                                                                                                                                                    if (imageButton != null) {
+                                                                                                                                                if (((Toolbar) ViewBindings.findChildViewById(rootView, 2131231492)) != null) {
+                                                                                                                                                    viewId = 2131231535;
+                                                                                                                                                    ImageButton wordListsButton = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231535);
+                                                                                                                                                    if (wordListsButton != null) {
                                                                                                                                                         // Reached only when every check has passed, so a
                                                                                                                                                         // missing view never leaves a half-built screen
                                                                                                                                                         // installed.
-                                                                                                                                                        setContentView((ConstraintLayout) inflate);
+                                                                                                                                                        setContentView((ConstraintLayout) rootView);
                                                                                                                                                         // Activity.findViewById searches the content view,
                                                                                                                                                         // so this call must stay after setContentView.
                                                                                                                                                         setSupportActionBar((Toolbar) findViewById(2131231492));
@@ -157,28 +157,27 @@ public final class AboutActivity extends AppCompatActivity {
                                                                                                                                                         // The result of the earlier presence check was not
                                                                                                                                                         // kept, so the ad view is fetched again from the
                                                                                                                                                         // activity.
-                                                                                                                                                        View findViewById = findViewById(2131230818);
-                                                                                                                                                        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-                                                                                                                                                        this.adView = (AdView) findViewById;
-                                                                                                                                                        AdRequest.Builder adConfig = new AdRequest.Builder();
-                                                                                                                                                        AdRequest adRequest = adConfig.build();
-                                                                                                                                                        AdView adController = this.adView;
+                                                                                                                                                        View adViewById = findViewById(2131230818);
+                                                                                                                                                        Intrinsics.checkNotNullExpressionValue(adViewById, "findViewById(...)");
+                                                                                                                                                        this.adView = (AdView) adViewById;
+                                                                                                                                                        AdRequest adRequest = new AdRequest.Builder().build();
+                                                                                                                                                        AdView banner = this.adView;
                                                                                                                                                         // adView was just assigned a checked non-null value,
                                                                                                                                                         // so this branch is not expected to run. The throw
                                                                                                                                                         // null after throwUninitialized lets the compiler
                                                                                                                                                         // treat the path as ending.
-                                                                                                                                                        if (adController == null) {
+                                                                                                                                                        if (banner == null) {
                                                                                                                                                             Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        adController.loadAd(adRequest);
+                                                                                                                                                        banner.loadAd(adRequest);
                                                                                                                                                         // The index given to NavigationClickListener tells the four
                                                                                                                                                         // targets apart. Keep each view paired with its
                                                                                                                                                         // index when reordering.
-                                                                                                                                                        button.setOnClickListener(new NavigationClickListener(this, 0));
-                                                                                                                                                        imageButton1.setOnClickListener(new NavigationClickListener(this, 1));
-                                                                                                                                                        imageButton.setOnClickListener(new NavigationClickListener(this, 2));
-                                                                                                                                                        imageButton4.setOnClickListener(new NavigationClickListener(this, 3));
+                                                                                                                                                        closeButton.setOnClickListener(new NavigationClickListener(this, 0));
+                                                                                                                                                        userDictButton.setOnClickListener(new NavigationClickListener(this, 1));
+                                                                                                                                                        wordListsButton.setOnClickListener(new NavigationClickListener(this, 2));
+                                                                                                                                                        randomButton.setOnClickListener(new NavigationClickListener(this, 3));
                                                                                                                                                         return;
                                                                                                                                                     }
                                                                                                                                                 }
@@ -218,10 +217,9 @@ public final class AboutActivity extends AppCompatActivity {
         }
         // Reached only when a lookup returned null. getResourceName turns the last assigned id
         // into a readable name for the message.
-        String resourceName = inflate.getResources().getResourceName(i);
         // A missing view fails at once with NullPointerException, rather than leaving a null to
         // surface later.
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     @Override
