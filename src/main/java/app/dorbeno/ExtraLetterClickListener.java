@@ -29,34 +29,31 @@ public final class ExtraLetterClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        LetterEachActivity a = this.activity;
+        LetterEachActivity activity = this.activity;
         // As in LetterSoundClickListener, the held Intent is changed in place, so a shared
         // instance carries the last key set.
-        Intent it = this.intent;
+        Intent intent = this.intent;
         switch (index) {
             case 0: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "t7");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "t7");
+                activity.startActivity(intent);
             } 
             break;
             case 1: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "t8");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "t8");
+                activity.startActivity(intent);
             } 
             break;
             // Out-of-range indexes fall here and still start the activity.
             default: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "t9");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "t9");
+                activity.startActivity(intent);
             } 
             break;
         }

@@ -2,7 +2,6 @@ package app.dorbeno;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.norvora.thaikhmerapp.LetterListActivity;
 
@@ -31,171 +30,155 @@ public final class LetterListClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        LetterListActivity a = this.activity;
+        LetterListActivity activity = this.activity;
         switch (index) {
             // 0 and 5 play the same resource, so a new index belongs here only if it should share
             // that sound.
             case 0:
             case 5:    {
-                int n = LetterListActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                a.playerHolder.play(a, 2131755740);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.playerHolder.play(activity, 2131755740);
             }
             break;
             case 1: {
-                int n = LetterListActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                views.LetterListBinding binding = a.binding;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                views.LetterListBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) binding.letterImage).setImageResource(2131165420);
+                binding.letterImage.setImageResource(2131165420);
             }
             break;
 
             case 2:
             case 8: {
-                int n = LetterListActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                a.playerHolder.play(a, 2131755758);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.playerHolder.play(activity, 2131755758);
             }
             break;
 
             case 3: {
-                int n = LetterListActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                views.LetterListBinding binding = a.binding;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                views.LetterListBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) binding.letterImage).setImageResource(2131165419);
+                binding.letterImage.setImageResource(2131165419);
             }
             break;
             case 4: {
-                int n = LetterListActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                views.LetterListBinding binding = a.binding;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                views.LetterListBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) binding.letterImage).setImageResource(2131165420);
+                binding.letterImage.setImageResource(2131165420);
             }
             break;
             case 6: {
-                int n = LetterListActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                views.LetterListBinding binding = a.binding;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                views.LetterListBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) binding.letterImage).setImageResource(2131165421);
+                binding.letterImage.setImageResource(2131165421);
             }
             break;
             case 7: {
-                int n = LetterListActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                views.LetterListBinding binding = a.binding;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                views.LetterListBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) binding.letterImage).setImageResource(2131165422);
+                binding.letterImage.setImageResource(2131165422);
             }
             break;
             case 9: {
-                int n = LetterListActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                views.LetterListBinding binding = a.binding;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                views.LetterListBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) binding.letterImage).setImageResource(2131165421);
+                binding.letterImage.setImageResource(2131165421);
             }
             break;
             case 10: {
-                int n = LetterListActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                views.LetterListBinding binding = a.binding;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                views.LetterListBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) binding.letterImage).setImageResource(2131165422);
+                binding.letterImage.setImageResource(2131165422);
             }
             break;
             case 11: {
-                int n = LetterListActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                a.playerHolder.play(a, 2131755741);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.playerHolder.play(activity, 2131755741);
             }
             break;
             case 12: {
-                int n = LetterListActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                views.LetterListBinding binding = a.binding;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                views.LetterListBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) binding.letterImage).setImageResource(2131165619);
+                binding.letterImage.setImageResource(2131165619);
             }
             break;
             case 13: {
-                int n = LetterListActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                views.LetterListBinding binding = a.binding;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                views.LetterListBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) binding.letterImage).setImageResource(2131165620);
+                binding.letterImage.setImageResource(2131165620);
             }
             break;
             case 14: {
-                int n = LetterListActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                a.playerHolder.play(a, 2131755741);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.playerHolder.play(activity, 2131755741);
             }
             break;
             case 15: {
-                int n = LetterListActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                views.LetterListBinding binding = a.binding;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                views.LetterListBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) binding.letterImage).setImageResource(2131165619);
+                binding.letterImage.setImageResource(2131165619);
             }
             break;
             case 16: {
-                int n = LetterListActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                views.LetterListBinding binding = a.binding;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                views.LetterListBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) binding.letterImage).setImageResource(2131165620);
+                binding.letterImage.setImageResource(2131165620);
             }
             break;
             // Covers every index without a case, 17 and above as well as negatives, and shows the
             // same drawable as case 3.
             default:
             {
-                int n = LetterListActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                views.LetterListBinding binding = a.binding;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                views.LetterListBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) binding.letterImage).setImageResource(2131165419);
+                binding.letterImage.setImageResource(2131165419);
             }
             break;
         }

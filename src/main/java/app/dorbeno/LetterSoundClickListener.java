@@ -41,250 +41,220 @@ public final class LetterSoundClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        LetterEachActivity a = this.activity;
-        Intent it = this.intent;
+        LetterEachActivity activity = this.activity;
+        Intent intent = this.intent;
         // The mapping follows case number, not key name: 1 gives "t10" and 11 gives "t1".
         // Inserting a row means renumbering every later case and the default.
         switch (index) {
             case 0: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "k1");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "k1");
+                activity.startActivity(intent);
             } 
             break;
             case 1: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "t10");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "t10");
+                activity.startActivity(intent);
             } 
             break;
             case 2: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "k2");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "k2");
+                activity.startActivity(intent);
             } 
             break;
             case 3: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "p1");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "p1");
+                activity.startActivity(intent);
             } 
             break;
             case 4: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "p2");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "p2");
+                activity.startActivity(intent);
             } 
             break;
             case 5: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "p3");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "p3");
+                activity.startActivity(intent);
             } 
             break;
             case 6: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "p4");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "p4");
+                activity.startActivity(intent);
             } 
             break;
             case 7: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "p5");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "p5");
+                activity.startActivity(intent);
             } 
             break;
             case 8: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "y1");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "y1");
+                activity.startActivity(intent);
             } 
             break;
             case 9: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "r1");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "r1");
+                activity.startActivity(intent);
             } 
             break;
             case 10: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "l1");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "l1");
+                activity.startActivity(intent);
             } 
             break;
             case 11: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "t1");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "t1");
+                activity.startActivity(intent);
             } 
             break;
             case 12: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "v1");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "v1");
+                activity.startActivity(intent);
             } 
             break;
             case 13: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "s1");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "s1");
+                activity.startActivity(intent);
             } 
             break;
             case 14: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "k3");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "k3");
+                activity.startActivity(intent);
             } 
             break;
             case 15: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "h1");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "h1");
+                activity.startActivity(intent);
             } 
             break;
             case 16: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "l2");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "l2");
+                activity.startActivity(intent);
             } 
             break;
             case 17: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "a1");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "a1");
+                activity.startActivity(intent);
             } 
             break;
             case 18: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "k4");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "k4");
+                activity.startActivity(intent);
             } 
             break;
             case 19: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "k5");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "k5");
+                activity.startActivity(intent);
             } 
             break;
             case 20: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "c1");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "c1");
+                activity.startActivity(intent);
             } 
             break;
             case 21: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "c2");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "c2");
+                activity.startActivity(intent);
             } 
             break;
             case 22: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "t2");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "t2");
+                activity.startActivity(intent);
             } 
             break;
             case 23: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "c3");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "c3");
+                activity.startActivity(intent);
             } 
             break;
             case 24: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "c4");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "c4");
+                activity.startActivity(intent);
             } 
             break;
             case 25: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "c5");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "c5");
+                activity.startActivity(intent);
             } 
             break;
             case 26: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "t3");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "t3");
+                activity.startActivity(intent);
             } 
             break;
             case 27: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "t4");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "t4");
+                activity.startActivity(intent);
             } 
             break;
             case 28: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
-                it.putExtra("letter", "t5");
-                a.startActivity(it);
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                intent.putExtra("letter", "t5");
+                activity.startActivity(intent);
             } 
             break;
             default: {
-                int n = LetterEachActivity.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(it, "$intent");
-                Intrinsics.checkNotNullParameter(a, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Indexes with no case land here and still start the activity, with "t6".
-                it.putExtra("letter", "t6");
-                a.startActivity(it);
+                intent.putExtra("letter", "t6");
+                activity.startActivity(intent);
             } 
             break;
         }
