@@ -12,7 +12,6 @@ import com.google.gson.Gson;
 import com.norvora.thaikhmerapp.FavoriteActivity;
 import com.norvora.thaikhmerapp.UserDictActivity;
 
-import java.util.List;
 import java.util.Map;
 
 
@@ -24,7 +23,6 @@ import java.util.Map;
 public final class ReorderCallback extends ItemTouchHelper.SimpleCallback {
 
 
-    // constructor params
     public final int      mode;
     public final AppCompatActivity activity;
 
@@ -34,14 +32,14 @@ public final class ReorderCallback extends ItemTouchHelper.SimpleCallback {
 
     public ReorderCallback(AppCompatActivity activity,
                            Gson gson,
-                           SharedPreferences sp, int status) {
+                           SharedPreferences preferences, int mode) {
         super(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
 
-        mode = status;
+        this.mode = mode;
 
         this.activity = activity;
         this.gson = gson;
-        this.preferences = sp;
+        this.preferences = preferences;
 
 
     }
@@ -73,41 +71,40 @@ public final class ReorderCallback extends ItemTouchHelper.SimpleCallback {
             case 0:
                 Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
-                int w = viewHolder.getAdapterPosition();
-                int wi = target.getAdapterPosition();
-                RecyclerView.Adapter fa = recyclerView.getAdapter();
+                int fromPosition = viewHolder.getAdapterPosition();
+                int toPosition = target.getAdapterPosition();
+                RecyclerView.Adapter favoritesAdapter = recyclerView.getAdapter();
                 // With no adapter set, the list is still reordered and handed on under its key.
-                if (fa != null) {
-                    fa.notifyItemMoved(w, wi);
+                if (favoritesAdapter != null) {
+                    favoritesAdapter.notifyItemMoved(fromPosition, toPosition);
                 }
                 // Mode 0 requires the activity to be a FavoriteActivity and any other mode a
                 // UserDictActivity; otherwise the cast throws ClassCastException.
-                FavoriteActivity fa2 = (FavoriteActivity) activity;
-                Map mi = (Map) fa2.entries.get(w);
-                fa2.entries.remove(w);
-                fa2.entries.add(wi, mi);
-                final String newOrder = gson.toJson(fa2.entries);
+                FavoriteActivity favoriteActivity = (FavoriteActivity) activity;
+                Map movedEntry = (Map) favoriteActivity.entries.get(fromPosition);
+                favoriteActivity.entries.remove(fromPosition);
+                favoriteActivity.entries.add(toPosition, movedEntry);
+                final String favoritesJson = gson.toJson(favoriteActivity.entries);
                 // Favorites go under one of two keys chosen by favoriteType, while user dictionary
                 // words always go under "userAry".
-                String key = Intrinsics.areEqual(fa2.favoriteType, "word") ? "list" : "listSent";
-                preferences.edit().putString(key, newOrder).apply();
+                String key = Intrinsics.areEqual(favoriteActivity.favoriteType, "word") ? "list" : "listSent";
+                preferences.edit().putString(key, favoritesJson).apply();
                 break;
             default:
                 Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
-                int i = viewHolder.getAdapterPosition();
-                int j = target.getAdapterPosition();
+                int from = viewHolder.getAdapterPosition();
+                int to = target.getAdapterPosition();
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if (adapter != null) {
-                    adapter.notifyItemMoved(i, j);
+                    adapter.notifyItemMoved(from, to);
                 }
                 UserDictActivity userDictActivity = (UserDictActivity) activity;
-                Map move = (Map) userDictActivity.userWords.get(i);
-                userDictActivity.userWords.remove(i);
-                userDictActivity.userWords.add(j, move);
-                List changed = userDictActivity.userWords;
-                final String list = gson.toJson(changed);
-                preferences.edit().putString("userAry", list).apply();
+                Map movedWord = userDictActivity.userWords.get(from);
+                userDictActivity.userWords.remove(from);
+                userDictActivity.userWords.add(to, movedWord);
+                final String wordsJson = gson.toJson(userDictActivity.userWords);
+                preferences.edit().putString("userAry", wordsJson).apply();
         }
         return true;
     }
