@@ -44,8 +44,6 @@ public final class AddWordClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        int index = UserDictActivity.initialIndex;
-
         UserDictActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
@@ -57,30 +55,30 @@ public final class AddWordClickListener implements View.OnClickListener {
         // text changes.
         if (size >= activity.maxEntries) {
 
-            app.ui.EventParamsBuilder eventParamsBuilder = activity.binding;
-            if (eventParamsBuilder == null) {
+            app.ui.EventParamsBuilder binding = activity.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((TextView) eventParamsBuilder.adsCore).setText("\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23\u0e40\u0e15\u0e47\u0e21\u0e41\u0e25\u0e49\u0e27");
+            ((TextView) binding.adsCore).setText("\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23\u0e40\u0e15\u0e47\u0e21\u0e41\u0e25\u0e49\u0e27");
             return;
         }
 
-        app.ui.EventParamsBuilder eventParamsBuilder2 = activity.binding;
-        if (eventParamsBuilder2 == null) {
+        app.ui.EventParamsBuilder binding = activity.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Neither field is checked, so empty text or an exact duplicate of an existing pair is
         // added as is.
-        String leftWord = ((EditText) eventParamsBuilder2.videoState).getText().toString();
+        String leftWord = ((EditText) binding.videoState).getText().toString();
 
-        app.ui.EventParamsBuilder eventParamsBuilder3 = activity.binding;
-        if (eventParamsBuilder3 == null) {
+        binding = activity.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String rightWord = ((EditText) eventParamsBuilder3.requestStats).getText().toString();
+        String rightWord = ((EditText) binding.requestStats).getText().toString();
 
         // The inputs must be read before they are cleared further down.
         Map entry = MapsKt.mapOf(new Pair("left", leftWord), new Pair("right", rightWord));
@@ -95,40 +93,40 @@ public final class AddWordClickListener implements View.OnClickListener {
         String json = gson.toJson(activity.userWords);
         preferences.edit().putString("userAry", json).apply();
 
-        app.ui.EventParamsBuilder eventParamsBuilder4 = activity.binding;
-        if (eventParamsBuilder4 == null) {
+        binding = activity.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((TextView) eventParamsBuilder4.adsConfig).setVisibility(8);
+        ((TextView) binding.adsConfig).setVisibility(View.GONE);
 
-        app.ui.EventParamsBuilder eventParamsBuilder5 = activity.binding;
-        if (eventParamsBuilder5 == null) {
+        binding = activity.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((ConstraintLayout) eventParamsBuilder5.upPolicy).setVisibility(8);
+        ((ConstraintLayout) binding.upPolicy).setVisibility(View.GONE);
 
-        app.ui.EventParamsBuilder eventParamsBuilder6 = activity.binding;
-        if (eventParamsBuilder6 == null) {
+        binding = activity.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((EditText) eventParamsBuilder6.videoState).getText().clear();
+        ((EditText) binding.videoState).getText().clear();
 
-        app.ui.EventParamsBuilder eventParamsBuilder7 = activity.binding;
-        if (eventParamsBuilder7 == null) {
+        binding = activity.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((EditText) eventParamsBuilder7.requestStats).getText().clear();
+        ((EditText) binding.requestStats).getText().clear();
 
-        app.ui.EventParamsBuilder eventParamsBuilder8 = activity.binding;
-        if (eventParamsBuilder8 == null) {
+        binding = activity.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((TextView) eventParamsBuilder8.adsCore).setText("");
+        ((TextView) binding.adsCore).setText("");
     }
 
 }

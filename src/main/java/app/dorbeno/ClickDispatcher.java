@@ -87,18 +87,18 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2:
                 UserDictAdapter userDictAdapter = (UserDictAdapter) target;
                 Intrinsics.checkNotNullParameter(userDictAdapter, "this$0");
-                UserDictHolder userDictHolder = userDictAdapter.listener;
-                Object item = userDictAdapter.words.get(position);
+                UserDictHolder userDictHolder = userDictAdapter.userDictHolder;
+                WordEntry entry = userDictAdapter.words.get(position);
                 userDictHolder.getClass();
-                Map data = ((WordEntry) item).values;
+                Map data = entry.values;
                 Intrinsics.checkNotNullParameter(data, "data");
                 UserDictActivity userDictActivity = (UserDictActivity) userDictHolder.activity;
                 // The entry is removed before serializing, so the saved "userAry" no longer
                 // contains it. apply() writes asynchronously.
                 userDictActivity.userWords.remove(data);
-                SharedPreferences.Editor edit = ((SharedPreferences) userDictHolder.preferences).edit();
-                edit.putString("userAry", ((Gson) userDictHolder.serializer).toJson(userDictActivity.userWords));
-                edit.apply();
+                SharedPreferences.Editor editor = ((SharedPreferences) userDictHolder.preferences).edit();
+                editor.putString("userAry", ((Gson) userDictHolder.serializer).toJson(userDictActivity.userWords));
+                editor.apply();
                 // The list is refreshed only after the new list has been persisted.
                 userDictActivity.buildDisplayList();
                 RecyclerView recyclerView = (RecyclerView) userDictHolder.recyclerView;

@@ -18,29 +18,21 @@ import java.util.Map;
  */
 public final class UserDictAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    // -----------------------------------------------------------------------
-    // Constructor params
-    // -----------------------------------------------------------------------
-
-    public final app.dict.UserDictHolder listener;
+    public final app.dict.UserDictHolder userDictHolder;
     public final ArrayList<WordEntry> words;
 
 
-    // -----------------------------------------------------------------------
-    // Constructor
-    // -----------------------------------------------------------------------
-
     /**
      * @param list     word list shown by the adapter; it is kept by reference
-     * @param listener listener passed in by the activity
+     * @param userDictHolder what a row's delete button needs, passed in by the activity
      */
     public UserDictAdapter(UserDictActivity activity, ArrayList<WordEntry> list,
-                           app.dict.UserDictHolder listener) {
+                           app.dict.UserDictHolder userDictHolder) {
 
         Intrinsics.checkNotNullParameter(list, "list");
 
         words    = list;
-        this.listener = listener;
+        this.userDictHolder = userDictHolder;
 
     }
 
@@ -55,10 +47,10 @@ public final class UserDictAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        View v = LayoutInflater.from(parent.getContext())
+        View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(2131427385, parent, false);
-        Intrinsics.checkNotNullExpressionValue(v, "inflate(...)");
-        return new UserDictViewHolder(v);
+        Intrinsics.checkNotNullExpressionValue(itemView, "inflate(...)");
+        return new UserDictViewHolder(itemView);
     }
 
     /**
@@ -76,7 +68,7 @@ public final class UserDictAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         holder.leftText.setText(row.get("left"));
         holder.rightText.setText(row.get("right"));
 
-        holder.actionButton.setOnClickListener(new ClickDispatcher(
+        holder.deleteButton.setOnClickListener(new ClickDispatcher(
                 position, 2, this));
 
 

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * View holder for one user dictionary row: the two word texts and the action button.
+ * View holder for one user dictionary row: the two word texts and the delete button.
  */
 public final class UserDictViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView leftText;
     public final TextView rightText;
-    public final Button actionButton;
+    public final Button deleteButton;
 
 
     /**
@@ -24,15 +24,15 @@ public final class UserDictViewHolder extends RecyclerView.ViewHolder {
     public UserDictViewHolder(View itemView) {
         super(itemView);
 
-        View v1 = itemView.findViewById(2131231531);
-        Intrinsics.checkNotNullExpressionValue(v1, "findViewById(...)");
-        leftText = (TextView) v1;
-        View v2 = itemView.findViewById(2131231532);
-        Intrinsics.checkNotNullExpressionValue(v2, "findViewById(...)");
-        rightText = (TextView) v2;
-        View v3 = itemView.findViewById(2131231530);
-        Intrinsics.checkNotNullExpressionValue(v3, "findViewById(...)");
-        actionButton = (Button) v3;
+        View leftView = itemView.findViewById(2131231531);
+        Intrinsics.checkNotNullExpressionValue(leftView, "findViewById(...)");
+        leftText = (TextView) leftView;
+        View rightView = itemView.findViewById(2131231532);
+        Intrinsics.checkNotNullExpressionValue(rightView, "findViewById(...)");
+        rightText = (TextView) rightView;
+        View deleteView = itemView.findViewById(2131231530);
+        Intrinsics.checkNotNullExpressionValue(deleteView, "findViewById(...)");
+        deleteButton = (Button) deleteView;
 
     }
 }
