@@ -46,8 +46,8 @@ public final class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.
 
     @Override
     public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.favorite_row, parent, false);
-        return new RowHolder(v);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.favorite_row, parent, false);
+        return new RowHolder(itemView);
     }
 
     @Override

@@ -32,28 +32,26 @@ public final class FavoriteRowClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        FavoriteAdapter w  = this.owner;
+        FavoriteAdapter adapter  = this.owner;
 
         switch (mode) {
             case 0: {
-                Intrinsics.checkNotNullParameter(w, "this$0");
-                ArrayList favList = w.rows;
-                String rawName = (String) ((FavoriteRow) favList.get(position)).data.get("sd");
-                FavoriteActivity activity = w.activity;
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                ArrayList rows = adapter.rows;
+                String soundName = (String) ((FavoriteRow) rows.get(position)).data.get("sd");
+                FavoriteActivity activity = adapter.activity;
                 // getIdentifier returns 0 when no raw resource has that name.
-                int resId = activity.getResources().getIdentifier(rawName, "raw", activity.getPackageName());
-                w.player.play(activity, resId, ((FavoriteRow) favList.get(position)).speed);
+                int rawId = activity.getResources().getIdentifier(soundName, "raw", activity.getPackageName());
+                adapter.player.play(activity, rawId, ((FavoriteRow) rows.get(position)).speed);
             }
             break;
             default: {
-                Intrinsics.checkNotNullParameter(w, "this$0");
-                FavoriteRow item = (FavoriteRow) w.rows.get(position);
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                FavoriteRow item = (FavoriteRow) adapter.rows.get(position);
 
-                // rowListener must be a RowClickForwarder, otherwise the cast throws
-                // ClassCastException.
-                RowClickForwarder presenter = (RowClickForwarder) w.rowListener;
+                RowClickForwarder forwarder = adapter.rowListener;
                 Intrinsics.checkNotNullParameter(item, "rowModel");
-                presenter.delegate.openItem(item);
+                forwarder.delegate.openItem(item);
 
             }
             break;
