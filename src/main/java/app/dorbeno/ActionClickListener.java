@@ -53,15 +53,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 RandomData randomData = (RandomData) first;
-                MultiTypeListAdapter multiTypeListAdapter = (MultiTypeListAdapter) second;
+                MultiTypeListAdapter adapter = (MultiTypeListAdapter) second;
                 Intrinsics.checkNotNullParameter(randomData, "$items");
-                Intrinsics.checkNotNullParameter(multiTypeListAdapter, "this$0");
-                String sound = (String) randomData.ary.get("sd");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                String soundName = (String) randomData.word.get("sd");
                 // getIdentifier yields 0 when the "sd" name matches no raw resource.
-                int identifier = multiTypeListAdapter.getContext().getResources().getIdentifier(sound, "raw", multiTypeListAdapter.getContext().getPackageName());
-                Context context = multiTypeListAdapter.getContext();
+                int rawId = adapter.getContext().getResources().getIdentifier(soundName, "raw", adapter.getContext().getPackageName());
+                Context context = adapter.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                multiTypeListAdapter.getDefaults().play(context, identifier);
+                adapter.getPlayer().play(context, rawId);
                 return;
             case 2:
                 SettingBinding settingBinding = (SettingBinding) first;
@@ -69,12 +69,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 TextView speedText = settingBinding.tessVoiceSpeedNum1;
                 // The label gets " x" appended, e.g. "1.5" becomes "1.5 x". The saved "voiceSpeed"
                 // value is the bare text.
-                String label = ((Object) speedText.getText()) + " x";
-                TextView speedLabel = settingBinding.tessVoiceSpeed2;
-                speedLabel.setText(label);
-                SharedPreferences.Editor edit = ((SharedPreferences) second).edit();
-                edit.putString("voiceSpeed", ((Object) speedText.getText()) + "");
-                edit.apply();
+                String label = speedText.getText() + " x";
+                settingBinding.tessVoiceSpeed2.setText(label);
+                SharedPreferences.Editor editor = ((SharedPreferences) second).edit();
+                editor.putString("voiceSpeed", speedText.getText() + "");
+                editor.apply();
                 // Dimmed to 0.35 alpha once the speed has been saved.
                 settingBinding.tessVoiceSpeed3.setAlpha(0.35f);
                 return;
@@ -87,20 +86,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 StringBuilder sb = new StringBuilder();
                 // Three leading newlines leave blank space above the app and version footer.
                 sb.append("\n\n\nFrom ภาษาเขมร-กัมพูชา-\nApp version ");
-                String version = (String) second;
-                sb.append(version);
+                sb.append((String) second);
                 sb.append(" on Android");
                 String body = sb.toString();
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{"contact@mail.example"});
                 intent.putExtra("android.intent.extra.SUBJECT", "from ภาษาเขมร -กัมพูชา-");
                 intent.putExtra("android.intent.extra.TEXT", body);
                 // Without a handler, startActivity would throw ActivityNotFoundException, so a
-                // short toast is shown instead. The 0 is Toast.LENGTH_SHORT.
+                // short toast is shown instead.
                 if (intent.resolveActivity(settingActivity.getPackageManager()) != null) {
                     settingActivity.startActivity(intent);
                     return;
                 } else {
-                    Toast.makeText(settingActivity, "No application found to handle sending email", 0).show();
+                    Toast.makeText(settingActivity, "No application found to handle sending email", Toast.LENGTH_SHORT).show();
                     return;
                 }
         }

@@ -20,9 +20,9 @@ import java.lang.reflect.Type
 class MultiTypeListAdapter : ArrayAdapter<Any> {
     @JvmField var savedItems: MutableList<Any>
     val inflater: LayoutInflater
-    val defaults: PlayerHolder = PlayerHolder.INSTANCE
+    val player: PlayerHolder = PlayerHolder.INSTANCE
     @JvmField val prefs: SharedPreferences
-    @JvmField val json: Gson
+    @JvmField val gson: Gson
 
     // 0: random answers, 1: sentences, any other value: words
     val mode: Int
@@ -35,7 +35,7 @@ class MultiTypeListAdapter : ArrayAdapter<Any> {
         inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         savedItems = ArrayList()
         prefs = PreferenceManager.getDefaultSharedPreferences(context)
-        json = Gson()
+        gson = Gson()
     }
 
     /**
@@ -46,7 +46,7 @@ class MultiTypeListAdapter : ArrayAdapter<Any> {
         inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         savedItems = ArrayList()
         prefs = PreferenceManager.getDefaultSharedPreferences(activity)
-        json = Gson()
+        gson = Gson()
     }
 
     /**
@@ -56,7 +56,7 @@ class MultiTypeListAdapter : ArrayAdapter<Any> {
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         var view: View
         var holder: RandomViewHolder
-        var vHolder: WordViewHolder
+        var sentHolder: WordViewHolder
         var wordHolder: WordViewHolder
         when (mode) {
             0 -> {
@@ -78,74 +78,74 @@ class MultiTypeListAdapter : ArrayAdapter<Any> {
                 // Reset to the empty star first, since a recycled row may still show the filled
                 // star from an earlier item.
                 holder.btnFav.setText("☆")
-                val triple = getItem(position) as RandomData
+                val randomData = getItem(position) as RandomData
                 // Favourites are kept as a JSON list of string maps under "list"; an empty string
                 // means none are saved, and no parsing is tried.
-                val gsonList = prefs.getString("list", "")!!
+                val savedJson = prefs.getString("list", "")!!
                 val listType: Type = object : TypeToken<MutableList<MutableMap<String, String>>>() {}.type
-                val dataMap: MutableMap<String, String> = triple.ary as MutableMap<String, String>
-                if (gsonList.isNotEmpty()) {
-                    val dataArray = json.fromJson<Any>(gsonList, listType) as MutableList<MutableMap<String, String>>
-                    for (map in dataArray) {
+                val data: MutableMap<String, String> = randomData.word as MutableMap<String, String>
+                if (savedJson.isNotEmpty()) {
+                    val savedList = gson.fromJson<Any>(savedJson, listType) as MutableList<MutableMap<String, String>>
+                    for (map in savedList) {
                         // A row counts as favourite when any saved map holds its Thai text as any
                         // value, under any key; more matches give the same star.
-                        if (map.containsValue(dataMap["th"])) {
+                        if (map.containsValue(data["th"])) {
                             holder.btnFav.setText("★")
                         }
                     }
                 }
-                holder.b1.text = dataMap["kh"]
-                holder.b2.text = dataMap["th"]
-                val dataMap2 = triple.ary2 as Map<String, String>
-                holder.qNum.text = dataMap2["qNum"]
-                holder.qColor.text = dataMap2["answer"]
-                holder.ibutton.setOnClickListener(ActionClickListener(triple, 1, this))
+                holder.khmerText.text = data["kh"]
+                holder.thaiText.text = data["th"]
+                val answerRecord = randomData.answerRecord as Map<String, String>
+                holder.qNum.text = answerRecord["qNum"]
+                holder.answerMark.text = answerRecord["answer"]
+                holder.speakButton.setOnClickListener(ActionClickListener(randomData, 1, this))
                 // Only an answer of exactly "○" gets the light pink background; any other value,
                 // null included, gets light cyan.
-                if (dataMap2["answer"] == "○") {
-                    holder.qColor.setBackgroundColor(Color.rgb(255, 235, 235))
+                if (answerRecord["answer"] == "○") {
+                    holder.answerMark.setBackgroundColor(Color.rgb(255, 235, 235))
                 } else {
-                    holder.qColor.setBackgroundColor(Color.rgb(225, 255, 255))
+                    holder.answerMark.setBackgroundColor(Color.rgb(225, 255, 255))
                 }
                 // The last argument differs by row kind: 0 here, 1 for sentences, 2 for words.
-                holder.btnFav.setOnClickListener(RowActionListener(this, holder, triple, 0))
+                holder.btnFav.setOnClickListener(RowActionListener(this, holder, randomData, 0))
             }
             1 -> {
                 if (convertView == null) {
                     view = inflater.inflate(R.layout.dict_speak2, parent, false)
-                    vHolder = WordViewHolder(
+                    sentHolder = WordViewHolder(
                         view.findViewById<View>(R.id.sent1) as TextView,
                         view.findViewById<View>(R.id.sent2) as TextView,
                         view.findViewById<View>(R.id.btn_sps) as ImageButton,
                         view.findViewById<View>(R.id.btn_fav) as Button
                     )
-                    view.tag = vHolder
+                    view.tag = sentHolder
                 } else {
-                    vHolder = convertView.tag as WordViewHolder
+                    sentHolder = convertView.tag as WordViewHolder
                     view = convertView
                 }
-                vHolder.btnFav.setText("☆")
+                sentHolder.btnFav.setText("☆")
                 val sentData = getItem(position) as SentItem
                 // Sentences read their favourites from "listSent", while random answers and words
                 // share "list".
-                val noteList = prefs.getString("listSent", "")!!
+                val savedJson = prefs.getString("listSent", "")!!
                 val listType = object : TypeToken<MutableList<MutableMap<String, String>>>() {}.type
-                val dataMap = sentData.data
-                if (noteList.isNotEmpty()) {
-                    val dataArray = json.fromJson<Any>(noteList, listType) as MutableList<MutableMap<String, String>>
-                    for (map in dataArray) {
-                        if (map.containsValue(dataMap["th"])) {
-                            vHolder.btnFav.setText("★")
+                val data = sentData.data
+                if (savedJson.isNotEmpty()) {
+                    val savedList = gson.fromJson<Any>(savedJson, listType) as MutableList<MutableMap<String, String>>
+                    for (map in savedList) {
+                        if (map.containsValue(data["th"])) {
+                            sentHolder.btnFav.setText("★")
                         }
                     }
                 }
                 // The row and the speak button take different SentClickListener constructors, told
                 // apart only by argument order.
                 view.setOnClickListener(SentClickListener(this, sentData))
-                vHolder.b1.text = dataMap["kh"]
-                vHolder.b2.text = dataMap["th"]
-                vHolder.btnSpeak.setOnClickListener(SentClickListener(sentData, this))
-                vHolder.btnFav.setOnClickListener(RowActionListener(this, vHolder, sentData, 1))
+                sentHolder.khmerText.text = data["kh"]
+                sentHolder.thaiText.text = data["th"]
+                sentHolder.btnSpeak.setOnClickListener(SentClickListener(sentData, this))
+                sentHolder.btnFav.setOnClickListener(RowActionListener(this, sentHolder, sentData, 1))
             }
             else -> {
                 if (convertView == null) {
@@ -162,27 +162,27 @@ class MultiTypeListAdapter : ArrayAdapter<Any> {
                     view = convertView
                 }
                 wordHolder.btnFav.setText("☆")
-                val worditem = getItem(position) as WordDataRed
+                val wordItem = getItem(position) as WordDataRed
                 // Same key as random answers, so a Thai text saved from either list stars matching
                 // rows in both.
-                val wlist = prefs.getString("list", "")!!
+                val savedJson = prefs.getString("list", "")!!
                 val listType = object : TypeToken<MutableList<MutableMap<String, String>>>() {}.type
-                val dataMap = worditem.data
-                if (wlist.isNotEmpty()) {
-                    val dataArray = json.fromJson<Any>(wlist, listType) as MutableList<MutableMap<String, String>>
-                    for (mapItem in dataArray) {
-                        if (mapItem.containsValue(dataMap["th"])) {
+                val data = wordItem.data
+                if (savedJson.isNotEmpty()) {
+                    val savedList = gson.fromJson<Any>(savedJson, listType) as MutableList<MutableMap<String, String>>
+                    for (map in savedList) {
+                        if (map.containsValue(data["th"])) {
                             wordHolder.btnFav.setText("★")
                         }
                     }
                 }
                 // The row and the speak button take different WordRedClickListener constructors, told
                 // apart only by argument order.
-                view.setOnClickListener(WordRedClickListener(this, worditem))
-                wordHolder.b1.text = dataMap["kh"]
-                wordHolder.b2.text = dataMap["th"]
-                wordHolder.btnSpeak.setOnClickListener(WordRedClickListener(worditem, this))
-                wordHolder.btnFav.setOnClickListener(RowActionListener(this, wordHolder, worditem, 2))
+                view.setOnClickListener(WordRedClickListener(this, wordItem))
+                wordHolder.khmerText.text = data["kh"]
+                wordHolder.thaiText.text = data["th"]
+                wordHolder.btnSpeak.setOnClickListener(WordRedClickListener(wordItem, this))
+                wordHolder.btnFav.setOnClickListener(RowActionListener(this, wordHolder, wordItem, 2))
             }
         }
         return view

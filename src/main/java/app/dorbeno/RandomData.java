@@ -4,19 +4,20 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
- * Pair of item maps. ary supplies the "sd" sound name when its row's voice button is clicked.
+ * One quiz-result row: the word's map, which supplies the "sd" sound name when its row's voice
+ * button is clicked, and the answer record ("qNum", "answer").
  */
 public final class RandomData {
 
-    public final Map ary;
+    public final Map word;
 
-    public final Map ary2;
+    public final Map answerRecord;
 
-    public RandomData(Map ary, Map ary2) {
-        Intrinsics.checkNotNullParameter(ary, "ary");
-        Intrinsics.checkNotNullParameter(ary2, "ary2");
-        this.ary = ary;
-        this.ary2 = ary2;
+    public RandomData(Map word, Map answerRecord) {
+        Intrinsics.checkNotNullParameter(word, "ary");
+        Intrinsics.checkNotNullParameter(answerRecord, "ary2");
+        this.word = word;
+        this.answerRecord = answerRecord;
     }
 
     public final boolean equals(Object obj) {
@@ -27,17 +28,17 @@ public final class RandomData {
             return false;
         }
         RandomData randomData = (RandomData) obj;
-        return Intrinsics.areEqual(this.ary, randomData.ary) && Intrinsics.areEqual(this.ary2, randomData.ary2);
+        return Intrinsics.areEqual(this.word, randomData.word) && Intrinsics.areEqual(this.answerRecord, randomData.answerRecord);
     }
 
     /**
-     * Computed as ary.hashCode()*31 + ary2.hashCode(). Both maps must be non-null.
+     * Computed as word.hashCode()*31 + answerRecord.hashCode(). Both maps must be non-null.
      */
     public final int hashCode() {
-        return this.ary2.hashCode() + (this.ary.hashCode() * 31);
+        return this.answerRecord.hashCode() + (this.word.hashCode() * 31);
     }
 
     public final String toString() {
-        return "RandomData(ary=" + this.ary + ", ary2=" + this.ary2 + ')';
+        return "RandomData(ary=" + this.word + ", ary2=" + this.answerRecord + ')';
     }
 }

@@ -10,21 +10,21 @@ import android.widget.TextView;
  */
 public final class RandomViewHolder {
 
-    public final TextView b1;
-    public final TextView b2;
+    public final TextView khmerText;
+    public final TextView thaiText;
     public final TextView qNum;
-    public final TextView qColor;
+    public final TextView answerMark;
 
-    public final ImageButton ibutton;
+    public final ImageButton speakButton;
 
     public final Button btnFav;
 
-    public RandomViewHolder(TextView b1, TextView b2, TextView qNum, TextView qColor, ImageButton ibutton, Button btnFav) {
-        this.b1 = b1;
-        this.b2 = b2;
+    public RandomViewHolder(TextView khmerText, TextView thaiText, TextView qNum, TextView answerMark, ImageButton speakButton, Button btnFav) {
+        this.khmerText = khmerText;
+        this.thaiText = thaiText;
         this.qNum = qNum;
-        this.qColor = qColor;
-        this.ibutton = ibutton;
+        this.answerMark = answerMark;
+        this.speakButton = speakButton;
         this.btnFav = btnFav;
     }
 }

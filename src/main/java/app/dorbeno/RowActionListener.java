@@ -25,13 +25,13 @@ public final class RowActionListener implements View.OnClickListener{
     public final int mode;
     public final ArrayAdapter owner;
     public final Object holder;
-    public final Object items;
+    public final Object item;
 
-    public RowActionListener(ArrayAdapter owner, Object existingHolder, Object items, int mode) {
+    public RowActionListener(ArrayAdapter owner, Object holder, Object item, int mode) {
         this.mode = mode;
         this.owner = owner;
-        this.holder = existingHolder;
-        this.items = items;
+        this.holder = holder;
+        this.item = item;
     }
 
     // Toggles the clicked entry in the saved list and updates its star.
@@ -41,20 +41,20 @@ public final class RowActionListener implements View.OnClickListener{
             case 0: {
                 MultiTypeListAdapter adapter = (MultiTypeListAdapter) owner;
                 RandomViewHolder viewHolder = (RandomViewHolder) holder;
-                RandomData item = (RandomData) items;
+                RandomData item = (RandomData) this.item;
                 SharedPreferences prefs = adapter.prefs;
                 // Modes 0, 2 and the default all share the "list" key, so they read and write one
                 // saved list. Mode 1 keeps its own list under "listSent".
                 String saved = prefs.getString("list", "");
                 Type type = new MapListTypeToken().getType();
-                Gson json = adapter.json;
+                Gson gson = adapter.gson;
                 // An empty stored string skips parsing and keeps whatever adapter.savedItems
                 // already holds, so that list must be non-null before the first click.
                 if (saved.length() > 0) {
-                    adapter.savedItems = (List) json.fromJson(saved, type);
+                    adapter.savedItems = (List) gson.fromJson(saved, type);
                 }
                 TextView star = viewHolder.btnFav;
-                Map data = item.ary;
+                Map data = item.word;
                 String updated;
                 if (!adapter.savedItems.isEmpty()) {
                     boolean found = false;
@@ -75,17 +75,17 @@ public final class RowActionListener implements View.OnClickListener{
                         // index - 1 is an int, so List.remove(int) removes by position rather than
                         // by equality.
                         adapter.savedItems.remove(index - 1);
-                        updated = json.toJson(adapter.savedItems);
+                        updated = gson.toJson(adapter.savedItems);
                     } else {
                         star.setText("\u2605");
                         adapter.savedItems.add(data);
-                        updated = json.toJson(adapter.savedItems);
+                        updated = gson.toJson(adapter.savedItems);
                     }
                 } else {
                     // An empty list cannot contain the item, so it is added without searching.
                     star.setText("\u2605");
                     adapter.savedItems.add(data);
-                    updated = json.toJson(adapter.savedItems);
+                    updated = gson.toJson(adapter.savedItems);
                 }
                 // The whole list is serialized and written back on every click, replacing the
                 // stored value.
@@ -95,13 +95,13 @@ public final class RowActionListener implements View.OnClickListener{
             case 1: {
                 MultiTypeListAdapter adapter = (MultiTypeListAdapter) owner;
                 WordViewHolder viewHolder = (WordViewHolder) holder;
-                SentItem item = (SentItem) items;
+                SentItem item = (SentItem) this.item;
                 SharedPreferences prefs = adapter.prefs;
                 String saved = prefs.getString("listSent", "");
                 Type type = new MapListTypeToken2().getType();
-                Gson json = adapter.json;
+                Gson gson = adapter.gson;
                 if (saved.length() > 0) {
-                    adapter.savedItems = (List) json.fromJson(saved, type);
+                    adapter.savedItems = (List) gson.fromJson(saved, type);
                 }
                 TextView star = viewHolder.btnFav;
                 Map data = item.data;
@@ -119,16 +119,16 @@ public final class RowActionListener implements View.OnClickListener{
                     if (found) {
                         star.setText("\u2606");
                         adapter.savedItems.remove(index - 1);
-                        updated = json.toJson(adapter.savedItems);
+                        updated = gson.toJson(adapter.savedItems);
                     } else {
                         star.setText("\u2605");
                         adapter.savedItems.add(data);
-                        updated = json.toJson(adapter.savedItems);
+                        updated = gson.toJson(adapter.savedItems);
                     }
                 } else {
                     star.setText("\u2605");
                     adapter.savedItems.add(data);
-                    updated = json.toJson(adapter.savedItems);
+                    updated = gson.toJson(adapter.savedItems);
                 }
                 prefs.edit().putString("listSent", updated).apply();
                 break;
@@ -136,13 +136,13 @@ public final class RowActionListener implements View.OnClickListener{
             case 2: {
                 MultiTypeListAdapter adapter = (MultiTypeListAdapter) owner;
                 WordViewHolder viewHolder = (WordViewHolder) holder;
-                WordDataRed item = (WordDataRed) items;
+                WordDataRed item = (WordDataRed) this.item;
                 SharedPreferences prefs = adapter.prefs;
                 String saved = prefs.getString("list", "");
                 Type type = new MapListTypeToken().getType();
-                Gson json = adapter.json;
+                Gson gson = adapter.gson;
                 if (saved.length() > 0) {
-                    adapter.savedItems = (List) json.fromJson(saved, type);
+                    adapter.savedItems = (List) gson.fromJson(saved, type);
                 }
                 TextView star = viewHolder.btnFav;
                 Map data = item.data;
@@ -160,16 +160,16 @@ public final class RowActionListener implements View.OnClickListener{
                     if (found) {
                         star.setText("\u2606");
                         adapter.savedItems.remove(index - 1);
-                        updated = json.toJson(adapter.savedItems);
+                        updated = gson.toJson(adapter.savedItems);
                     } else {
                         star.setText("\u2605");
                         adapter.savedItems.add(data);
-                        updated = json.toJson(adapter.savedItems);
+                        updated = gson.toJson(adapter.savedItems);
                     }
                 } else {
                     star.setText("\u2605");
                     adapter.savedItems.add(data);
-                    updated = json.toJson(adapter.savedItems);
+                    updated = gson.toJson(adapter.savedItems);
                 }
                 prefs.edit().putString("list", updated).apply();
                 break;
@@ -177,13 +177,13 @@ public final class RowActionListener implements View.OnClickListener{
             default: {
                 WordListAdapterRed adapter = (WordListAdapterRed) owner;
                 ListItemViewHolder viewHolder = (ListItemViewHolder) holder;
-                WordDataRed item = (WordDataRed) items;
+                WordDataRed item = (WordDataRed) this.item;
                 SharedPreferences prefs = adapter.prefs;
                 String saved = prefs.getString("list", "");
                 Type type = new MapListTypeToken().getType();
-                Gson json = adapter.json;
+                Gson gson = adapter.gson;
                 if (saved.length() > 0) {
-                    adapter.savedItems = (List) json.fromJson(saved, type);
+                    adapter.savedItems = (List) gson.fromJson(saved, type);
                 }
                 TextView star = viewHolder.listFav;
                 Map data = item.data;
@@ -204,16 +204,16 @@ public final class RowActionListener implements View.OnClickListener{
                     if (found) {
                         star.setText("\u2606");
                         adapter.savedItems.remove(index - 1);
-                        updated = json.toJson(adapter.savedItems);
+                        updated = gson.toJson(adapter.savedItems);
                     } else {
                         star.setText("\u2605");
                         adapter.savedItems.add(data);
-                        updated = json.toJson(adapter.savedItems);
+                        updated = gson.toJson(adapter.savedItems);
                     }
                 } else {
                     star.setText("\u2605");
                     adapter.savedItems.add(data);
-                    updated = json.toJson(adapter.savedItems);
+                    updated = gson.toJson(adapter.savedItems);
                 }
                 prefs.edit().putString("list", updated).apply();
                 break;

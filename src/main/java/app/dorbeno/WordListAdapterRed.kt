@@ -18,9 +18,9 @@ import java.lang.reflect.Type
 
 class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : ArrayAdapter<Any>(activity, 0, list) {
     val inflater: LayoutInflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-    val defaults: PlayerHolder = PlayerHolder.INSTANCE
+    val player: PlayerHolder = PlayerHolder.INSTANCE
     @JvmField val prefs: SharedPreferences
-    @JvmField val json: Gson
+    @JvmField val gson: Gson
     @JvmField var savedItems: MutableList<Any>
     /**
      * Holds list positions, not items, so each entry names a row by its index in the current list.
@@ -29,15 +29,14 @@ class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : Arr
 
     init {
         prefs = PreferenceManager.getDefaultSharedPreferences(activity)
-        json = Gson()
+        gson = Gson()
         savedItems = ArrayList()
         selectedPositions = ArrayList()
     }
 
-    override fun getView(position: Int, pConvertView: View?, parent: ViewGroup): View {
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view: View
         val holder: ListItemViewHolder
-        val convertView = pConvertView
 
         if (convertView == null) {
             view = inflater.inflate(R.layout.dict_speak5, parent, false)
@@ -59,10 +58,10 @@ class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : Arr
         // an earlier item.
         holder.listFav.setText("☆")
         val item = getItem(position) as WordDataRed
-        val nm = item.redType
+        val redType = item.redType
 
         // Only the red button matching the item's type is shown, and hidden once its position is selected
-        if (nm == 1) {
+        if (redType == 1) {
             holder.redRight.visibility = View.GONE
             if (selectedPositions.contains(position)) {
                 holder.redLeft.visibility = View.GONE
@@ -71,7 +70,7 @@ class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : Arr
             }
             // The last argument is 0 for the first red button and 1 for the second.
             holder.redLeft.setOnClickListener(WordRedToggleListener(holder, this, position, 0))
-        } else if (nm == 2) {
+        } else if (redType == 2) {
             holder.redLeft.visibility = View.GONE
             if (selectedPositions.contains(position)) {
                 holder.redRight.visibility = View.GONE
@@ -81,18 +80,18 @@ class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : Arr
             holder.redRight.setOnClickListener(WordRedToggleListener(holder, this, position, 1))
         }
 
-        val wlist = prefs.getString("list", "")!!
+        val savedJson = prefs.getString("list", "")!!
         // Favourites share the "list" key with the word and random-answer rows of
         // MultiTypeListAdapter.
         val listType: Type = object : TypeToken<ArrayList<MutableMap<String, String>>>() {}.type
-        val dataMap: MutableMap<String, String> = item.data
+        val data: MutableMap<String, String> = item.data
 
-        if (wlist.isNotEmpty()) {
-            val dataArray: ArrayList<MutableMap<String, String>> = json.fromJson(wlist, listType)
-            for (mapItem in dataArray) {
+        if (savedJson.isNotEmpty()) {
+            val savedList: ArrayList<MutableMap<String, String>> = gson.fromJson(savedJson, listType)
+            for (map in savedList) {
                 // A star needs both the Thai and the Khmer text in the same saved map; matching
                 // Thai alone is not enough here.
-                if (mapItem.containsValue(dataMap["th"]) && mapItem.containsValue(dataMap["kh"])) {
+                if (map.containsValue(data["th"]) && map.containsValue(data["kh"])) {
                     holder.listFav.setText("★")
                 }
             }
@@ -101,8 +100,8 @@ class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : Arr
         // The row and the speak button take different WordRedClickListener constructors, told
         // apart only by argument order.
         view.setOnClickListener(WordRedClickListener(this, item))
-        holder.listKh.text = dataMap["kh"]
-        holder.listTh.text = dataMap["th"]
+        holder.listKh.text = data["kh"]
+        holder.listTh.text = data["th"]
         holder.listVoice.setOnClickListener(WordRedClickListener(item, this))
         // Row kind 3, set apart from the 0, 1 and 2 used in MultiTypeListAdapter.
         holder.listFav.setOnClickListener(RowActionListener(this, holder, item, 3))

@@ -10,17 +10,17 @@ import android.widget.TextView;
  */
 public final class WordViewHolder {
 
-    public final TextView b1;
+    public final TextView khmerText;
 
-    public final TextView b2;
+    public final TextView thaiText;
 
     public final ImageButton btnSpeak;
 
     public final Button btnFav;
 
-    public WordViewHolder(TextView b1, TextView b2, ImageButton btnSpeak, Button btnFav) {
-        this.b1 = b1;
-        this.b2 = b2;
+    public WordViewHolder(TextView khmerText, TextView thaiText, ImageButton btnSpeak, Button btnFav) {
+        this.khmerText = khmerText;
+        this.thaiText = thaiText;
         this.btnSpeak = btnSpeak;
         this.btnFav = btnFav;
     }
