@@ -65,8 +65,8 @@ public final class ClickHandler implements View.OnClickListener {
                 } else {
                     activity.isPlaying = true;
                     activity.binding.playButton.setText("\u25A0");
-                    String sd = String.valueOf(activity.currentSentences[activity.currentIndex].get("sd"));
-                    activity.playAudio(activity, activity.getResources().getIdentifier(sd, "raw", activity.getPackageName()));
+                    String soundName = String.valueOf(activity.currentSentences[activity.currentIndex].get("sd"));
+                    activity.playAudio(activity, activity.getResources().getIdentifier(soundName, "raw", activity.getPackageName()));
                 }
                 break;
             }
@@ -94,8 +94,8 @@ public final class ClickHandler implements View.OnClickListener {
                 } else {
                     wordList.isPlaying = true;
                     wordList.binding.playButton.setText("\u25a0");
-                    String sd = String.valueOf(wordList.wordMaps[wordList.currentIndex].get("sd"));
-                    wordList.playAudio(wordList, wordList.getResources().getIdentifier(sd, "raw", wordList.getPackageName()));
+                    String soundName = String.valueOf(wordList.wordMaps[wordList.currentIndex].get("sd"));
+                    wordList.playAudio(wordList, wordList.getResources().getIdentifier(soundName, "raw", wordList.getPackageName()));
                 }
                 break;
             }

@@ -29,18 +29,18 @@ public final class RandomGameClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                String sound = (String) activity.words[index].get("sd");
+                String soundName = (String) activity.words[index].get("sd");
                 // getIdentifier returns 0 when no raw resource has that name, and the 0 is passed
                 // to the player as is. An index outside words throws first.
-                int identifier = activity.getResources().getIdentifier(sound, "raw", activity.getPackageName());
-                activity.mediaHolder.play(activity, identifier);
+                int rawId = activity.getResources().getIdentifier(soundName, "raw", activity.getPackageName());
+                activity.mediaHolder.play(activity, rawId);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                String sound = (String) activity.words[index].get("sd");
-                int identifier = activity.getResources().getIdentifier(sound, "raw", activity.getPackageName());
-                activity.mediaHolder.play(activity, identifier);
+                String soundName = (String) activity.words[index].get("sd");
+                int rawId = activity.getResources().getIdentifier(soundName, "raw", activity.getPackageName());
+                activity.mediaHolder.play(activity, rawId);
                 return;
             }
         }

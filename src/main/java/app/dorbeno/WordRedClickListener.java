@@ -38,8 +38,8 @@ public final class WordRedClickListener implements View.OnClickListener {
         Map<String, String> data = item.data;
         if (speak) {
             // getIdentifier returns 0 when no raw resource has that name.
-            int resId = context.getResources().getIdentifier(data.get("sd"), "raw", context.getPackageName());
-            PlayerHolder.INSTANCE.play(context, resId, item.speed);
+            int rawId = context.getResources().getIdentifier(data.get("sd"), "raw", context.getPackageName());
+            PlayerHolder.INSTANCE.play(context, rawId, item.speed);
             return;
         }
         Intent intent = new Intent(context, WordEachActivity.class);
