@@ -29,11 +29,11 @@ public final class ListenerDispatcher
      * For modes 0 and 1, lock holds the continuation and listener holds the Task that onCancel,
      * onResult and onFailure forward into.
      */
-    public ListenerDispatcher(Executor executor, TaskContinuation lock, Task listener, int mode) {
+    public ListenerDispatcher(Executor executor, TaskContinuation continuation, Task target, int mode) {
         this.mode = mode;
-        this.lock = lock;
+        this.lock = continuation;
         this.executor = executor;
-        this.listener = listener;
+        this.listener = target;
     }
 
     public ListenerDispatcher(DirectExecutor executor, CancelListener listener) {
@@ -70,12 +70,12 @@ public final class ListenerDispatcher
             case 0:
                 // Mode 0 needs an ExecutorService and mode 1 a MainThreadExecutor; any other
                 // executor makes the cast throw ClassCastException.
-                DispatchRunnable runnable = new DispatchRunnable(this, 2, task);
-                ((ExecutorService) this.executor).execute(runnable);
+                DispatchRunnable backgroundRunnable = new DispatchRunnable(this, 2, task);
+                ((ExecutorService) this.executor).execute(backgroundRunnable);
                 return;
             case 1:
-                DispatchRunnable runnable1 = new DispatchRunnable(this, 3, task);
-                ((MainThreadExecutor) this.executor).execute(runnable1);
+                DispatchRunnable mainThreadRunnable = new DispatchRunnable(this, 3, task);
+                ((MainThreadExecutor) this.executor).execute(mainThreadRunnable);
                 return;
             case 2:
                 dispatchCancel(task);
@@ -91,18 +91,18 @@ public final class ListenerDispatcher
                 // a call.
                 if (task.isSuccessful()) {
                     synchronized (this.lock) {
-                        if ((ResultListener) this.listener == null) {
+                        if (this.listener == null) {
                             return;
                         }
                     }
                     DirectExecutor directExecutor = (DirectExecutor) this.executor;
-                    DispatchRunnable runnable3 = new DispatchRunnable(
+                    DispatchRunnable resultRunnable = new DispatchRunnable(
                             this, 6, task);
 
                     // The executor is only null-checked here; the runnable runs on the calling
                     // thread.
                     directExecutor.getClass();
-                    runnable3.run();
+                    resultRunnable.run();
                     return;
                 }
                 return;
@@ -116,18 +116,18 @@ public final class ListenerDispatcher
             return;
 
         synchronized (lock) {
-            if ((CancelListener) listener == null)
+            if (listener == null)
                 return;
         }
         DirectExecutor directExecutor = (DirectExecutor) this.executor;
-        CallbackRunnable runnable1 = new CallbackRunnable(this, 21);
+        CallbackRunnable cancelRunnable = new CallbackRunnable(this, 21);
         directExecutor.getClass();
-        runnable1.run();
+        cancelRunnable.run();
     }
 
     private void dispatchSuccess(Task task) {
         synchronized (lock) {
-            if ((SuccessListener) listener == null)
+            if (listener == null)
                 return;
         }
         // Unlike modes 4 and 5, there is no outcome check here; the listener runs for any task
@@ -142,7 +142,7 @@ public final class ListenerDispatcher
             return;
 
         synchronized (lock) {
-            if ((FailureListener) listener == null)
+            if (listener == null)
                 return;
         }
         executor.execute(new DispatchRunnable(this, 5, task));
