@@ -32,8 +32,8 @@ public final class FieldDescriptor {
 
     @Override
     public final int hashCode() {
-        int u = name.hashCode();
-        return (u * 31) + properties.hashCode();
+        int nameHash = name.hashCode();
+        return (nameHash * 31) + properties.hashCode();
     }
 
     @Override

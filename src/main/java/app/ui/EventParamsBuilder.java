@@ -76,14 +76,14 @@ public final class EventParamsBuilder {
 
                 // Transports are tested in this order: VPN (4), then Wi-Fi (1), then cellular (0),
                 // giving nt 2, 1 or 0. nt is -1 when none match or caps is null.
-                if (caps != null && caps.hasTransport(4)) {
+                if (caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                     networkType = 2;
 
-                } else if (caps != null && ((NetworkCapabilities) ((W4) network).u).hasTransport(1)) {
+                } else if (caps != null && ((NetworkCapabilities) ((W4) network).u).hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                     networkType = 1;
 
                 } else {
-                    if (caps != null && ((NetworkCapabilities) ((W4) network).u).hasTransport(0)) {
+                    if (caps != null && ((NetworkCapabilities) ((W4) network).u).hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                         networkType = 0;
                     } else networkType = -1;
                 }
@@ -92,16 +92,16 @@ public final class EventParamsBuilder {
         }
 
         if (videoState != null) {
-            l5 v = (l5) videoState;
-            if (v.d) {
-                map.put("vs", v.b - v.a);
+            l5 state = (l5) videoState;
+            if (state.d) {
+                map.put("vs", state.b - state.a);
             } else {
                 map.put("vs", -1L);
             }
-            map.put("vf", v.c);
+            map.put("vf", state.c);
             // Resetting vf after reading means a second call reports -1 unless vf is set again in
             // between.
-            v.c = -1L;
+            state.c = -1L;
         }
         return map;
     }
@@ -123,16 +123,16 @@ public final class EventParamsBuilder {
         map.put("t", new Throwable());
 
         if (requestStats != null) {
-            D_2 p = ((D_2) requestStats);
+            D_2 stats = ((D_2) requestStats);
 
-            map.put("tcq", p.a);
-            map.put("tpq", p.b);
-            map.put("tcv", p.c);
-            map.put("tpv", p.d);
-            map.put("tchv", p.e);
-            map.put("tphv", p.f);
-            map.put("tcc", p.g);
-            map.put("tpc", p.h);
+            map.put("tcq", stats.a);
+            map.put("tpq", stats.b);
+            map.put("tcv", stats.c);
+            map.put("tpv", stats.d);
+            map.put("tchv", stats.e);
+            map.put("tphv", stats.f);
+            map.put("tcc", stats.g);
+            map.put("tpc", stats.h);
         }
         return map;
     }
