@@ -125,12 +125,12 @@ class MultiTypeListAdapter : ArrayAdapter<Any> {
                     view = convertView
                 }
                 sentHolder.btnFav.setText("☆")
-                val sentData = getItem(position) as SentItem
+                val sentItem = getItem(position) as SentItem
                 // Sentences read their favourites from "listSent", while random answers and words
                 // share "list".
                 val savedJson = prefs.getString("listSent", "")!!
                 val listType = object : TypeToken<MutableList<MutableMap<String, String>>>() {}.type
-                val data = sentData.data
+                val data = sentItem.data
                 if (savedJson.isNotEmpty()) {
                     val savedList = gson.fromJson<Any>(savedJson, listType) as MutableList<MutableMap<String, String>>
                     for (map in savedList) {
@@ -141,11 +141,11 @@ class MultiTypeListAdapter : ArrayAdapter<Any> {
                 }
                 // The row and the speak button take different SentClickListener constructors, told
                 // apart only by argument order.
-                view.setOnClickListener(SentClickListener(this, sentData))
+                view.setOnClickListener(SentClickListener(this, sentItem))
                 sentHolder.khmerText.text = data["kh"]
                 sentHolder.thaiText.text = data["th"]
-                sentHolder.btnSpeak.setOnClickListener(SentClickListener(sentData, this))
-                sentHolder.btnFav.setOnClickListener(RowActionListener(this, sentHolder, sentData, 1))
+                sentHolder.btnSpeak.setOnClickListener(SentClickListener(sentItem, this))
+                sentHolder.btnFav.setOnClickListener(RowActionListener(this, sentHolder, sentItem, 1))
             }
             else -> {
                 if (convertView == null) {

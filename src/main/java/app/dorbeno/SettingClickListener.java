@@ -33,42 +33,42 @@ public final class SettingClickListener implements View.OnClickListener {
         SettingBinding binding = this.binding;
         int red = this.activity.selectedColor;
         int gray = this.activity.unselectedColor;
-        SharedPreferences.Editor edit = this.prefs.edit();
+        SharedPreferences.Editor editor = this.prefs.edit();
         switch (this.type) {
             case 0:
-                edit.putInt("ranType", 2).apply();
+                editor.putInt("ranType", 2).apply();
                 mark(binding.randomTwo, binding.randomOne);
                 return;
             case 1:
-                edit.putInt("quizNum", 10).apply();
+                editor.putInt("quizNum", 10).apply();
                 mark(binding.setRadioButton2, binding.setRadioButton3);
                 return;
             case 2:
-                edit.putInt("quizNum", 20).apply();
+                editor.putInt("quizNum", 20).apply();
                 mark(binding.setRadioButton3, binding.setRadioButton2);
                 return;
             case 3:
-                edit.putInt("ranSet", 0).apply();
+                editor.putInt("ranSet", 0).apply();
                 mark(binding.ranOne, binding.ranTwo);
                 return;
             case 4:
-                edit.putInt("ranSet", 1).apply();
+                editor.putInt("ranSet", 1).apply();
                 mark(binding.ranTwo, binding.ranOne);
                 return;
             case 5:
-                edit.putInt("redSheet", 0).apply();
+                editor.putInt("redSheet", 0).apply();
                 SettingActivity.setButtonColors(binding.setRedButton1, binding.setRedButton2, binding.setRedButton3, red, gray);
                 return;
             case 6:
-                edit.putInt("redSheet", 1).apply();
+                editor.putInt("redSheet", 1).apply();
                 SettingActivity.setButtonColors(binding.setRedButton2, binding.setRedButton1, binding.setRedButton3, red, gray);
                 return;
             case 7:
-                edit.putInt("redSheet", 2).apply();
+                editor.putInt("redSheet", 2).apply();
                 SettingActivity.setButtonColors(binding.setRedButton3, binding.setRedButton1, binding.setRedButton2, red, gray);
                 return;
             default:
-                edit.putInt("ranType", 1).apply();
+                editor.putInt("ranType", 1).apply();
                 mark(binding.randomOne, binding.randomTwo);
                 return;
         }
