@@ -42,45 +42,45 @@ public final class LetterSelectActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View inflate = getLayoutInflater().inflate(2131427363, null, false);
-        // As in LetterListActivity, i holds the id about to be checked, so the exception at the
-        // end names the first missing view.
-        int i = R.id.adView;
+        // As in LetterListActivity, missingId holds the id about to be checked, so the exception
+        // at the end names the first missing view.
+        int missingId = R.id.adView;
         // Only the seven buttons are kept; the ad view, the three ImageViews, the TableLayout, the
         // TextView and the toolbar are checked for presence only, yet the layout must keep them or
         // onCreate throws.
         if (((AdView) ViewBindings.findChildViewById(inflate, R.id.adView)) != null) {
-            i = 2131231002;
+            missingId = 2131231002;
             if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231002)) != null) {
-                i = 2131231061;
+                missingId = 2131231061;
                 if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231061)) != null) {
-                    i = 2131231073;
-                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231073);
-                    if (imageButton != null) {
-                        i = 2131231074;
-                        ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231074);
-                        if (imageButton2 != null) {
-                            i = 2131231075;
-                            ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231075);
-                            if (imageButton3 != null) {
-                                i = 2131231076;
-                                ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231076);
-                                if (imageButton4 != null) {
-                                    i = 2131231077;
-                                    ImageButton imageButton5 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231077);
-                                    if (imageButton5 != null) {
-                                        i = 2131231078;
-                                        ImageButton imageButton6 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231078);
-                                        if (imageButton6 != null) {
-                                            i = 2131231079;
-                                            ImageButton imageButton7 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231079);
-                                            if (imageButton7 != null) {
-                                                i = 2131231082;
+                    missingId = 2131231073;
+                    ImageButton letterSelectButton1 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231073);
+                    if (letterSelectButton1 != null) {
+                        missingId = 2131231074;
+                        ImageButton letterSelectButton2 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231074);
+                        if (letterSelectButton2 != null) {
+                            missingId = 2131231075;
+                            ImageButton letterSelectButton3 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231075);
+                            if (letterSelectButton3 != null) {
+                                missingId = 2131231076;
+                                ImageButton letterSelectButton4 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231076);
+                                if (letterSelectButton4 != null) {
+                                    missingId = 2131231077;
+                                    ImageButton letterSelectButton5 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231077);
+                                    if (letterSelectButton5 != null) {
+                                        missingId = 2131231078;
+                                        ImageButton letterSelectButton6 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231078);
+                                        if (letterSelectButton6 != null) {
+                                            missingId = 2131231079;
+                                            ImageButton letterSelectButton7 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231079);
+                                            if (letterSelectButton7 != null) {
+                                                missingId = 2131231082;
                                                 if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231082)) != null) {
-                                                    i = 2131231438;
+                                                    missingId = 2131231438;
                                                     if (((TableLayout) ViewBindings.findChildViewById(inflate, 2131231438)) != null) {
-                                                        i = 2131231471;
+                                                        missingId = 2131231471;
                                                         if (((TextView) ViewBindings.findChildViewById(inflate, 2131231471)) != null) {
-                                                            i = R.id.toolbar;
+                                                            missingId = R.id.toolbar;
                                                             if (((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
                                                                 // The root must be a ConstraintLayout, and the
                                                                 // content must be set here before findViewById below
@@ -91,17 +91,16 @@ public final class LetterSelectActivity extends AppCompatActivity {
                                                                 if (actionBar != null) {
                                                                     actionBar.setDisplayHomeAsUpEnabled(true);
                                                                 }
-                                                                View findViewById = findViewById(R.id.adView);
-                                                                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-                                                                adView = (AdView) findViewById;
-                                                                AdRequest.Builder adBuilder = new AdRequest.Builder();
-                                                                AdRequest adRequest = adBuilder.build();
-                                                                AdView adView = this.adView;
-                                                                if (adView == null) {
+                                                                View foundAdView = findViewById(R.id.adView);
+                                                                Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
+                                                                adView = (AdView) foundAdView;
+                                                                AdRequest adRequest = new AdRequest.Builder().build();
+                                                                AdView banner = this.adView;
+                                                                if (banner == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                     throw null;
                                                                 }
-                                                                adView.loadAd(adRequest);
+                                                                banner.loadAd(adRequest);
                                                                 // One holder is shared by all seven listeners, so
                                                                 // they all use the same Intent object; whatever one
                                                                 // listener sets on it is still there when another
@@ -115,19 +114,19 @@ public final class LetterSelectActivity extends AppCompatActivity {
 
                                                                 // Each button gets a distinct index, 0 to 6, in the
                                                                 // order the buttons were looked up.
-                                                                imageButton.setOnClickListener(new LetterSelectClickListener(intentRef, this, 0));
+                                                                letterSelectButton1.setOnClickListener(new LetterSelectClickListener(intentRef, this, 0));
 
-                                                                imageButton2.setOnClickListener(new LetterSelectClickListener(intentRef, this, 1));
+                                                                letterSelectButton2.setOnClickListener(new LetterSelectClickListener(intentRef, this, 1));
 
-                                                                imageButton3.setOnClickListener(new LetterSelectClickListener(intentRef, this, 2));
+                                                                letterSelectButton3.setOnClickListener(new LetterSelectClickListener(intentRef, this, 2));
 
-                                                                imageButton4.setOnClickListener(new LetterSelectClickListener(intentRef, this, 3));
+                                                                letterSelectButton4.setOnClickListener(new LetterSelectClickListener(intentRef, this, 3));
 
-                                                                imageButton5.setOnClickListener(new LetterSelectClickListener(intentRef, this, 4));
+                                                                letterSelectButton5.setOnClickListener(new LetterSelectClickListener(intentRef, this, 4));
 
-                                                                imageButton6.setOnClickListener(new LetterSelectClickListener(intentRef, this, 5));
+                                                                letterSelectButton6.setOnClickListener(new LetterSelectClickListener(intentRef, this, 5));
 
-                                                                imageButton7.setOnClickListener(new LetterSelectClickListener(intentRef, this, 6));
+                                                                letterSelectButton7.setOnClickListener(new LetterSelectClickListener(intentRef, this, 6));
                                                                 return;
                                                             }
                                                         }
@@ -144,7 +143,7 @@ public final class LetterSelectActivity extends AppCompatActivity {
             }
         }
         // Reached only when a lookup gave null, since the success path returns.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
     @Override
