@@ -65,87 +65,85 @@ public final class LetterListActivity extends AppCompatActivity {
         // Inflated with no parent and attachToRoot false, so the view tree is not attached to
         // anything until setContentView below.
         View inflate = getLayoutInflater().inflate(2131427362, null, false);
-        // i always holds the id about to be looked up, so when a lookup yields null the exception
-        // at the end of onCreate names that view through getResourceName. Keep each assignment
-        // directly before its lookup, or the message names the wrong view.
-        int i = R.id.adView;
+        // missingId always holds the id about to be looked up, so when a lookup yields null the
+        // exception at the end of onCreate names that view through getResourceName. Keep each
+        // assignment directly before its lookup, or the message names the wrong view.
+        int missingId = R.id.adView;
         // The ad view, the ImageView 2131231001 and the toolbar are only checked for presence and
         // not kept; the layout must still contain them or onCreate throws.
         if (((AdView) ViewBindings.findChildViewById(inflate, R.id.adView)) != null) {
-            i = 2131231001;
+            missingId = 2131231001;
             if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231001)) != null) {
-                i = 2131231080;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131231080);
-                if (imageView != null) {
-                    i = 2131231081;
-                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, 2131231081);
-                    if (imageView2 != null) {
-                        i = 2131231070;
-                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, 2131231070);
-                        if (imageView3 != null) {
-                            i = 2131231071;
-                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, 2131231071);
-                            if (imageView4 != null) {
-                                i = 2131231072;
-                                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231072);
-                                if (imageButton != null) {
-                                    i = 2131231388;
-                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131231388);
-                                    if (textView != null) {
-                                        i = R.id.toolbar;
+                missingId = 2131231080;
+                ImageView wordImage = (ImageView) ViewBindings.findChildViewById(inflate, 2131231080);
+                if (wordImage != null) {
+                    missingId = 2131231081;
+                    ImageView letterImage = (ImageView) ViewBindings.findChildViewById(inflate, 2131231081);
+                    if (letterImage != null) {
+                        missingId = 2131231070;
+                        ImageView nextArrow = (ImageView) ViewBindings.findChildViewById(inflate, 2131231070);
+                        if (nextArrow != null) {
+                            missingId = 2131231071;
+                            ImageView previousArrow = (ImageView) ViewBindings.findChildViewById(inflate, 2131231071);
+                            if (previousArrow != null) {
+                                missingId = 2131231072;
+                                ImageButton playButton = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231072);
+                                if (playButton != null) {
+                                    missingId = 2131231388;
+                                    TextView wordText = (TextView) ViewBindings.findChildViewById(inflate, 2131231388);
+                                    if (wordText != null) {
+                                        missingId = R.id.toolbar;
                                         if (((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
                                             // The layout's root must be a ConstraintLayout; any
                                             // other root type fails this cast with a
                                             // ClassCastException.
-                                            ConstraintLayout view = (ConstraintLayout) inflate;
+                                            ConstraintLayout root = (ConstraintLayout) inflate;
                                             // Arguments are positional and must follow the
                                             // LetterListBinding constructor's parameter order, or
                                             // fields such as wordText and playButton refer to the
                                             // wrong views.
-                                            binding = new LetterListBinding(view, imageView, imageView2, imageView3, imageView4, imageButton, textView);
+                                            binding = new LetterListBinding(root, wordImage, letterImage, nextArrow, previousArrow, playButton, wordText);
                                             // Must run before the findViewById calls below; they
                                             // search the activity's content view, which is empty
                                             // until this is set.
-                                            setContentView(view);
+                                            setContentView(root);
                                             setSupportActionBar(findViewById(R.id.toolbar));
                                             ActionBar actionBar = getSupportActionBar();
-                                            // A null result only skips the N(true) call; the rest
-                                            // of setup still runs.
+                                            // A null result only skips the
+                                            // setDisplayHomeAsUpEnabled call; the rest of setup
+                                            // still runs.
                                             if (actionBar != null) {
                                                 actionBar.setDisplayHomeAsUpEnabled(true);
                                             }
-                                            View findViewById = findViewById(R.id.adView);
-                                            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+                                            View foundAdView = findViewById(R.id.adView);
+                                            Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
                                             // The view with R.id.adView in the content view must
                                             // be an AdView; any other type fails this cast with a
                                             // ClassCastException.
-                                            adView = (AdView) findViewById;
-                                            AdRequest.Builder adBuilder = new AdRequest.Builder();
-                                            AdRequest adRequest = adBuilder.build();
-                                            // The local shadows the adView field; from here on,
-                                            // adView in this method means this local copy.
-                                            AdView adView = this.adView;
-                                            if (adView == null) {
+                                            adView = (AdView) foundAdView;
+                                            AdRequest adRequest = new AdRequest.Builder().build();
+                                            AdView banner = this.adView;
+                                            if (banner == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                 throw null;
                                             }
                                             // The ad view used here comes from the content view,
                                             // not from the inflated tree checked above; the same
                                             // request setup is repeated in LetterSelectActivity.
-                                            adView.loadAd(adRequest);
+                                            banner.loadAd(adRequest);
                                             // With no extra, or any value other than "1" to "6",
                                             // nothing below is set: no word text, images or click
                                             // listeners, and the layout stays as inflated.
                                             // Matching is exact string comparison, so "01" or " 1"
                                             // also fall to default.
-                                            String stringExtra = getIntent().getStringExtra("letter");
-                                            if (stringExtra != null) {
+                                            String letter = getIntent().getStringExtra("letter");
+                                            if (letter != null) {
                                                 // Every case sets the same six things in the same
                                                 // order: word text, word image, letter image, then
                                                 // listeners for play, next and previous. Each case,
                                                 // default included, returns, so the return after the
                                                 // if is reached only when the extra is null.
-                                                switch (stringExtra) {
+                                                switch (letter) {
                                                     // Word images come in pairs: cases "1" and "2", "3"
                                                     // and "4", "5" and "6" share one, while every case
                                                     // has its own letter image. Cases "1" and "3" share
@@ -160,19 +158,19 @@ public final class LetterListActivity extends AppCompatActivity {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((TextView) letterListBinding.wordText).setText("ช้า");
+                                                        letterListBinding.wordText.setText("ช้า");
                                                         LetterListBinding letterListBinding2 = binding;
                                                         if (letterListBinding2 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding2.wordImage).setImageResource(2131165467);
+                                                        letterListBinding2.wordImage.setImageResource(2131165467);
                                                         LetterListBinding letterListBinding3 = binding;
                                                         if (letterListBinding3 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding3.letterImage).setImageResource(2131165419);
+                                                        letterListBinding3.letterImage.setImageResource(2131165419);
                                                         // Listener indices across the whole switch are
                                                         // distinct: 0 to 17 each appear exactly once. A new
                                                         // case needs indices that LetterListClickListener
@@ -183,19 +181,19 @@ public final class LetterListActivity extends AppCompatActivity {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageButton) letterListBinding4.playButton).setOnClickListener(new LetterListClickListener(this, 0));
+                                                        letterListBinding4.playButton.setOnClickListener(new LetterListClickListener(this, 0));
                                                         LetterListBinding letterListBinding5 = binding;
                                                         if (letterListBinding5 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding5.nextArrow).setOnClickListener(new LetterListClickListener(this, 17));
+                                                        letterListBinding5.nextArrow.setOnClickListener(new LetterListClickListener(this, 17));
                                                         LetterListBinding letterListBinding6 = binding;
                                                         if (letterListBinding6 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding6.previousArrow).setOnClickListener(new LetterListClickListener(this, 1));
+                                                        letterListBinding6.previousArrow.setOnClickListener(new LetterListClickListener(this, 1));
                                                         return;
                                                     case "2":
                                                         LetterListBinding letterListBinding7 = binding;
@@ -203,37 +201,37 @@ public final class LetterListActivity extends AppCompatActivity {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((TextView) letterListBinding7.wordText).setText("เร็ว");
+                                                        letterListBinding7.wordText.setText("เร็ว");
                                                         LetterListBinding letterListBinding8 = binding;
                                                         if (letterListBinding8 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding8.wordImage).setImageResource(2131165467);
+                                                        letterListBinding8.wordImage.setImageResource(2131165467);
                                                         LetterListBinding letterListBinding9 = binding;
                                                         if (letterListBinding9 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding9.letterImage).setImageResource(2131165420);
+                                                        letterListBinding9.letterImage.setImageResource(2131165420);
                                                         LetterListBinding letterListBinding10 = binding;
                                                         if (letterListBinding10 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageButton) letterListBinding10.playButton).setOnClickListener(new LetterListClickListener(this, 2));
+                                                        letterListBinding10.playButton.setOnClickListener(new LetterListClickListener(this, 2));
                                                         LetterListBinding letterListBinding11 = binding;
                                                         if (letterListBinding11 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding11.nextArrow).setOnClickListener(new LetterListClickListener(this, 3));
+                                                        letterListBinding11.nextArrow.setOnClickListener(new LetterListClickListener(this, 3));
                                                         LetterListBinding letterListBinding12 = binding;
                                                         if (letterListBinding12 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding12.previousArrow).setOnClickListener(new LetterListClickListener(this, 4));
+                                                        letterListBinding12.previousArrow.setOnClickListener(new LetterListClickListener(this, 4));
                                                         return;
                                                     case "3":
                                                         LetterListBinding letterListBinding13 = binding;
@@ -241,37 +239,37 @@ public final class LetterListActivity extends AppCompatActivity {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((TextView) letterListBinding13.wordText).setText("ช้า");
+                                                        letterListBinding13.wordText.setText("ช้า");
                                                         LetterListBinding letterListBinding14 = binding;
                                                         if (letterListBinding14 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding14.wordImage).setImageResource(2131165468);
+                                                        letterListBinding14.wordImage.setImageResource(2131165468);
                                                         LetterListBinding letterListBinding15 = binding;
                                                         if (letterListBinding15 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding15.letterImage).setImageResource(2131165421);
+                                                        letterListBinding15.letterImage.setImageResource(2131165421);
                                                         LetterListBinding letterListBinding16 = binding;
                                                         if (letterListBinding16 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageButton) letterListBinding16.playButton).setOnClickListener(new LetterListClickListener(this, 5));
+                                                        letterListBinding16.playButton.setOnClickListener(new LetterListClickListener(this, 5));
                                                         LetterListBinding letterListBinding17 = binding;
                                                         if (letterListBinding17 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding17.nextArrow).setOnClickListener(new LetterListClickListener(this, 6));
+                                                        letterListBinding17.nextArrow.setOnClickListener(new LetterListClickListener(this, 6));
                                                         LetterListBinding letterListBinding18 = binding;
                                                         if (letterListBinding18 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding18.previousArrow).setOnClickListener(new LetterListClickListener(this, 7));
+                                                        letterListBinding18.previousArrow.setOnClickListener(new LetterListClickListener(this, 7));
                                                         return;
                                                     case "4":
                                                         LetterListBinding letterListBinding19 = binding;
@@ -279,37 +277,37 @@ public final class LetterListActivity extends AppCompatActivity {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((TextView) letterListBinding19.wordText).setText("เร็ว");
+                                                        letterListBinding19.wordText.setText("เร็ว");
                                                         LetterListBinding letterListBinding20 = binding;
                                                         if (letterListBinding20 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding20.wordImage).setImageResource(2131165468);
+                                                        letterListBinding20.wordImage.setImageResource(2131165468);
                                                         LetterListBinding letterListBinding21 = binding;
                                                         if (letterListBinding21 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding21.letterImage).setImageResource(2131165422);
+                                                        letterListBinding21.letterImage.setImageResource(2131165422);
                                                         LetterListBinding letterListBinding22 = binding;
                                                         if (letterListBinding22 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageButton) letterListBinding22.playButton).setOnClickListener(new LetterListClickListener(this, 8));
+                                                        letterListBinding22.playButton.setOnClickListener(new LetterListClickListener(this, 8));
                                                         LetterListBinding letterListBinding23 = binding;
                                                         if (letterListBinding23 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding23.nextArrow).setOnClickListener(new LetterListClickListener(this, 9));
+                                                        letterListBinding23.nextArrow.setOnClickListener(new LetterListClickListener(this, 9));
                                                         LetterListBinding letterListBinding24 = binding;
                                                         if (letterListBinding24 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding24.previousArrow).setOnClickListener(new LetterListClickListener(this, 10));
+                                                        letterListBinding24.previousArrow.setOnClickListener(new LetterListClickListener(this, 10));
                                                         return;
                                                     case "5":
                                                         LetterListBinding letterListBinding25 = binding;
@@ -317,37 +315,37 @@ public final class LetterListActivity extends AppCompatActivity {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((TextView) letterListBinding25.wordText).setText("");
+                                                        letterListBinding25.wordText.setText("");
                                                         LetterListBinding letterListBinding26 = binding;
                                                         if (letterListBinding26 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding26.wordImage).setImageResource(2131165469);
+                                                        letterListBinding26.wordImage.setImageResource(2131165469);
                                                         LetterListBinding letterListBinding27 = binding;
                                                         if (letterListBinding27 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding27.letterImage).setImageResource(2131165619);
+                                                        letterListBinding27.letterImage.setImageResource(2131165619);
                                                         LetterListBinding letterListBinding28 = binding;
                                                         if (letterListBinding28 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageButton) letterListBinding28.playButton).setOnClickListener(new LetterListClickListener(this, 11));
+                                                        letterListBinding28.playButton.setOnClickListener(new LetterListClickListener(this, 11));
                                                         LetterListBinding letterListBinding29 = binding;
                                                         if (letterListBinding29 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding29.nextArrow).setOnClickListener(new LetterListClickListener(this, 12));
+                                                        letterListBinding29.nextArrow.setOnClickListener(new LetterListClickListener(this, 12));
                                                         LetterListBinding letterListBinding30 = binding;
                                                         if (letterListBinding30 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding30.previousArrow).setOnClickListener(new LetterListClickListener(this, 13));
+                                                        letterListBinding30.previousArrow.setOnClickListener(new LetterListClickListener(this, 13));
                                                         return;
                                                     case "6":
                                                         LetterListBinding letterListBinding31 = binding;
@@ -355,37 +353,37 @@ public final class LetterListActivity extends AppCompatActivity {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((TextView) letterListBinding31.wordText).setText("");
+                                                        letterListBinding31.wordText.setText("");
                                                         LetterListBinding letterListBinding32 = binding;
                                                         if (letterListBinding32 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding32.wordImage).setImageResource(2131165469);
+                                                        letterListBinding32.wordImage.setImageResource(2131165469);
                                                         LetterListBinding letterListBinding33 = binding;
                                                         if (letterListBinding33 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding33.letterImage).setImageResource(2131165620);
+                                                        letterListBinding33.letterImage.setImageResource(2131165620);
                                                         LetterListBinding letterListBinding34 = binding;
                                                         if (letterListBinding34 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageButton) letterListBinding34.playButton).setOnClickListener(new LetterListClickListener(this, 14));
+                                                        letterListBinding34.playButton.setOnClickListener(new LetterListClickListener(this, 14));
                                                         LetterListBinding letterListBinding35 = binding;
                                                         if (letterListBinding35 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding35.nextArrow).setOnClickListener(new LetterListClickListener(this, 15));
+                                                        letterListBinding35.nextArrow.setOnClickListener(new LetterListClickListener(this, 15));
                                                         LetterListBinding letterListBinding36 = binding;
                                                         if (letterListBinding36 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) letterListBinding36.previousArrow).setOnClickListener(new LetterListClickListener(this, 16));
+                                                        letterListBinding36.previousArrow.setOnClickListener(new LetterListClickListener(this, 16));
                                                         return;
                                                     default:
                                                         return;
@@ -402,8 +400,8 @@ public final class LetterListActivity extends AppCompatActivity {
             }
         }
         // Every successful path returns earlier, so this runs only when a lookup above gave null;
-        // the message carries the full resource name of id i.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // the message carries the full resource name of id missingId.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
     /**
@@ -429,10 +427,10 @@ public final class LetterListActivity extends AppCompatActivity {
     public final void onStop() {
         super.onStop();
         // Release the shared player so no sound keeps playing after leaving the screen
-        MediaPlayer player = (MediaPlayer) playerHolder.player;
+        MediaPlayer holderPlayer = playerHolder.player;
         // Null when no player is held, including after an earlier onStop cleared it.
-        if (player != null) {
-            player.release();
+        if (holderPlayer != null) {
+            holderPlayer.release();
         }
         // Cleared after release so the next onStop, or any reader of playerHolder.player, sees
         // null rather than a released player, on which most MediaPlayer calls are not allowed.
