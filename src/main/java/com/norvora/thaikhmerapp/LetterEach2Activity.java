@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.app.ActionBar;
 
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -30,7 +29,7 @@ import handlers.ClickHandler;
 
 /**
  * Shows a single letter, chosen by the "letter" string extra. Four views must be present in the
- * layout. The screen loads a banner ad, sets the image for the chosen letter and wires the back
+ * layout. The screen loads a banner ad, sets the image for the chosen letter and wires the play
  * button. When the screen stops, it releases the player held in the shared PlayerHolder.
  */
 public final class LetterEach2Activity extends AppCompatActivity {
@@ -40,7 +39,7 @@ public final class LetterEach2Activity extends AppCompatActivity {
      */
     public AdView adView;
     /**
-     * Holds the title resource id paired with the chosen letter. It stays 0 when the extra is
+     * Holds the raw sound resource id paired with the chosen letter. It stays 0 when the extra is
      * missing or matches no key, because nothing else in this class assigns it.
      */
     public int letterTitleRes;
@@ -57,55 +56,54 @@ public final class LetterEach2Activity extends AppCompatActivity {
         // it. Its root must be a ConstraintLayout, or the cast further down throws
         // ClassCastException.
         View inflate = getLayoutInflater().inflate(2131427361, null, false);
-        // Each required view is looked up in turn, and id is set to that view's id just before the
-        // lookup. If a lookup returns null, control falls out of the nested ifs with id still
-        // naming that view, and the exception at the end of the method reports it. When adding a
-        // required view, keep the assignment before its check, or the message will name the wrong
-        // view.
-        int id = R.id.adView;
+        // Each required view is looked up in turn, and missingId is set to that view's id just
+        // before the lookup. If a lookup returns null, control falls out of the nested ifs with
+        // missingId still naming that view, and the exception at the end of the method reports it.
+        // When adding a required view, keep the assignment before its check, or the message will
+        // name the wrong view.
+        int missingId = R.id.adView;
         // The ad view and the toolbar are only checked for presence here and the references are
         // dropped. Both are fetched again from the activity once the content view is set.
         if ((AdView) ViewBindings.findChildViewById(inflate, R.id.adView) != null) {
-            id = R.id.btnBackPress;
-            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.btnBackPress);
-            if (imageButton != null) {
-                id = R.id.imgLetter;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgLetter);
-                if (imageView != null) {
-                    id = 2131231492;
+            missingId = R.id.btnBackPress;
+            ImageButton playButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.btnBackPress);
+            if (playButton != null) {
+                missingId = R.id.imgLetter;
+                ImageView letterImage = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgLetter);
+                if (letterImage != null) {
+                    missingId = 2131231492;
                     if ((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492) != null) {
-                        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                         // This must come before the findViewById calls below. The activity's
                         // findViewById searches only the content view, so calling it earlier would
                         // return null.
-                        setContentView(constraintLayout);
+                        setContentView((ConstraintLayout) inflate);
                         setSupportActionBar((Toolbar) findViewById(2131231492));
                         ActionBar actionBar = getSupportActionBar();
                         if (actionBar != null) {
                             actionBar.setDisplayHomeAsUpEnabled(true);
                         }
-                        View findViewById = findViewById(R.id.adView);
-                        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-                        this.adView = (AdView) findViewById;
+                        View foundAdView = findViewById(R.id.adView);
+                        Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
+                        this.adView = (AdView) foundAdView;
                         // A new request is built on every onCreate, so a recreated activity, for
                         // example after rotation, asks for a fresh ad.
                         AdRequest adRequest = new AdRequest.Builder().build();
-                        AdView adController = this.adView;
+                        AdView banner = this.adView;
                         // The else path ends in throw null, which the language turns into a
-                        // NullPointerException. f.g receives the field name just before that.
-                        if (adController != null) {
-                            adController.loadAd(adRequest);
-                            Intent intent = getIntent();
+                        // NullPointerException. throwUninitializedPropertyAccessException receives
+                        // the field name just before that.
+                        if (banner != null) {
+                            banner.loadAd(adRequest);
                             // A missing extra skips the whole switch. The image keeps whatever the
                             // layout defines, and letterTitleRes stays 0.
-                            String stringExtra = intent.getStringExtra("letter");
-                            if (stringExtra != null) {
+                            String letter = getIntent().getStringExtra("letter");
+                            if (letter != null) {
                                 // The switch keys on String.hashCode, which for a two-character
                                 // string is 31 * first char + second char. Example: "a1" is 97 *
                                 // 31 + 49 = 3056, and "t10" is (116 * 31 + 49) * 31 + 48 = 113043.
                                 // Keys that differ only in their last digit get consecutive
                                 // hashes, so "c1" to "c5" are 3118 to 3122.
-                                int hashCode = stringExtra.hashCode();
+                                int hashCode = letter.hashCode();
                                 switch (hashCode) {
                                     // Each case still compares with equals, because a different
                                     // string can share the same hash. On a mismatch the case just
@@ -113,123 +111,123 @@ public final class LetterEach2Activity extends AppCompatActivity {
                                     // hash as the case label and the same literal in equals;
                                     // otherwise it silently matches nothing.
                                     case 3056:
-                                        if (stringExtra.equals("a1")) {
-                                            // The image id and the title id are set as a pair in
+                                        if (letter.equals("a1")) {
+                                            // The image id and the sound id are set as a pair in
                                             // every case. A new key must set both, or
                                             // letterTitleRes keeps 0 while the image changes.
-                                            imageView.setImageResource(2131165423);
+                                            letterImage.setImageResource(2131165423);
                                             this.letterTitleRes = 2131755760;
                                             break;
                                         }
                                         break;
                                     case 3118:
-                                        if (stringExtra.equals("c1")) {
-                                            imageView.setImageResource(2131165425);
+                                        if (letter.equals("c1")) {
+                                            letterImage.setImageResource(2131165425);
                                             this.letterTitleRes = 2131755762;
                                             break;
                                         }
                                         break;
                                     case 3119:
-                                        if (stringExtra.equals("c2")) {
-                                            imageView.setImageResource(2131165426);
+                                        if (letter.equals("c2")) {
+                                            letterImage.setImageResource(2131165426);
                                             this.letterTitleRes = 2131755763;
                                             break;
                                         }
                                         break;
                                     case 3120:
-                                        if (stringExtra.equals("c3")) {
-                                            imageView.setImageResource(2131165427);
+                                        if (letter.equals("c3")) {
+                                            letterImage.setImageResource(2131165427);
                                             this.letterTitleRes = 2131755764;
                                             break;
                                         }
                                         break;
                                     case 3121:
-                                        if (stringExtra.equals("c4")) {
-                                            imageView.setImageResource(2131165428);
+                                        if (letter.equals("c4")) {
+                                            letterImage.setImageResource(2131165428);
                                             this.letterTitleRes = 2131755765;
                                             break;
                                         }
                                         break;
                                     case 3122:
-                                        if (stringExtra.equals("c5")) {
-                                            imageView.setImageResource(2131165442);
+                                        if (letter.equals("c5")) {
+                                            letterImage.setImageResource(2131165442);
                                             this.letterTitleRes = 2131755779;
                                             break;
                                         }
                                         break;
                                     case 3273:
-                                        if (stringExtra.equals("h1")) {
-                                            imageView.setImageResource(2131165431);
+                                        if (letter.equals("h1")) {
+                                            letterImage.setImageResource(2131165431);
                                             this.letterTitleRes = 2131755768;
                                             break;
                                         }
                                         break;
                                     case 3366:
-                                        if (stringExtra.equals("k1")) {
-                                            imageView.setImageResource(2131165432);
+                                        if (letter.equals("k1")) {
+                                            letterImage.setImageResource(2131165432);
                                             this.letterTitleRes = 2131755769;
                                             break;
                                         }
                                         break;
                                     case 3367:
-                                        if (stringExtra.equals("k2")) {
-                                            imageView.setImageResource(2131165433);
+                                        if (letter.equals("k2")) {
+                                            letterImage.setImageResource(2131165433);
                                             this.letterTitleRes = 2131755770;
                                             break;
                                         }
                                         break;
                                     case 3368:
-                                        if (stringExtra.equals("k3")) {
-                                            imageView.setImageResource(2131165434);
+                                        if (letter.equals("k3")) {
+                                            letterImage.setImageResource(2131165434);
                                             this.letterTitleRes = 2131755771;
                                             break;
                                         }
                                         break;
                                     case 3369:
-                                        if (stringExtra.equals("k4")) {
-                                            imageView.setImageResource(2131165435);
+                                        if (letter.equals("k4")) {
+                                            letterImage.setImageResource(2131165435);
                                             this.letterTitleRes = 2131755772;
                                             break;
                                         }
                                         break;
                                     case 3370:
-                                        if (stringExtra.equals("k5")) {
-                                            imageView.setImageResource(2131165441);
+                                        if (letter.equals("k5")) {
+                                            letterImage.setImageResource(2131165441);
                                             this.letterTitleRes = 2131755778;
                                             break;
                                         }
                                         break;
                                     case 3583:
-                                        if (stringExtra.equals("r1")) {
-                                            imageView.setImageResource(2131165446);
+                                        if (letter.equals("r1")) {
+                                            letterImage.setImageResource(2131165446);
                                             this.letterTitleRes = 2131755783;
                                             break;
                                         }
                                         break;
                                     case 3614:
-                                        if (stringExtra.equals("s1")) {
-                                            imageView.setImageResource(2131165447);
+                                        if (letter.equals("s1")) {
+                                            letterImage.setImageResource(2131165447);
                                             this.letterTitleRes = 2131755784;
                                             break;
                                         }
                                         break;
                                     case 3707:
-                                        if (stringExtra.equals("v1")) {
-                                            imageView.setImageResource(2131165454);
+                                        if (letter.equals("v1")) {
+                                            letterImage.setImageResource(2131165454);
                                             this.letterTitleRes = 2131755791;
                                             break;
                                         }
                                         break;
                                     case 3800:
-                                        if (stringExtra.equals("y1")) {
-                                            imageView.setImageResource(2131165455);
+                                        if (letter.equals("y1")) {
+                                            letterImage.setImageResource(2131165455);
                                             this.letterTitleRes = 2131755792;
                                             break;
                                         }
                                         break;
                                     case 113043:
-                                        if (stringExtra.equals("t10")) {
-                                            imageView.setImageResource(2131165440);
+                                        if (letter.equals("t10")) {
+                                            letterImage.setImageResource(2131165440);
                                             this.letterTitleRes = 2131755777;
                                             break;
                                         }
@@ -237,22 +235,22 @@ public final class LetterEach2Activity extends AppCompatActivity {
                                     // The remaining keys sit in switches nested under default, on
                                     // the same hash. Together they act as one switch. Any hash
                                     // that reaches an inner level has matched no label above it,
-                                    // and a hash found at no level leaves the image and title
+                                    // and a hash found at no level leaves the image and sound
                                     // untouched. A label placed in an outer switch is never seen
                                     // by an inner one, because the inner switches run only through
                                     // default.
                                     default:
                                         switch (hashCode) {
                                             case 3397:
-                                                if (stringExtra.equals("l1")) {
-                                                    imageView.setImageResource(2131165436);
+                                                if (letter.equals("l1")) {
+                                                    letterImage.setImageResource(2131165436);
                                                     this.letterTitleRes = 2131755773;
                                                     break;
                                                 }
                                                 break;
                                             case 3398:
-                                                if (stringExtra.equals("l2")) {
-                                                    imageView.setImageResource(2131165437);
+                                                if (letter.equals("l2")) {
+                                                    letterImage.setImageResource(2131165437);
                                                     this.letterTitleRes = 2131755774;
                                                     break;
                                                 }
@@ -260,36 +258,36 @@ public final class LetterEach2Activity extends AppCompatActivity {
                                             default:
                                                 switch (hashCode) {
                                                     case 3521:
-                                                        if (stringExtra.equals("p1")) {
-                                                            imageView.setImageResource(2131165424);
+                                                        if (letter.equals("p1")) {
+                                                            letterImage.setImageResource(2131165424);
                                                             this.letterTitleRes = 2131755761;
                                                             break;
                                                         }
                                                         break;
                                                     case 3522:
-                                                        if (stringExtra.equals("p2")) {
-                                                            imageView.setImageResource(2131165443);
+                                                        if (letter.equals("p2")) {
+                                                            letterImage.setImageResource(2131165443);
                                                             this.letterTitleRes = 2131755780;
                                                             break;
                                                         }
                                                         break;
                                                     case 3523:
-                                                        if (stringExtra.equals("p3")) {
-                                                            imageView.setImageResource(2131165444);
+                                                        if (letter.equals("p3")) {
+                                                            letterImage.setImageResource(2131165444);
                                                             this.letterTitleRes = 2131755781;
                                                             break;
                                                         }
                                                         break;
                                                     case 3524:
-                                                        if (stringExtra.equals("p4")) {
-                                                            imageView.setImageResource(2131165445);
+                                                        if (letter.equals("p4")) {
+                                                            letterImage.setImageResource(2131165445);
                                                             this.letterTitleRes = 2131755782;
                                                             break;
                                                         }
                                                         break;
                                                     case 3525:
-                                                        if (stringExtra.equals("p5")) {
-                                                            imageView.setImageResource(2131165438);
+                                                        if (letter.equals("p5")) {
+                                                            letterImage.setImageResource(2131165438);
                                                             this.letterTitleRes = 2131755775;
                                                             break;
                                                         }
@@ -297,64 +295,64 @@ public final class LetterEach2Activity extends AppCompatActivity {
                                                     default:
                                                         switch (hashCode) {
                                                             case 3645:
-                                                                if (stringExtra.equals("t1")) {
-                                                                    imageView.setImageResource(2131165429);
+                                                                if (letter.equals("t1")) {
+                                                                    letterImage.setImageResource(2131165429);
                                                                     this.letterTitleRes = 2131755766;
                                                                     break;
                                                                 }
                                                                 break;
                                                             case 3646:
-                                                                if (stringExtra.equals("t2")) {
-                                                                    imageView.setImageResource(2131165448);
+                                                                if (letter.equals("t2")) {
+                                                                    letterImage.setImageResource(2131165448);
                                                                     this.letterTitleRes = 2131755785;
                                                                     break;
                                                                 }
                                                                 break;
                                                             case 3647:
-                                                                if (stringExtra.equals("t3")) {
-                                                                    imageView.setImageResource(2131165430);
+                                                                if (letter.equals("t3")) {
+                                                                    letterImage.setImageResource(2131165430);
                                                                     this.letterTitleRes = 2131755767;
                                                                     break;
                                                                 }
                                                                 break;
                                                             case 3648:
-                                                                if (stringExtra.equals("t4")) {
-                                                                    imageView.setImageResource(2131165449);
+                                                                if (letter.equals("t4")) {
+                                                                    letterImage.setImageResource(2131165449);
                                                                     this.letterTitleRes = 2131755786;
                                                                     break;
                                                                 }
                                                                 break;
                                                             case 3649:
-                                                                if (stringExtra.equals("t5")) {
-                                                                    imageView.setImageResource(2131165439);
+                                                                if (letter.equals("t5")) {
+                                                                    letterImage.setImageResource(2131165439);
                                                                     this.letterTitleRes = 2131755776;
                                                                     break;
                                                                 }
                                                                 break;
                                                             case 3650:
-                                                                if (stringExtra.equals("t6")) {
-                                                                    imageView.setImageResource(2131165450);
+                                                                if (letter.equals("t6")) {
+                                                                    letterImage.setImageResource(2131165450);
                                                                     this.letterTitleRes = 2131755787;
                                                                     break;
                                                                 }
                                                                 break;
                                                             case 3651:
-                                                                if (stringExtra.equals("t7")) {
-                                                                    imageView.setImageResource(2131165451);
+                                                                if (letter.equals("t7")) {
+                                                                    letterImage.setImageResource(2131165451);
                                                                     this.letterTitleRes = 2131755788;
                                                                     break;
                                                                 }
                                                                 break;
                                                             case 3652:
-                                                                if (stringExtra.equals("t8")) {
-                                                                    imageView.setImageResource(2131165452);
+                                                                if (letter.equals("t8")) {
+                                                                    letterImage.setImageResource(2131165452);
                                                                     this.letterTitleRes = 2131755789;
                                                                     break;
                                                                 }
                                                                 break;
                                                             case 3653:
-                                                                if (stringExtra.equals("t9")) {
-                                                                    imageView.setImageResource(2131165453);
+                                                                if (letter.equals("t9")) {
+                                                                    letterImage.setImageResource(2131165453);
                                                                     this.letterTitleRes = 2131755790;
                                                                     break;
                                                                 }
@@ -364,10 +362,10 @@ public final class LetterEach2Activity extends AppCompatActivity {
                                         }
                                 }
                             }
-                            // The back button gets its listener only on the success path, after
+                            // The play button gets its listener only on the success path, after
                             // the letter is applied. If any required view was missing, the
                             // exception below is thrown first and no listener is attached.
-                            imageButton.setOnClickListener(new ClickHandler(this, 4));
+                            playButton.setOnClickListener(new ClickHandler(this, 4));
                             return;
                         }
                         // Reached only when the adView field is still null after the assignment
@@ -380,8 +378,7 @@ public final class LetterEach2Activity extends AppCompatActivity {
         }
         // getResourceName throws Resources.NotFoundException for an id it cannot resolve, and that
         // exception would then replace this message.
-        String resourceName = inflate.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
     @Override
@@ -403,17 +400,15 @@ public final class LetterEach2Activity extends AppCompatActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        PlayerHolder playerHolder2 = this.playerHolder;
-        // The holder's player field is cast to MediaPlayer, so anything else stored there throws
-        // ClassCastException here.
-        MediaPlayer mediaPlayer = (MediaPlayer) playerHolder2.player;
+        PlayerHolder playerHolder = this.playerHolder;
+        MediaPlayer holderPlayer = playerHolder.player;
         // A null slot is allowed, for example when nothing was played or an earlier onStop already
         // cleared it; the release is then skipped.
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
+        if (holderPlayer != null) {
+            holderPlayer.release();
         }
         // Cleared after release so the next reader of the shared holder finds null rather than a
         // released player, and a second onStop skips the release.
-        playerHolder2.player = null;
+        playerHolder.player = null;
     }
 }
