@@ -45,45 +45,44 @@ public final class WordSelectActivity extends AppCompatActivity {
 
         // The value is read as a String, so an extra stored under this key as another type reads
         // as null and returns below.
-        String wordsc = getIntent().getStringExtra("wordselect");
+        String wordSelect = getIntent().getStringExtra("wordselect");
         // A switch on a null String throws NullPointerException, so a missing extra has to return
         // here. In that case, and for any value other than "1", "2" or "3", the method ends
         // without setting a content view.
-        if (wordsc == null) return;
-        switch (wordsc) {
+        if (wordSelect == null) return;
+        switch (wordSelect) {
             case "1": {
                 // The view is inflated without a parent so the required ids can be checked before
                 // anything is shown.
                 View inflate = getLayoutInflater().inflate(R.layout.select_word1, null, false);
 
                 // Every required view must be present; otherwise the first missing id is reported.
-                int i = 0;
+                int missingId = 0;
                 // The checks run in a fixed order and stop at the first null, so only the earliest
                 // missing id in this order is reported. Reordering them changes which id appears
                 // in the message.
-                AdView adViewChild = (AdView) ViewBindings.findChildViewById(inflate, R.id.adView);
-                if (adViewChild != null) {
+                if (((AdView) ViewBindings.findChildViewById(inflate, R.id.adView)) != null) {
                     if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.bgsnipe)) != null)
                         if (((TableLayout) ViewBindings.findChildViewById(inflate, R.id.whichLetter1)) != null)
                             if (((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
-                                View kh_1 = ViewBindings.findChildViewById(inflate, R.id.button11);
-                                if (kh_1 != null) {
-                                    View kh_2 = ViewBindings.findChildViewById(inflate, R.id.button12);
-                                    if (kh_2 != null) {
-                                        View kh_3 = ViewBindings.findChildViewById(inflate, R.id.button13);
-                                        if (kh_3 != null) {
-                                            View kh_4 = ViewBindings.findChildViewById(inflate, R.id.button14);
-                                            if (kh_4 != null) {
-                                                View kh_5 = ViewBindings.findChildViewById(inflate, R.id.button15);
-                                                if (kh_5 != null) {
-                                                    View kh_6 = ViewBindings.findChildViewById(inflate, R.id.button16);
-                                                    if (kh_6 != null) {
-                                                        View kh_7 = ViewBindings.findChildViewById(inflate, R.id.button17);
-                                                        if (kh_7 != null) {
-                                                            View kh_8 = ViewBindings.findChildViewById(inflate, R.id.button18);
-                                                            if (kh_8 != null) {
-                                                                View kh_9 = ViewBindings.findChildViewById(inflate, R.id.button19);
-                                                                if (kh_9 != null) {
+                                View button11 = ViewBindings.findChildViewById(inflate, R.id.button11);
+                                if (button11 != null) {
+                                    View button12 = ViewBindings.findChildViewById(inflate, R.id.button12);
+                                    if (button12 != null) {
+                                        View button13 = ViewBindings.findChildViewById(inflate, R.id.button13);
+                                        if (button13 != null) {
+                                            View button14 = ViewBindings.findChildViewById(inflate, R.id.button14);
+                                            if (button14 != null) {
+                                                View button15 = ViewBindings.findChildViewById(inflate, R.id.button15);
+                                                if (button15 != null) {
+                                                    View button16 = ViewBindings.findChildViewById(inflate, R.id.button16);
+                                                    if (button16 != null) {
+                                                        View button17 = ViewBindings.findChildViewById(inflate, R.id.button17);
+                                                        if (button17 != null) {
+                                                            View button18 = ViewBindings.findChildViewById(inflate, R.id.button18);
+                                                            if (button18 != null) {
+                                                                View button19 = ViewBindings.findChildViewById(inflate, R.id.button19);
+                                                                if (button19 != null) {
                                                                     View buttonConsonant = ViewBindings.findChildViewById(inflate, R.id.buttonConsonant);
                                                                     if (buttonConsonant != null) {
                                                                         if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView1)) != null) {
@@ -102,19 +101,18 @@ public final class WordSelectActivity extends AppCompatActivity {
                                                                             // This lookup also goes through the activity and
                                                                             // needs the content view set above. The result must
                                                                             // be an AdView or the cast throws.
-                                                                            View findViewById = findViewById(R.id.adView);
-                                                                            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-                                                                            adView = (AdView) findViewById;
-                                                                            AdRequest.Builder adRequest = new AdRequest.Builder();
-                                                                            AdRequest adRequest2 = adRequest.build();
+                                                                            View foundAdView = findViewById(R.id.adView);
+                                                                            Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
+                                                                            adView = (AdView) foundAdView;
+                                                                            AdRequest adRequest = new AdRequest.Builder().build();
 
 // بارگذاری لایه بنری در بالای صفحه
-                                                                            AdView adView2 = adView;
-                                                                            if (adView2 == null) {
+                                                                            AdView banner = this.adView;
+                                                                            if (banner == null) {
                                                                                 Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                                 throw null;
                                                                             }
-                                                                            adView2.loadAd(adRequest2);
+                                                                            banner.loadAd(adRequest);
 
                                                                             // One Intent instance is shared by all ten listeners
                                                                             // on this screen.
@@ -127,81 +125,80 @@ public final class WordSelectActivity extends AppCompatActivity {
                                                                             // the values 0 to 29 are each used exactly once, so
                                                                             // reusing a value from another screen would give two
                                                                             // buttons the same number.
-                                                                            kh_1.setOnClickListener(
+                                                                            button11.setOnClickListener(
                                                                                     new WordSelectClickListener(intent, this, 0));
-                                                                            kh_2.setOnClickListener(new WordSelectClickListener(intent, this, 21));
-                                                                            kh_3.setOnClickListener(new WordSelectClickListener(intent, this, 2));
-                                                                            kh_4.setOnClickListener(new WordSelectClickListener(intent, this, 14));
-                                                                            kh_5.setOnClickListener(new WordSelectClickListener(intent, this, 15));
-                                                                            kh_6.setOnClickListener(new WordSelectClickListener(intent, this, 16));
-                                                                            kh_7.setOnClickListener(new WordSelectClickListener(intent, this, 17));
-                                                                            kh_8.setOnClickListener(new WordSelectClickListener(intent, this, 18));
-                                                                            kh_9.setOnClickListener(new WordSelectClickListener(intent, this, 19));
+                                                                            button12.setOnClickListener(new WordSelectClickListener(intent, this, 21));
+                                                                            button13.setOnClickListener(new WordSelectClickListener(intent, this, 2));
+                                                                            button14.setOnClickListener(new WordSelectClickListener(intent, this, 14));
+                                                                            button15.setOnClickListener(new WordSelectClickListener(intent, this, 15));
+                                                                            button16.setOnClickListener(new WordSelectClickListener(intent, this, 16));
+                                                                            button17.setOnClickListener(new WordSelectClickListener(intent, this, 17));
+                                                                            button18.setOnClickListener(new WordSelectClickListener(intent, this, 18));
+                                                                            button19.setOnClickListener(new WordSelectClickListener(intent, this, 19));
                                                                             buttonConsonant.setOnClickListener(
                                                                                     new WordSelectClickListener(intent, this, 20));
                                                                             // Returning here skips the throw below, which runs
                                                                             // only when a check failed.
                                                                             return;
                                                                         }
-                                                                        i = R.id.imageView1;
+                                                                        missingId = R.id.imageView1;
                                                                     } else {
-                                                                        i = R.id.buttonConsonant;
+                                                                        missingId = R.id.buttonConsonant;
                                                                     }
                                                                 } else {
-                                                                    i = R.id.button19;
+                                                                    missingId = R.id.button19;
                                                                 }
                                                             } else {
-                                                                i = R.id.button18;
+                                                                missingId = R.id.button18;
                                                             }
                                                         } else {
-                                                            i = R.id.button17;
+                                                            missingId = R.id.button17;
                                                         }
                                                     } else {
-                                                        i = R.id.button16;
+                                                        missingId = R.id.button16;
                                                     }
                                                 } else {
-                                                    i = R.id.button15;
+                                                    missingId = R.id.button15;
                                                 }
                                             } else {
-                                                i = R.id.button14;
+                                                missingId = R.id.button14;
                                             }
                                         } else {
-                                            i = R.id.button13;
+                                            missingId = R.id.button13;
                                         }
                                     } else {
-                                        i = R.id.button12;
+                                        missingId = R.id.button12;
                                     }
                                 } else {
-                                    i = R.id.button11;
+                                    missingId = R.id.button11;
                                 }
                             } else {
-                                i = R.id.toolbar;
+                                missingId = R.id.toolbar;
                             }
                         else {
-                            i = R.id.whichLetter1;
+                            missingId = R.id.whichLetter1;
                         }
                     else {
-                        i = R.id.bgsnipe;
+                        missingId = R.id.bgsnipe;
                     }
                 } else {
-                    i = R.id.adView;
+                    missingId = R.id.adView;
                 }
                 // Every path that reaches this throw has replaced the initial 0 with a real id, so
                 // getResourceName always receives an existing resource. For example, a layout
                 // without button15 reports the full resource name of button15.
                 throw new NullPointerException(
-                        "Missing required view with ID: ".concat(inflate.getResources().getResourceName(i))
+                        "Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId))
                 );
             }
             // No break is needed between cases, because every path in each case either returns or
             // throws.
             case "3": {
                 View inflate;
-                int id;
+                int missingId;
                 inflate = getLayoutInflater().inflate(R.layout.select_word3, null, false);
-                id = 0;
-                AdView adViewChild = (AdView) ViewBindings.findChildViewById(inflate, R.id.adView);
-                if (adViewChild != null) {
+                missingId = 0;
+                if (((AdView) ViewBindings.findChildViewById(inflate, R.id.adView)) != null) {
                     if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.bgsnipe)) != null) {
                         // Only this screen checks whichLetter3.
                         if (((TableLayout) ViewBindings.findChildViewById(inflate, R.id.whichLetter3)) != null) {
@@ -209,29 +206,29 @@ public final class WordSelectActivity extends AppCompatActivity {
                                 // Each button on this screen is cast to ImageButton, so these
                                 // views must be ImageButtons or the cast throws
                                 // ClassCastException. The other two screens only need plain Views.
-                                View d1 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button31);
-                                if (d1 != null) {
-                                    View d2 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button32);
-                                    if (d2 != null) {
-                                        View d3 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button33);
-                                        if (d3 != null) {
-                                            View d4 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button34);
-                                            if (d4 != null) {
-                                                View d5 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button35);
-                                                if (d5 != null) {
-                                                    View d6 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button36);
-                                                    if (d6 != null) {
-                                                        View d7 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button37);
-                                                        if (d7 != null) {
-                                                            View d8 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button38);
-                                                            if (d8 != null) {
-                                                                View d9 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button39);
-                                                                if (d9 != null) {
+                                View button31 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button31);
+                                if (button31 != null) {
+                                    View button32 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button32);
+                                    if (button32 != null) {
+                                        View button33 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button33);
+                                        if (button33 != null) {
+                                            View button34 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button34);
+                                            if (button34 != null) {
+                                                View button35 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button35);
+                                                if (button35 != null) {
+                                                    View button36 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button36);
+                                                    if (button36 != null) {
+                                                        View button37 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button37);
+                                                        if (button37 != null) {
+                                                            View button38 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button38);
+                                                            if (button38 != null) {
+                                                                View button39 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button39);
+                                                                if (button39 != null) {
                                                                     // The tenth button checked here is button41, so the
                                                                     // layout has to define that id. No button40 is
                                                                     // looked up.
-                                                                    View test9 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button41);
-                                                                    if (test9 != null) {
+                                                                    View button41 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button41);
+                                                                    if (button41 != null) {
                                                                         if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView1)) != null) {
                                                                             setContentView((ConstraintLayout) inflate);
                                                                             setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
@@ -239,206 +236,203 @@ public final class WordSelectActivity extends AppCompatActivity {
                                                                             if (actionBar != null) {
                                                                                 actionBar.setDisplayHomeAsUpEnabled(true);
                                                                             }
-                                                                            View findViewById2 = findViewById(R.id.adView);
-                                                                            Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-                                                                            adView = (AdView) findViewById2;
-                                                                            AdRequest.Builder adRequest2 = new AdRequest.Builder();
-                                                                            AdRequest adRequest3 = adRequest2.build();
-                                                                            AdView adView3 = this.adView;
-                                                                            if (adView3 == null) {
+                                                                            View foundAdView = findViewById(R.id.adView);
+                                                                            Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
+                                                                            adView = (AdView) foundAdView;
+                                                                            AdRequest adRequest = new AdRequest.Builder().build();
+                                                                            AdView banner = this.adView;
+                                                                            if (banner == null) {
                                                                                 Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                                 throw null;
                                                                             }
 
-                                                                            adView3.loadAd(adRequest3);
+                                                                            banner.loadAd(adRequest);
                                                                             // As on the other screens, one Intent instance is
                                                                             // shared by all ten listeners here.
-                                                                            Intent intent2 = new Intent(getApplication(),
+                                                                            Intent intent = new Intent(getApplication(),
                                                                                     WordListActivity.class);
                                                                             // Values here are 3 to 10 for button31..button38,
                                                                             // then 12 and 13. 11 is taken by screen "2" and 0,
                                                                             // 1, 2 by the other screens.
-                                                                            d1.setOnClickListener(new WordSelectClickListener(intent2, this, 3));
-                                                                            d2.setOnClickListener(new WordSelectClickListener(intent2, this, 4));
-                                                                            d3.setOnClickListener(new WordSelectClickListener(intent2, this, 5));
-                                                                            d4.setOnClickListener(new WordSelectClickListener(intent2, this, 6));
-                                                                            d5.setOnClickListener(new WordSelectClickListener(intent2, this, 7));
-                                                                            d6.setOnClickListener(new WordSelectClickListener(intent2, this, 8));
-                                                                            d7.setOnClickListener(new WordSelectClickListener(intent2, this, 9));
-                                                                            d8.setOnClickListener(new WordSelectClickListener(intent2, this, 10));
-                                                                            d9.setOnClickListener(new WordSelectClickListener(intent2, this, 12));
-                                                                            test9.setOnClickListener(new WordSelectClickListener(intent2, this, 13));
+                                                                            button31.setOnClickListener(new WordSelectClickListener(intent, this, 3));
+                                                                            button32.setOnClickListener(new WordSelectClickListener(intent, this, 4));
+                                                                            button33.setOnClickListener(new WordSelectClickListener(intent, this, 5));
+                                                                            button34.setOnClickListener(new WordSelectClickListener(intent, this, 6));
+                                                                            button35.setOnClickListener(new WordSelectClickListener(intent, this, 7));
+                                                                            button36.setOnClickListener(new WordSelectClickListener(intent, this, 8));
+                                                                            button37.setOnClickListener(new WordSelectClickListener(intent, this, 9));
+                                                                            button38.setOnClickListener(new WordSelectClickListener(intent, this, 10));
+                                                                            button39.setOnClickListener(new WordSelectClickListener(intent, this, 12));
+                                                                            button41.setOnClickListener(new WordSelectClickListener(intent, this, 13));
                                                                             return;
                                                                         } else {
-                                                                            id = R.id.imageView1;
+                                                                            missingId = R.id.imageView1;
                                                                         }
                                                                     } else {
-                                                                        id = R.id.button41;
+                                                                        missingId = R.id.button41;
                                                                     }
                                                                 } else {
-                                                                    id = R.id.button39;
+                                                                    missingId = R.id.button39;
                                                                 }
                                                             } else {
-                                                                id = R.id.button38;
+                                                                missingId = R.id.button38;
                                                             }
                                                         } else {
-                                                            id = R.id.button37;
+                                                            missingId = R.id.button37;
                                                         }
                                                     } else {
-                                                        id = R.id.button36;
+                                                        missingId = R.id.button36;
                                                     }
                                                 } else {
-                                                    id = R.id.button35;
+                                                    missingId = R.id.button35;
                                                 }
                                             } else {
-                                                id = R.id.button34;
+                                                missingId = R.id.button34;
                                             }
                                         } else {
-                                            id = R.id.button33;
+                                            missingId = R.id.button33;
                                         }
                                     } else {
-                                        id = R.id.button32;
+                                        missingId = R.id.button32;
                                     }
                                 } else {
-                                    id = R.id.button31;
+                                    missingId = R.id.button31;
                                 }
                             } else {
-                                id = R.id.toolbar;
+                                missingId = R.id.toolbar;
                             }
                         } else {
-                            id = R.id.whichLetter3;
+                            missingId = R.id.whichLetter3;
                         }
                     } else {
-                        id = R.id.bgsnipe;
+                        missingId = R.id.bgsnipe;
                     }
                 } else {
-                    id = R.id.adView;
+                    missingId = R.id.adView;
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
             }
             case "2": {
-                int id3;
-                View inflate3 = getLayoutInflater().inflate(R.layout.select_word2, null, false);
-                id3 = 0;
-                AdView adViewChild = (AdView) ViewBindings.findChildViewById(inflate3, R.id.adView);
-                if (adViewChild != null) {
-                    if (((ImageView) ViewBindings.findChildViewById(inflate3, R.id.bgsnipe)) != null) {
+                int missingId;
+                View inflate = getLayoutInflater().inflate(R.layout.select_word2, null, false);
+                missingId = 0;
+                if (((AdView) ViewBindings.findChildViewById(inflate, R.id.adView)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.bgsnipe)) != null) {
                         // Screen "2" checks whichLetter1, the same table id as screen "1".
-                        if (((TableLayout) ViewBindings.findChildViewById(inflate3, R.id.whichLetter1)) != null) {
-                            if (((Toolbar) ViewBindings.findChildViewById(inflate3, R.id.toolbar)) != null) {
+                        if (((TableLayout) ViewBindings.findChildViewById(inflate, R.id.whichLetter1)) != null) {
+                            if (((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
                                 // button21 is checked before button20, so if both are missing the
                                 // message names button21.
-                                View k1 = ViewBindings.findChildViewById(inflate3, R.id.button21);
-                                if (k1 != null) {
-                                    View k2 = ViewBindings.findChildViewById(inflate3, R.id.button20);
-                                    if (k2 != null) {
-                                        View k3 = ViewBindings.findChildViewById(inflate3, R.id.button22);
-                                        if (k3 != null) {
-                                            View k4 = ViewBindings.findChildViewById(inflate3, R.id.button23);
-                                            if (k4 != null) {
-                                                View k5 = ViewBindings.findChildViewById(inflate3, R.id.button24);
-                                                if (k5 != null) {
-                                                    View k6 = ViewBindings.findChildViewById(inflate3, R.id.button25);
-                                                    if (k6 != null) {
-                                                        View k7 = ViewBindings.findChildViewById(inflate3, R.id.button26);
-                                                        if (k7 != null) {
-                                                            View k8 = ViewBindings.findChildViewById(inflate3, R.id.button27);
-                                                            if (k8 != null) {
-                                                                View k9 = ViewBindings.findChildViewById(inflate3, R.id.button28);
-                                                                if (k9 != null) {
-                                                                    View k10 = ViewBindings.findChildViewById(inflate3, R.id.button29);
-                                                                    if (k10 != null) {
-                                                                        if (((ImageView) ViewBindings.findChildViewById(inflate3, R.id.imageView1)) != null) {
-                                                                            setContentView((ConstraintLayout) inflate3);
+                                View button21 = ViewBindings.findChildViewById(inflate, R.id.button21);
+                                if (button21 != null) {
+                                    View button20 = ViewBindings.findChildViewById(inflate, R.id.button20);
+                                    if (button20 != null) {
+                                        View button22 = ViewBindings.findChildViewById(inflate, R.id.button22);
+                                        if (button22 != null) {
+                                            View button23 = ViewBindings.findChildViewById(inflate, R.id.button23);
+                                            if (button23 != null) {
+                                                View button24 = ViewBindings.findChildViewById(inflate, R.id.button24);
+                                                if (button24 != null) {
+                                                    View button25 = ViewBindings.findChildViewById(inflate, R.id.button25);
+                                                    if (button25 != null) {
+                                                        View button26 = ViewBindings.findChildViewById(inflate, R.id.button26);
+                                                        if (button26 != null) {
+                                                            View button27 = ViewBindings.findChildViewById(inflate, R.id.button27);
+                                                            if (button27 != null) {
+                                                                View button28 = ViewBindings.findChildViewById(inflate, R.id.button28);
+                                                                if (button28 != null) {
+                                                                    View button29 = ViewBindings.findChildViewById(inflate, R.id.button29);
+                                                                    if (button29 != null) {
+                                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView1)) != null) {
+                                                                            setContentView((ConstraintLayout) inflate);
                                                                             setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
                                                                             ActionBar actionBar = getSupportActionBar();
                                                                             if (actionBar != null) {
                                                                                 actionBar.setDisplayHomeAsUpEnabled(true);
                                                                             }
 
-                                                                            View findViewById3 = findViewById(R.id.adView);
-                                                                            Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-                                                                            adView = (AdView) findViewById3;
-                                                                            AdRequest.Builder adRequest3 = new AdRequest.Builder();
-                                                                            AdRequest adRequest4 = adRequest3.build();
-                                                                            AdView adView4 = adView;
-                                                                            if (adView4 == null) {
+                                                                            View foundAdView = findViewById(R.id.adView);
+                                                                            Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
+                                                                            adView = (AdView) foundAdView;
+                                                                            AdRequest adRequest = new AdRequest.Builder().build();
+                                                                            AdView banner = this.adView;
+                                                                            if (banner == null) {
                                                                                 Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                                 throw null;
                                                                             }
-                                                                            adView4.loadAd(adRequest4);
-                                                                            Intent intent3 = new Intent(getApplication(),
+                                                                            banner.loadAd(adRequest);
+                                                                            Intent intent = new Intent(getApplication(),
                                                                                     WordListActivity.class);
                                                                             // button21 gives 11 and button20 gives 22. The rest,
                                                                             // button22..button28, give 23..29, and button29
                                                                             // gives 1.
-                                                                            k1.setOnClickListener(
-                                                                                    new WordSelectClickListener(intent3, this, 11));
-                                                                            k2.setOnClickListener(
-                                                                                    new WordSelectClickListener(intent3, this, 22));
-                                                                            k3.setOnClickListener(
-                                                                                    new WordSelectClickListener(intent3, this, 23));
-                                                                            k4.setOnClickListener(
-                                                                                    new WordSelectClickListener(intent3, this, 24));
-                                                                            k5.setOnClickListener(
-                                                                                    new WordSelectClickListener(intent3, this, 25));
-                                                                            k6.setOnClickListener(
-                                                                                    new WordSelectClickListener(intent3, this, 26));
-                                                                            k7.setOnClickListener(
-                                                                                    new WordSelectClickListener(intent3, this, 27));
-                                                                            k8.setOnClickListener(
-                                                                                    new WordSelectClickListener(intent3, this, 28));
-                                                                            k9.setOnClickListener(
-                                                                                    new WordSelectClickListener(intent3, this, 29));
-                                                                            k10.setOnClickListener(
-                                                                                    new WordSelectClickListener(intent3, this, 1));
+                                                                            button21.setOnClickListener(
+                                                                                    new WordSelectClickListener(intent, this, 11));
+                                                                            button20.setOnClickListener(
+                                                                                    new WordSelectClickListener(intent, this, 22));
+                                                                            button22.setOnClickListener(
+                                                                                    new WordSelectClickListener(intent, this, 23));
+                                                                            button23.setOnClickListener(
+                                                                                    new WordSelectClickListener(intent, this, 24));
+                                                                            button24.setOnClickListener(
+                                                                                    new WordSelectClickListener(intent, this, 25));
+                                                                            button25.setOnClickListener(
+                                                                                    new WordSelectClickListener(intent, this, 26));
+                                                                            button26.setOnClickListener(
+                                                                                    new WordSelectClickListener(intent, this, 27));
+                                                                            button27.setOnClickListener(
+                                                                                    new WordSelectClickListener(intent, this, 28));
+                                                                            button28.setOnClickListener(
+                                                                                    new WordSelectClickListener(intent, this, 29));
+                                                                            button29.setOnClickListener(
+                                                                                    new WordSelectClickListener(intent, this, 1));
                                                                             return;
                                                                         }
-                                                                        id3 = R.id.imageView1;
+                                                                        missingId = R.id.imageView1;
                                                                     } else {
-                                                                        id3 = R.id.button29;
+                                                                        missingId = R.id.button29;
                                                                     }
                                                                 } else {
-                                                                    id3 = R.id.button28;
+                                                                    missingId = R.id.button28;
                                                                 }
                                                             } else {
-                                                                id3 = R.id.button27;
+                                                                missingId = R.id.button27;
                                                             }
                                                         } else {
-                                                            id3 = R.id.button26;
+                                                            missingId = R.id.button26;
                                                         }
                                                     } else {
-                                                        id3 = R.id.button25;
+                                                        missingId = R.id.button25;
                                                     }
                                                 } else {
-                                                    id3 = R.id.button24;
+                                                    missingId = R.id.button24;
                                                 }
                                             } else {
-                                                id3 = R.id.button23;
+                                                missingId = R.id.button23;
                                             }
                                         } else {
-                                            id3 = R.id.button22;
+                                            missingId = R.id.button22;
                                         }
                                     } else {
-                                        id3 = R.id.button20;
+                                        missingId = R.id.button20;
                                     }
                                 } else {
-                                    id3 = R.id.button21;
+                                    missingId = R.id.button21;
                                 }
                             } else {
-                                id3 = R.id.toolbar;
+                                missingId = R.id.toolbar;
                             }
                         } else {
-                            id3 = R.id.whichLetter1;
+                            missingId = R.id.whichLetter1;
                         }
                     } else {
-                        id3 = R.id.bgsnipe;
+                        missingId = R.id.bgsnipe;
                     }
                 } else {
-                    id3 = R.id.adView;
+                    missingId = R.id.adView;
                 }
                 throw new NullPointerException(
-                        "Missing required view with ID: ".concat(inflate3.getResources().getResourceName(id3))
+                        "Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId))
                 );
             }
         }
