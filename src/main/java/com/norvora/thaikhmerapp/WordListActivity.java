@@ -60,7 +60,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
      * Read from preferences in onCreate. It is given to every list row and applied to each player
      * in playAudio.
      */
-    public float playbackSpeed = 1.0f;
+    public float voiceSpeed = 1.0f;
     /**
      * Holds the "redSheet" preference, default 0, and is handed to each row unchanged.
      */
@@ -77,12 +77,13 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
 
     // Plays the next word's sound, or stops and resets after the last word.
     @Override
-    public final void onCompletion(MediaPlayer mediaPlayer) {
-        // Example with three words: after word 2 finishes, i becomes 3 and equals the length. The
-        // sequence then stops with the index back at 0; otherwise the sound of word i plays next.
-        int i = this.currentIndex + 1;
-        this.currentIndex = i;
-        if (i == this.wordMaps.length) {
+    public final void onCompletion(MediaPlayer finishedPlayer) {
+        // Example with three words: after word 2 finishes, nextIndex becomes 3 and equals the
+        // length. The sequence then stops with the index back at 0; otherwise the sound of word
+        // nextIndex plays next.
+        int nextIndex = this.currentIndex + 1;
+        this.currentIndex = nextIndex;
+        if (nextIndex == this.wordMaps.length) {
             if (this.mediaPlayer != null) {
                 this.mediaPlayer.release();
             }
@@ -93,79 +94,76 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((Button) binding.playButton).setText("\u25b6");
+            binding.playButton.setText("\u25b6");
             this.currentIndex = DEFAULT_INDEX;
             return;
         }
         // Each word map should hold its raw sound name under "sd". String.valueOf turns a missing
         // entry into "null", which normally matches no resource, so getIdentifier gives 0.
-        playAudio(this, getResources().getIdentifier(String.valueOf(this.wordMaps[i].get("sd")), "raw", getPackageName()));
+        playAudio(this, getResources().getIdentifier(String.valueOf(this.wordMaps[nextIndex].get("sd")), "raw", getPackageName()));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View viewInflate = getLayoutInflater().inflate(R.layout.activity_word_list, null, false);
-        // Each required view is checked in turn; i holds the id reported if one is missing.
-        int i = 2131230727;
-        ListView listView = (ListView) ViewBindings.findChildViewById(viewInflate, 2131230727);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_word_list, null, false);
+        // Each required view is checked in turn; missingId holds the id reported if one is missing.
+        int missingId = 2131230727;
+        ListView listView = (ListView) ViewBindings.findChildViewById(inflate, 2131230727);
         if (listView != null) {
-            i = 2131230818;
-            if (((AdView) ViewBindings.findChildViewById(viewInflate, 2131230818)) != null) {
-                i = 2131230830;
-                Button button = (Button) ViewBindings.findChildViewById(viewInflate, 2131230830);
-                if (button != null) {
-                    i = 2131230986;
-                    if (((ImageView) ViewBindings.findChildViewById(viewInflate, 2131230986)) != null) {
-                        i = 2131231008;
-                        if (((ImageView) ViewBindings.findChildViewById(viewInflate, 2131231008)) != null) {
-                            i = 2131231087;
-                            if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131231087)) != null) {
-                                i = 2131231460;
-                                if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131231460)) != null) {
-                                    i = 2131231492;
-                                    if (((Toolbar) ViewBindings.findChildViewById(viewInflate, 2131231492)) != null) {
+            missingId = 2131230818;
+            if (((AdView) ViewBindings.findChildViewById(inflate, 2131230818)) != null) {
+                missingId = 2131230830;
+                Button playButton = (Button) ViewBindings.findChildViewById(inflate, 2131230830);
+                if (playButton != null) {
+                    missingId = 2131230986;
+                    if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230986)) != null) {
+                        missingId = 2131231008;
+                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231008)) != null) {
+                            missingId = 2131231087;
+                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231087)) != null) {
+                                missingId = 2131231460;
+                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131231460)) != null) {
+                                    missingId = 2131231492;
+                                    if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492)) != null) {
                                         // Reached only when all eight views exist. Of those, only
                                         // the root, the list and the play button are kept.
-                                        this.binding = new ActivityBinding((ConstraintLayout) viewInflate, listView, button);
-                                        setContentView((ConstraintLayout) viewInflate);
+                                        this.binding = new ActivityBinding((ConstraintLayout) inflate, listView, playButton);
+                                        setContentView((ConstraintLayout) inflate);
                                         // This runs after setContentView, so the activity's
                                         // findViewById can find the toolbar.
                                         setSupportActionBar((Toolbar) findViewById(2131231492));
-                                        ActionBar supportActionBar = getSupportActionBar();
-                                        if (supportActionBar != null) {
-                                            supportActionBar.setDisplayHomeAsUpEnabled(true);
+                                        ActionBar actionBar = getSupportActionBar();
+                                        if (actionBar != null) {
+                                            actionBar.setDisplayHomeAsUpEnabled(true);
                                         }
-                                        View viewFindViewById = findViewById(2131230818);
-                                        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
-                                        this.adView = (AdView) viewFindViewById;
-                                        AdRequest.Builder adConfig = new AdRequest.Builder();
-                                        AdRequest adRequest = adConfig.build();
-                                        AdView adController = this.adView;
-                                        if (adController == null) {
+                                        View foundAdView = findViewById(2131230818);
+                                        Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
+                                        this.adView = (AdView) foundAdView;
+                                        AdRequest adRequest = new AdRequest.Builder().build();
+                                        AdView banner = this.adView;
+                                        if (banner == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                             throw null;
                                         }
-                                        adController.loadAd(adRequest);
-                                        // Mode 0 is the private mode. DEFAULT_INDEX merely has the
-                                        // same value.
-                                        SharedPreferences sharedPreferences = getSharedPreferences("TH_KH_Setting", DEFAULT_INDEX);
-                                        String string = sharedPreferences.getString("voiceSpeed", "1.0");
-                                        Intrinsics.checkNotNull(string);
+                                        banner.loadAd(adRequest);
+                                        SharedPreferences sharedPreferences = getSharedPreferences("TH_KH_Setting", MODE_PRIVATE);
+                                        String savedSpeed = sharedPreferences.getString("voiceSpeed", "1.0");
+                                        Intrinsics.checkNotNull(savedSpeed);
                                         // A stored value that is not a number makes parseFloat
                                         // throw, and onCreate fails. With nothing stored, the
                                         // default gives speed 1.0.
-                                        this.playbackSpeed = Float.parseFloat(string);
+                                        this.voiceSpeed = Float.parseFloat(savedSpeed);
                                         this.highlightMode = sharedPreferences.getInt("redSheet", DEFAULT_INDEX);
                                         // Pick the word list for the selected category.
-                                        String stringExtra = getIntent().getStringExtra("wordList");
+                                        String category = getIntent().getStringExtra("wordList");
                                         // A string switch matches the hash code first, and equals
                                         // then guards against collisions. Worked numbers: "1"
                                         // hashes to its char code 49, and "21" to 50*31+49 = 1599.
-                                        if (stringExtra != null) {
-                                            switch (stringExtra.hashCode()) {
+                                        if (category != null) {
+                                            switch (category.hashCode()) {
                                                 case 49:
-                                                    if (stringExtra.equals("1")) {
+                                                    if (category.equals("1")) {
                                                         // Categories 1 to 10 take arrays from AdLoader
                                                         // fields cast to Map[]. A field holding anything
                                                         // other than a Map array fails here with
@@ -174,52 +172,52 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                                     }
                                                     break;
                                                 case 50:
-                                                    if (stringExtra.equals("2")) {
+                                                    if (category.equals("2")) {
                                                         this.wordMaps = (Map[]) this.wordCategories.currentRequests;
                                                     }
                                                     break;
                                                 case 51:
-                                                    if (stringExtra.equals("3")) {
+                                                    if (category.equals("3")) {
                                                         this.wordMaps = (Map[]) this.wordCategories.cacheQueue;
                                                     }
                                                     break;
                                                 case 52:
-                                                    if (stringExtra.equals("4")) {
+                                                    if (category.equals("4")) {
                                                         this.wordMaps = (Map[]) this.wordCategories.networkQueue;
                                                     }
                                                     break;
                                                 case 53:
-                                                    if (stringExtra.equals("5")) {
+                                                    if (category.equals("5")) {
                                                         this.wordMaps = (Map[]) this.wordCategories.cache;
                                                     }
                                                     break;
                                                 case 54:
-                                                    if (stringExtra.equals("6")) {
+                                                    if (category.equals("6")) {
                                                         this.wordMaps = (Map[]) this.wordCategories.delivery;
                                                     }
                                                     break;
                                                 case 55:
-                                                    if (stringExtra.equals("7")) {
+                                                    if (category.equals("7")) {
                                                         this.wordMaps = (Map[]) this.wordCategories.networkDispatchers;
                                                     }
                                                     break;
                                                 case 56:
-                                                    if (stringExtra.equals("8")) {
+                                                    if (category.equals("8")) {
                                                         this.wordMaps = (Map[]) this.wordCategories.cacheDispatcher;
                                                     }
                                                     break;
                                                 case 57:
-                                                    if (stringExtra.equals("9")) {
+                                                    if (category.equals("9")) {
                                                         this.wordMaps = (Map[]) this.wordCategories.remoteAd;
                                                     }
                                                     break;
                                                 case 1567:
-                                                    if (stringExtra.equals("10")) {
+                                                    if (category.equals("10")) {
                                                         this.wordMaps = (Map[]) this.wordCategories.adUnitId;
                                                     }
                                                     break;
                                                 case 1599:
-                                                    if (stringExtra.equals("21")) {
+                                                    if (category.equals("21")) {
                                                         // Categories 21 to 30 come from WordArray2 and 31 to
                                                         // 40 from WordArray3. Values 11 to 20 match no case,
                                                         // so the list stays empty.
@@ -227,97 +225,97 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                                     }
                                                     break;
                                                 case 1600:
-                                                    if (stringExtra.equals("22")) {
+                                                    if (category.equals("22")) {
                                                         this.wordMaps = this.wordArray2.getWordschool();
                                                     }
                                                     break;
                                                 case 1601:
-                                                    if (stringExtra.equals("23")) {
+                                                    if (category.equals("23")) {
                                                         this.wordMaps = this.wordArray2.getWordcook();
                                                     }
                                                     break;
                                                 case 1602:
-                                                    if (stringExtra.equals("24")) {
+                                                    if (category.equals("24")) {
                                                         this.wordMaps = this.wordArray2.getWordfood();
                                                     }
                                                     break;
                                                 case 1603:
-                                                    if (stringExtra.equals("25")) {
+                                                    if (category.equals("25")) {
                                                         this.wordMaps = this.wordArray2.getWordnature();
                                                     }
                                                     break;
                                                 case 1604:
-                                                    if (stringExtra.equals("26")) {
+                                                    if (category.equals("26")) {
                                                         this.wordMaps = this.wordArray2.getWordanimal();
                                                     }
                                                     break;
                                                 case 1605:
-                                                    if (stringExtra.equals("27")) {
+                                                    if (category.equals("27")) {
                                                         this.wordMaps = this.wordArray2.getWordcloth();
                                                     }
                                                     break;
                                                 case 1606:
-                                                    if (stringExtra.equals("28")) {
+                                                    if (category.equals("28")) {
                                                         this.wordMaps = this.wordArray2.getWordplace();
                                                     }
                                                     break;
                                                 case 1607:
-                                                    if (stringExtra.equals("29")) {
+                                                    if (category.equals("29")) {
                                                         this.wordMaps = this.wordArray2.getWordlifeGoods();
                                                     }
                                                     break;
                                                 case 1629:
-                                                    if (stringExtra.equals("30")) {
+                                                    if (category.equals("30")) {
                                                         this.wordMaps = this.wordArray2.getWordlife();
                                                     }
                                                     break;
                                                 case 1630:
-                                                    if (stringExtra.equals("31")) {
+                                                    if (category.equals("31")) {
                                                         this.wordMaps = this.wordArray3.getWordhealth();
                                                     }
                                                     break;
                                                 case 1631:
-                                                    if (stringExtra.equals("32")) {
+                                                    if (category.equals("32")) {
                                                         this.wordMaps = this.wordArray3.getWorddirection();
                                                     }
                                                     break;
                                                 case 1632:
-                                                    if (stringExtra.equals("33")) {
+                                                    if (category.equals("33")) {
                                                         this.wordMaps = this.wordArray3.getWorddate();
                                                     }
                                                     break;
                                                 case 1633:
-                                                    if (stringExtra.equals("34")) {
+                                                    if (category.equals("34")) {
                                                         this.wordMaps = this.wordArray3.getWordhuman2();
                                                     }
                                                     break;
                                                 case 1634:
-                                                    if (stringExtra.equals("35")) {
+                                                    if (category.equals("35")) {
                                                         this.wordMaps = this.wordArray3.getWordinternet();
                                                     }
                                                     break;
                                                 case 1635:
-                                                    if (stringExtra.equals("36")) {
+                                                    if (category.equals("36")) {
                                                         this.wordMaps = this.wordArray3.getWordadjective();
                                                     }
                                                     break;
                                                 case 1636:
-                                                    if (stringExtra.equals("37")) {
+                                                    if (category.equals("37")) {
                                                         this.wordMaps = this.wordArray3.getWordverb2();
                                                     }
                                                     break;
                                                 case 1637:
-                                                    if (stringExtra.equals("38")) {
+                                                    if (category.equals("38")) {
                                                         this.wordMaps = this.wordArray3.getWordverb3();
                                                     }
                                                     break;
                                                 case 1638:
-                                                    if (stringExtra.equals("39")) {
+                                                    if (category.equals("39")) {
                                                         this.wordMaps = this.wordArray3.getWordother();
                                                     }
                                                     break;
                                                 case 1660:
-                                                    if (stringExtra.equals("40")) {
+                                                    if (category.equals("40")) {
                                                         this.wordMaps = this.wordArray3.getWordother2();
                                                     }
                                                     break;
@@ -325,20 +323,20 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                         }
                                         // One row per word, in array order, so a row's position
                                         // equals the word's index in wordMaps.
-                                        ArrayList arrayList = new ArrayList(this.wordMaps.length);
+                                        ArrayList rows = new ArrayList(this.wordMaps.length);
                                         int length = this.wordMaps.length;
-                                        for (int i2 = DEFAULT_INDEX; i2 < length; i2++) {
-                                            arrayList.add(new WordDataRed(this.wordMaps[i2], this.playbackSpeed, this.highlightMode));
+                                        for (int index = DEFAULT_INDEX; index < length; index++) {
+                                            rows.add(new WordDataRed(this.wordMaps[index], this.voiceSpeed, this.highlightMode));
                                         }
                                         ActivityBinding listBinding = this.binding;
                                         if (listBinding == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        ((ListView) listBinding.listView).setAdapter(new WordListAdapterRed(this, arrayList));
+                                        listBinding.listView.setAdapter(new WordListAdapterRed(this, rows));
                                         ActivityBinding buttonBinding = this.binding;
                                         if (buttonBinding != null) {
-                                            ((Button) buttonBinding.playButton).setOnClickListener(new ClickHandler(this, 8));
+                                            buttonBinding.playButton.setOnClickListener(new ClickHandler(this, 8));
                                             return;
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -352,7 +350,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
     @Override
@@ -374,57 +372,57 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((Button) binding.playButton).setText("\u25b6");
+        binding.playButton.setText("\u25b6");
         // Both the shared holder's player and this screen's own sequence player are released. Each
         // field is then cleared so nothing later touches a released instance.
         PlayerHolder playerHolder = this.playerHolder;
-        MediaPlayer mediaPlayer = (MediaPlayer) playerHolder.player;
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
+        MediaPlayer holderPlayer = playerHolder.player;
+        if (holderPlayer != null) {
+            holderPlayer.release();
         }
         playerHolder.player = null;
-        MediaPlayer mediaPlayer2 = this.mediaPlayer;
-        if (mediaPlayer2 != null) {
-            mediaPlayer2.release();
+        MediaPlayer sequencePlayer = this.mediaPlayer;
+        if (sequencePlayer != null) {
+            sequencePlayer.release();
         }
         this.mediaPlayer = null;
     }
 
     /**
-     * Replaces any current sequence player with a new one for raw resource i, starts it, then
-     * applies the saved speed. At most one sequence player exists at a time.
+     * Replaces any current sequence player with a new one for raw resource soundId, starts it,
+     * then applies the saved speed. At most one sequence player exists at a time.
      */
-    public final void playAudio(Context context, int i) {
-        PlaybackParams speed;
+    public final void playAudio(Context context, int soundId) {
+        PlaybackParams playbackParams;
         // Releasing first keeps two word sounds from overlapping and frees the old player.
         if (this.mediaPlayer != null) {
-            MediaPlayer mediaPlayer = this.mediaPlayer;
-            if (mediaPlayer != null) {
-                mediaPlayer.release();
+            MediaPlayer oldPlayer = this.mediaPlayer;
+            if (oldPlayer != null) {
+                oldPlayer.release();
             }
             this.mediaPlayer = null;
         }
         // MediaPlayer.create returns null when the resource cannot be opened, for example id 0
         // from an unknown sound name. The check that follows is meant to stop there.
-        MediaPlayer mediaPlayerCreate = MediaPlayer.create(context, i);
-        this.mediaPlayer = mediaPlayerCreate;
-        Intrinsics.checkNotNull(mediaPlayerCreate);
+        MediaPlayer newPlayer = MediaPlayer.create(context, soundId);
+        this.mediaPlayer = newPlayer;
+        Intrinsics.checkNotNull(newPlayer);
         // With this activity as listener, onCompletion moves on to the next word when this sound
         // ends.
-        mediaPlayerCreate.setOnCompletionListener(this);
-        MediaPlayer mediaPlayer2 = this.mediaPlayer;
-        if (mediaPlayer2 != null) {
-            mediaPlayer2.start();
+        newPlayer.setOnCompletionListener(this);
+        MediaPlayer playerToStart = this.mediaPlayer;
+        if (playerToStart != null) {
+            playerToStart.start();
         }
-        MediaPlayer mediaPlayer3 = this.mediaPlayer;
-        if (mediaPlayer3 != null) {
-            if (mediaPlayer3 == null || (speed = mediaPlayer3.getPlaybackParams()) == null) {
-                speed = null;
+        MediaPlayer playerForSpeed = this.mediaPlayer;
+        if (playerForSpeed != null) {
+            if (playerForSpeed == null || (playbackParams = playerForSpeed.getPlaybackParams()) == null) {
+                playbackParams = null;
             }
-            Intrinsics.checkNotNull(speed);
+            Intrinsics.checkNotNull(playbackParams);
             // setSpeed returns the params object itself, so the player's current params are
             // applied back with only the speed changed.
-            mediaPlayer3.setPlaybackParams(speed.setSpeed(this.playbackSpeed));
+            playerForSpeed.setPlaybackParams(playbackParams.setSpeed(this.voiceSpeed));
         }
     }
 }
