@@ -48,97 +48,95 @@ public final class WordEachActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflated without a parent so the root can be passed straight to setContentView. The
         // casts below require that root to be a ConstraintLayout.
-        View viewInflate = getLayoutInflater().inflate(R.layout.activity_word_each, null, false);
-        // Each required view is checked in turn; i holds the id reported if one is missing.
-        int i = R.id.AdView;
-        AdView adView = (AdView) ViewBindings.findChildViewById(viewInflate, R.id.AdView);
-        if (adView != null) {
-            i = R.id.button;
-            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(viewInflate, R.id.button);
-            if (imageButton != null) {
-                i = R.id.imageButton;
-                if (((ImageView) ViewBindings.findChildViewById(viewInflate, R.id.imageButton)) != null) {
-                    i = R.id.imageView;
-                    if (((ImageView) ViewBindings.findChildViewById(viewInflate, R.id.imageView)) != null) {
-                        i = R.id.my_toolbar;
-                        if (((Toolbar) ViewBindings.findChildViewById(viewInflate, R.id.my_toolbar)) != null) {
-                            i = R.id.textView40;
-                            if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.textView40)) != null) {
-                                i = R.id.textView41;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.textView41);
-                                if (textView != null) {
-                                    i = R.id.textView42;
-                                    if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.textView42)) != null) {
-                                        i = R.id.textView43;
-                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.textView43);
-                                        if (textView2 != null) {
-                                            i = R.id.textView44;
-                                            if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.textView44)) != null) {
-                                                i = R.id.textView45;
-                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.textView45);
-                                                if (textView3 != null) {
-                                                    i = R.id.textView46;
-                                                    if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.textView46)) != null) {
+        View inflate = getLayoutInflater().inflate(R.layout.activity_word_each, null, false);
+        // Each required view is checked in turn; missingId holds the id reported if one is missing.
+        int missingId = R.id.AdView;
+        if (((AdView) ViewBindings.findChildViewById(inflate, R.id.AdView)) != null) {
+            missingId = R.id.button;
+            ImageButton playButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button);
+            if (playButton != null) {
+                missingId = R.id.imageButton;
+                if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.imageButton)) != null) {
+                    missingId = R.id.imageView;
+                    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView)) != null) {
+                        missingId = R.id.my_toolbar;
+                        if (((Toolbar) ViewBindings.findChildViewById(inflate, R.id.my_toolbar)) != null) {
+                            missingId = R.id.textView40;
+                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView40)) != null) {
+                                missingId = R.id.textView41;
+                                TextView englishText = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView41);
+                                if (englishText != null) {
+                                    missingId = R.id.textView42;
+                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView42)) != null) {
+                                        missingId = R.id.textView43;
+                                        TextView khmerText = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView43);
+                                        if (khmerText != null) {
+                                            missingId = R.id.textView44;
+                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView44)) != null) {
+                                                missingId = R.id.textView45;
+                                                TextView thaiText = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView45);
+                                                if (thaiText != null) {
+                                                    missingId = R.id.textView46;
+                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView46)) != null) {
                                                         // Reached only when all twelve views exist. Views
                                                         // checked above but not passed here must be in the
                                                         // layout, yet they are not kept.
-                                                        this.binding = new RowViewHolder((ConstraintLayout) viewInflate, imageButton, textView, textView2, textView3);
-                                                        setContentView((ConstraintLayout) viewInflate);
+                                                        this.binding = new RowViewHolder((ConstraintLayout) inflate, playButton, englishText, khmerText, thaiText);
+                                                        setContentView((ConstraintLayout) inflate);
                                                         // This runs after setContentView, because the
                                                         // activity's findViewById only searches the content
                                                         // set there.
                                                         setSupportActionBar((Toolbar) findViewById(R.id.my_toolbar));
-                                                        ActionBar supportActionBar = getSupportActionBar();
-                                                        if (supportActionBar != null) {
-                                                            supportActionBar.setDisplayHomeAsUpEnabled(true);
+                                                        ActionBar actionBar = getSupportActionBar();
+                                                        if (actionBar != null) {
+                                                            actionBar.setDisplayHomeAsUpEnabled(true);
                                                         }
                                                         // Fetched again from the activity instead of reusing
                                                         // the reference checked above. Both come from the
                                                         // same inflated layout.
-                                                        View viewFindViewById = findViewById(R.id.AdView);
-                                                        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
-                                                        this.adView = (AdView) viewFindViewById;
-                                                        AdRequest.Builder adConfig = new AdRequest.Builder();
-                                                        AdRequest adRequest = adConfig.build();
-                                                        AdView adController = this.adView;
-                                                        if (adController == null) {
+                                                        View foundAdView = findViewById(R.id.AdView);
+                                                        Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
+                                                        this.adView = (AdView) foundAdView;
+                                                        AdRequest adRequest = new AdRequest.Builder().build();
+                                                        AdView banner = this.adView;
+                                                        if (banner == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                             throw null;
                                                         }
-                                                        adController.loadAd(adRequest);
+                                                        banner.loadAd(adRequest);
                                                         // Any extra may be absent and come back null.
                                                         // TextView shows no text for null, so the screen
                                                         // then shows blank fields.
-                                                        String stringExtra = getIntent().getStringExtra("word_kh");
-                                                        String stringExtra2 = getIntent().getStringExtra("word_th");
-                                                        String stringExtra3 = getIntent().getStringExtra("word_en");
-                                                        String stringExtra4 = getIntent().getStringExtra("word_sd");
+                                                        String khmerWord = getIntent().getStringExtra("word_kh");
+                                                        String thaiWord = getIntent().getStringExtra("word_th");
+                                                        String englishWord = getIntent().getStringExtra("word_en");
+                                                        String soundName = getIntent().getStringExtra("word_sd");
                                                         // word_sd names a raw resource in this package.
                                                         // getIdentifier returns 0 when no such name exists,
                                                         // and that 0 is handed on to the click handler
                                                         // unchanged.
-                                                        int identifier = getResources().getIdentifier(stringExtra4, "raw", getPackageName());
+                                                        int soundId = getResources().getIdentifier(soundName, "raw", getPackageName());
                                                         RowViewHolder khmerBinding = this.binding;
                                                         if (khmerBinding == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        khmerBinding.subtitleView.setText(stringExtra);
+                                                        khmerBinding.subtitleView.setText(khmerWord);
                                                         RowViewHolder thaiBinding = this.binding;
                                                         if (thaiBinding == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        thaiBinding.detailView.setText(stringExtra2);
+                                                        thaiBinding.detailView.setText(thaiWord);
                                                         RowViewHolder englishBinding = this.binding;
                                                         if (englishBinding == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        englishBinding.titleView.setText(stringExtra3);
+                                                        englishBinding.titleView.setText(englishWord);
                                                         RowViewHolder buttonBinding = this.binding;
                                                         if (buttonBinding != null) {
-                                                            buttonBinding.button.setOnClickListener(new ClickDispatcher(identifier, 3, this));
+                                                            buttonBinding.button.setOnClickListener(new ClickDispatcher(soundId, 3, this));
                                                             return;
                                                         } else {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -156,9 +154,9 @@ public final class WordEachActivity extends AppCompatActivity {
                 }
             }
         }
-        // Reached when any view check fails. i names the first missing view: if textView43 is
-        // absent, the message reports that id and later views are never looked up.
-        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        // Reached when any view check fails. missingId names the first missing view: if textView43
+        // is absent, the message reports that id and later views are never looked up.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
     @Override
@@ -178,9 +176,9 @@ public final class WordEachActivity extends AppCompatActivity {
         // field keeps later code from reusing a released player.
         super.onStop();
         PlayerHolder playerHolder = this.playerHolder;
-        MediaPlayer mediaPlayer = (MediaPlayer) playerHolder.player;
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
+        MediaPlayer holderPlayer = playerHolder.player;
+        if (holderPlayer != null) {
+            holderPlayer.release();
         }
         playerHolder.player = null;
     }
