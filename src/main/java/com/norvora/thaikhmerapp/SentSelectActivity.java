@@ -29,74 +29,67 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.AdView;
 
 public final class SentSelectActivity extends AppCompatActivity {
-    public static final int $stable = 0;
-    public AdView mAdView;
+    public static final int STABLE = 0;
+    public AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View inflate = getLayoutInflater().inflate(2131427373, null, false);
-        int i = 2131230818;
-        AdView adView = (AdView) ViewBindings.findChildViewById(inflate, 2131230818);
-        if (adView != null) {
-            i = 2131231007;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131231007);
-            if (imageView != null) {
-                i = 2131231362;
+        int missingId = 2131230818;
+        if (((AdView) ViewBindings.findChildViewById(inflate, 2131230818)) != null) {
+            missingId = 2131231007;
+            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231007)) != null) {
+                missingId = 2131231362;
                 ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231362);
                 if (imageButton3 != null) {
-                    i = 2131231363;
+                    missingId = 2131231363;
                     ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231363);
                     if (imageButton4 != null) {
-                        i = 2131231364;
+                        missingId = 2131231364;
                         ImageButton imageButton5 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231364);
                         if (imageButton5 != null) {
-                            i = 2131231365;
+                            missingId = 2131231365;
                             ImageButton imageButton6 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231365);
                             if (imageButton6 != null) {
-                                i = 2131231366;
+                                missingId = 2131231366;
                                 ImageButton imageButton7 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231366);
                                 if (imageButton7 != null) {
-                                    i = 2131231367;
+                                    missingId = 2131231367;
                                     ImageButton imageButton8 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231367);
                                     if (imageButton8 != null) {
-                                        i = 2131231368;
+                                        missingId = 2131231368;
                                         ImageButton imageButton9 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231368);
                                         if (imageButton9 != null) {
-                                            i = 2131231369;
+                                            missingId = 2131231369;
                                             ImageButton imageButton10 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231369);
                                             if (imageButton10 != null) {
-                                                i = 2131231370;
+                                                missingId = 2131231370;
                                                 ImageButton imageButton11 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231370);
                                                 if (imageButton11 != null) {
-                                                    i = 2131231371;
+                                                    missingId = 2131231371;
                                                     ImageButton imageButton12 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231371);
                                                     if (imageButton12 != null) {
-                                                        i = 2131231374;
-                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, 2131231374);
-                                                        if (imageView2 != null) {
-                                                            i = 2131231437;
-                                                            TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(inflate, 2131231437);
-                                                            if (tableLayout != null) {
-                                                                i = 2131231492;
-                                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, 2131231492);
-                                                                if (toolbar != null) {
-                                                                    ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                                                    setContentView((View)constraintLayout);
+                                                        missingId = 2131231374;
+                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231374)) != null) {
+                                                            missingId = 2131231437;
+                                                            if (((TableLayout) ViewBindings.findChildViewById(inflate, 2131231437)) != null) {
+                                                                missingId = 2131231492;
+                                                                if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492)) != null) {
+                                                                    setContentView((ConstraintLayout) inflate);
                                                                     setSupportActionBar((Toolbar) findViewById(2131231492));
                                                                     ActionBar actionBar = getSupportActionBar();
                                                                     if (actionBar != null) {
                                                                         actionBar.setDisplayHomeAsUpEnabled(true);
                                                                     }
-                                                                    View findViewById = findViewById(2131230818);
-                                                                    Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-                                                                    this.mAdView = (AdView) findViewById;
+                                                                    View foundAdView = findViewById(2131230818);
+                                                                    Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
+                                                                    this.adView = (AdView) foundAdView;
 
-                                                                    AdRequest.Builder adConfig = new AdRequest.Builder();
-                                                                    AdRequest adRequest = adConfig.build();
-                                                                    AdView adView2 = this.mAdView;
-                                                                    if (adView2 != null) {
-                                                                        adView2.loadAd(adRequest);
+                                                                    AdRequest adRequest = new AdRequest.Builder().build();
+                                                                    AdView banner = this.adView;
+                                                                    if (banner != null) {
+                                                                        banner.loadAd(adRequest);
                                                                     } else {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                         throw null;
@@ -142,8 +135,7 @@ public final class SentSelectActivity extends AppCompatActivity {
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
     @Override
