@@ -27,7 +27,6 @@ import android.media.PlaybackParams;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -44,9 +43,9 @@ import java.util.List;
 import java.util.Map;
 
 public final class SentListActivity extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
-    public static final int $stable = 0;
+    public static final int STABLE = 0;
     public ActivityBinding binding;
-    public AdView mAdView;
+    public AdView adView;
 
     public MediaPlayer mediaPlayer;
     public final DorbeNo sentLists = new DorbeNo();
@@ -59,127 +58,120 @@ public final class SentListActivity extends AppCompatActivity implements MediaPl
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(2131427372, (ViewGroup) null, false);
-        int i = 2131230727;
+        View inflate = getLayoutInflater().inflate(2131427372, null, false);
+        int missingId = 2131230727;
         ListView listView = (ListView) ViewBindings.findChildViewById(inflate, 2131230727);
         if (listView != null) {
-            i = 2131230818;
-            AdView adView = (AdView) ViewBindings.findChildViewById(inflate, 2131230818);
-            if (adView != null) {
-                i = 2131230830;
-                Button button = (Button) ViewBindings.findChildViewById(inflate, 2131230830);
-                if (button != null) {
-                    i = 2131230985;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131230985);
-                    if (imageView != null) {
-                        i = 2131231006;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, 2131231006);
-                        if (imageView2 != null) {
-                            i = 2131231087;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131231087);
-                            if (linearLayout != null) {
-                                i = 2131231460;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131231460);
-                                if (textView != null) {
-                                    i = 2131231492;
-                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, 2131231492);
-                                    if (toolbar != null) {
-                                        this.binding = new ActivityBinding((ConstraintLayout) inflate, listView, button);
-                                        setContentView((View) inflate);
+            missingId = 2131230818;
+            if (((AdView) ViewBindings.findChildViewById(inflate, 2131230818)) != null) {
+                missingId = 2131230830;
+                Button playButton = (Button) ViewBindings.findChildViewById(inflate, 2131230830);
+                if (playButton != null) {
+                    missingId = 2131230985;
+                    if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230985)) != null) {
+                        missingId = 2131231006;
+                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231006)) != null) {
+                            missingId = 2131231087;
+                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231087)) != null) {
+                                missingId = 2131231460;
+                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131231460)) != null) {
+                                    missingId = 2131231492;
+                                    if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492)) != null) {
+                                        this.binding = new ActivityBinding((ConstraintLayout) inflate, listView, playButton);
+                                        setContentView(inflate);
                                         setSupportActionBar((Toolbar) findViewById(2131231492));
                                         ActionBar actionBar = getSupportActionBar();
                                         if (actionBar != null) {
                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                         }
-                                        View findViewById = findViewById(2131230818);
-                                        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-                                        this.mAdView = (AdView) findViewById;
+                                        View foundAdView = findViewById(2131230818);
+                                        Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
+                                        this.adView = (AdView) foundAdView;
 
-                                        AdRequest.Builder adConfig = new AdRequest.Builder();
-                                        AdRequest adRequest = adConfig.build();
-                                        AdView adView2 = this.mAdView;
-                                        if (adView2 != null) {
-                                            adView2.loadAd(adRequest);
+                                        AdRequest adRequest = new AdRequest.Builder().build();
+                                        AdView banner = this.adView;
+                                        if (banner != null) {
+                                            banner.loadAd(adRequest);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                             throw null;
                                         }
 
                                         // Load voice speed
-                                        SharedPreferences sharedPreferences = getSharedPreferences("TH_KH_Setting", 0);
-                                        String string = sharedPreferences.getString("voiceSpeed", "1.0");
-                                        Intrinsics.checkNotNull(string);
-                                        this.voiceSpeed = Float.parseFloat(string);
+                                        SharedPreferences sharedPreferences = getSharedPreferences("TH_KH_Setting", MODE_PRIVATE);
+                                        String savedSpeed = sharedPreferences.getString("voiceSpeed", "1.0");
+                                        Intrinsics.checkNotNull(savedSpeed);
+                                        this.voiceSpeed = Float.parseFloat(savedSpeed);
 
                                         // Get the selected sentence list from the intent
-                                        String stringExtra = getIntent().getStringExtra("sentList");
-                                        if (stringExtra != null) {
-                                            switch (stringExtra.hashCode()) {
+                                        String category = getIntent().getStringExtra("sentList");
+                                        if (category != null) {
+                                            switch (category.hashCode()) {
                                                 case 49:
-                                                    if (stringExtra.equals("1")) {
+                                                    if (category.equals("1")) {
                                                         this.currentSentences = this.sentLists.phrases;
                                                         break;
                                                     } else {
                                                         break;
                                                     }
                                                 case 50:
-                                                    if (stringExtra.equals("2")) {
+                                                    if (category.equals("2")) {
                                                         this.currentSentences = this.sentLists.phrases2;
                                                         break;
                                                     } else {
                                                         break;
                                                     }
                                                 case 51:
-                                                    if (stringExtra.equals("3")) {
+                                                    if (category.equals("3")) {
                                                         this.currentSentences = this.sentLists.phrases3;
                                                         break;
                                                     } else {
                                                         break;
                                                     }
                                                 case 52:
-                                                    if (stringExtra.equals("4")) {
+                                                    if (category.equals("4")) {
                                                         this.currentSentences = this.sentLists.phrases4;
                                                         break;
                                                     } else {
                                                         break;
                                                     }
                                                 case 53:
-                                                    if (stringExtra.equals("5")) {
+                                                    if (category.equals("5")) {
                                                         this.currentSentences = this.sentLists.dorbeno;
                                                         break;
                                                     } else {
                                                         break;
                                                     }
                                                 case 54:
-                                                    if (stringExtra.equals("6")) {
+                                                    if (category.equals("6")) {
                                                         this.currentSentences = this.sentLists.phrases5;
                                                         break;
                                                     } else {
                                                         break;
                                                     }
                                                 case 55:
-                                                    if (stringExtra.equals("7")) {
+                                                    if (category.equals("7")) {
                                                         this.currentSentences = this.sentLists.phrases6;
                                                         break;
                                                     } else {
                                                         break;
                                                     }
                                                 case 56:
-                                                    if (stringExtra.equals("8")) {
+                                                    if (category.equals("8")) {
                                                         this.currentSentences = this.sentLists.phrases7;
                                                         break;
                                                     } else {
                                                         break;
                                                     }
                                                 case 57:
-                                                    if (stringExtra.equals("9")) {
+                                                    if (category.equals("9")) {
                                                         this.currentSentences = this.sentLists.phrases8;
                                                         break;
                                                     } else {
                                                         break;
                                                     }
                                                 case 1567:
-                                                    if (stringExtra.equals("10")) {
+                                                    if (category.equals("10")) {
                                                         this.currentSentences = this.sentLists.phrases9;
                                                         break;
                                                     } else {
@@ -188,26 +180,23 @@ public final class SentListActivity extends AppCompatActivity implements MediaPl
                                             }
                                         }
 
-                                        ArrayList<Object> list = new ArrayList<>();
-                                        for (Map<String, String> to : currentSentences) {
-                                            list.add(new SentItem(to, voiceSpeed));
+                                        ArrayList<Object> rows = new ArrayList<>();
+                                        for (Map<String, String> sentence : currentSentences) {
+                                            rows.add(new SentItem(sentence, voiceSpeed));
                                         }
                                         ActivityBinding activityBinding = this.binding;
                                         if (activityBinding == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        ListView listView2 = (ListView) activityBinding.listView;
-                                        listView2.setAdapter(new MultiTypeListAdapter(this, list, 1));
+                                        activityBinding.listView.setAdapter(new MultiTypeListAdapter(this, rows, 1));
 
                                         ActivityBinding activityBinding2 = this.binding;
                                         if (activityBinding2 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        Button button2 = (Button) activityBinding2.playButton;
-                                        ClickHandler adView3 = new ClickHandler(this, 6);
-                                        button2.setOnClickListener(adView3);
+                                        activityBinding2.playButton.setOnClickListener(new ClickHandler(this, 6));
                                         return;
                                     }
                                 }
@@ -217,35 +206,34 @@ public final class SentListActivity extends AppCompatActivity implements MediaPl
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
-    public final void playAudio(Context context, int i) {
-        MediaPlayer mediaPlayer2 = this.mediaPlayer;
-        if (mediaPlayer2 != null) {
-            if (mediaPlayer2 != null) {
-                mediaPlayer2.release();
+    public final void playAudio(Context context, int soundId) {
+        MediaPlayer oldPlayer = this.mediaPlayer;
+        if (oldPlayer != null) {
+            if (oldPlayer != null) {
+                oldPlayer.release();
             }
             this.mediaPlayer = null;
         }
 
-        this.mediaPlayer = MediaPlayer.create(context, i);
+        this.mediaPlayer = MediaPlayer.create(context, soundId);
         Intrinsics.checkNotNull(this.mediaPlayer);
-        MediaPlayer mediaPlayer4 = this.mediaPlayer;
-        if (mediaPlayer4 != null) {
-            mediaPlayer4.setOnCompletionListener(this);
+        MediaPlayer newPlayer = this.mediaPlayer;
+        if (newPlayer != null) {
+            newPlayer.setOnCompletionListener(this);
         }
-        MediaPlayer mediaPlayer5 = this.mediaPlayer;
-        if (mediaPlayer5 != null) {
-            mediaPlayer5.start();
+        MediaPlayer playerToStart = this.mediaPlayer;
+        if (playerToStart != null) {
+            playerToStart.start();
         }
-        MediaPlayer mediaPlayer6 = this.mediaPlayer;
-        if (mediaPlayer6 != null) {
-            MediaPlayer mediaPlayer7 = this.mediaPlayer;
-            PlaybackParams playbackParams = mediaPlayer7 != null ? mediaPlayer7.getPlaybackParams() : null;
+        MediaPlayer playerForSpeed = this.mediaPlayer;
+        if (playerForSpeed != null) {
+            MediaPlayer playerForParams = this.mediaPlayer;
+            PlaybackParams playbackParams = playerForParams != null ? playerForParams.getPlaybackParams() : null;
             Intrinsics.checkNotNull(playbackParams);
-            mediaPlayer6.setPlaybackParams(playbackParams.setSpeed(this.voiceSpeed));
+            playerForSpeed.setPlaybackParams(playbackParams.setSpeed(this.voiceSpeed));
         }
     }
 
@@ -267,11 +255,11 @@ public final class SentListActivity extends AppCompatActivity implements MediaPl
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((Button) activityBinding.playButton).setText("\u25B6");
+        activityBinding.playButton.setText("\u25B6");
 
 
         // release holder player
-       MediaPlayer holderPlayer = (android.media.MediaPlayer) this.playerHolder.player;
+        MediaPlayer holderPlayer = this.playerHolder.player;
         if (holderPlayer != null) {
             holderPlayer.release();
         }
@@ -286,26 +274,26 @@ public final class SentListActivity extends AppCompatActivity implements MediaPl
 
     // Plays the next sentence, or stops and resets the play button after the last one.
     @Override
-    public void onCompletion(MediaPlayer mediaPlayer2) {
+    public void onCompletion(MediaPlayer finishedPlayer) {
         this.currentIndex++;
         if (this.currentIndex == this.currentSentences.length) {
-            MediaPlayer mediaPlayer3 = this.mediaPlayer;
-            if (mediaPlayer3 != null) {
-                mediaPlayer3.release();
+            MediaPlayer sequencePlayer = this.mediaPlayer;
+            if (sequencePlayer != null) {
+                sequencePlayer.release();
             }
             this.mediaPlayer = null;
             this.isPlaying = false;
             ActivityBinding activityBinding = this.binding;
             if (activityBinding != null) {
-                ((Button) activityBinding.playButton).setText("\u25B6");
+                activityBinding.playButton.setText("\u25B6");
                 this.currentIndex = 0;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            String valueOf = String.valueOf(this.currentSentences[this.currentIndex].get("sd"));
-            playAudio(this, getResources().getIdentifier(valueOf, "raw", getPackageName()));
+            String soundName = String.valueOf(this.currentSentences[this.currentIndex].get("sd"));
+            playAudio(this, getResources().getIdentifier(soundName, "raw", getPackageName()));
         }
     }
 }
