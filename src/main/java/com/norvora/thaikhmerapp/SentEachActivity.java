@@ -34,8 +34,8 @@ import com.google.android.gms.ads.AdRequest;
  * and a sound name is resolved to a raw resource for the play button.
  */
 public final class SentEachActivity extends AppCompatActivity {
-    public static final int STATE = 0;
-    public AdView mAdView;
+    public static final int STABLE = 0;
+    public AdView adView;
     public final PlayerHolder soundPlayer = PlayerHolder.INSTANCE;
     public RowViewHolder binding;
 
@@ -43,66 +43,66 @@ public final class SentEachActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         View inflate = getLayoutInflater().inflate(2131427371, null, false);
-        int i = 2131230818;
-        // i is set before each lookup so the final throw names the first missing view. Every view
-        // checked here must exist in the layout, even those never used afterwards.
+        int missingId = 2131230818;
+        // missingId is set before each lookup so the final throw names the first missing view.
+        // Every view checked here must exist in the layout, even those never used afterwards.
         if (((AdView) ViewBindings.findChildViewById(inflate, 2131230818)) != null) {
-            i = 2131230952;
-            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, 2131230952);
-            if (imageButton != null) {
-                i = 2131230996;
+            missingId = 2131230952;
+            ImageButton playButton = (ImageButton) ViewBindings.findChildViewById(inflate, 2131230952);
+            if (playButton != null) {
+                missingId = 2131230996;
                 if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230996)) != null) {
-                    i = 2131231226;
+                    missingId = 2131231226;
                     if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231226)) != null) {
-                        i = 2131231331;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131231331);
-                        if (textView != null) {
-                            i = 2131231332;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131231332);
-                            if (textView2 != null) {
-                                i = 2131231333;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, 2131231333);
-                                if (textView3 != null) {
-                                    i = 2131231492;
+                        missingId = 2131231331;
+                        TextView khmerText = (TextView) ViewBindings.findChildViewById(inflate, 2131231331);
+                        if (khmerText != null) {
+                            missingId = 2131231332;
+                            TextView thaiText = (TextView) ViewBindings.findChildViewById(inflate, 2131231332);
+                            if (thaiText != null) {
+                                missingId = 2131231333;
+                                TextView englishText = (TextView) ViewBindings.findChildViewById(inflate, 2131231333);
+                                if (englishText != null) {
+                                    missingId = 2131231492;
                                     if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492)) != null) {
-                                        i = 2131231547;
+                                        missingId = 2131231547;
                                         if (((TextView) ViewBindings.findChildViewById(inflate, 2131231547)) != null) {
-                                            i = 2131231549;
+                                            missingId = 2131231549;
                                             if (((TextView) ViewBindings.findChildViewById(inflate, 2131231549)) != null) {
-                                                i = 2131231551;
+                                                missingId = 2131231551;
                                                 if (((TextView) ViewBindings.findChildViewById(inflate, 2131231551)) != null) {
-                                                    i = 2131231553;
+                                                    missingId = 2131231553;
                                                     if (((TextView) ViewBindings.findChildViewById(inflate, 2131231553)) != null) {
                                                         // The binding is built from the checked views before
                                                         // setContentView, so its fields hold the views that
                                                         // end up on screen. Argument order must match
                                                         // RowViewHolder's constructor; swapping two text
                                                         // views here swaps which field each ends up in.
-                                                        this.binding = new RowViewHolder((ConstraintLayout) inflate, imageButton, textView, textView2, textView3);
+                                                        this.binding = new RowViewHolder((ConstraintLayout) inflate, playButton, khmerText, thaiText, englishText);
                                                         setContentView((ConstraintLayout) inflate);
                                                         setSupportActionBar((Toolbar) findViewById(2131231492));
                                                         ActionBar actionBar = getSupportActionBar();
                                                         if (actionBar != null) {
                                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                                         }
-                                                        View viewFindViewById = findViewById(2131230818);
-                                                        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
-                                                        this.mAdView = (AdView) viewFindViewById;
+                                                        View foundAdView = findViewById(2131230818);
+                                                        Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
+                                                        this.adView = (AdView) foundAdView;
                                                         AdRequest adRequest = new AdRequest.Builder().build();
-                                                        AdView adView = this.mAdView;
-                                                        if (adView == null) {
+                                                        AdView banner = this.adView;
+                                                        if (banner == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                             throw null;
                                                         }
-                                                        adView.loadAd(adRequest);
+                                                        banner.loadAd(adRequest);
                                                         // getStringExtra returns null for a missing extra.
                                                         // TextView shows null as empty text, so a missing
                                                         // word leaves its field blank instead of failing.
-                                                        String stringExtra = getIntent().getStringExtra("word_kh");
-                                                        String stringExtra2 = getIntent().getStringExtra("word_th");
-                                                        String stringExtra3 = getIntent().getStringExtra("word_en");
+                                                        String khmerWord = getIntent().getStringExtra("word_kh");
+                                                        String thaiWord = getIntent().getStringExtra("word_th");
+                                                        String englishWord = getIntent().getStringExtra("word_en");
                                                         // The sound is looked up by name among the raw resources
-                                                        int identifier = getResources().getIdentifier(getIntent().getStringExtra("word_sd"), "raw", getPackageName());
+                                                        int soundId = getResources().getIdentifier(getIntent().getStringExtra("word_sd"), "raw", getPackageName());
                                                         // The field is re-read and checked before each use.
                                                         // The throw after throwUninitialized ends the
                                                         // branch, so each setText runs on a non-null
@@ -112,25 +112,25 @@ public final class SentEachActivity extends AppCompatActivity {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        khmerBinding.titleView.setText(stringExtra);
+                                                        khmerBinding.titleView.setText(khmerWord);
                                                         RowViewHolder thaiBinding = this.binding;
                                                         if (thaiBinding == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        thaiBinding.subtitleView.setText(stringExtra2);
+                                                        thaiBinding.subtitleView.setText(thaiWord);
                                                         RowViewHolder englishBinding = this.binding;
                                                         if (englishBinding == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        englishBinding.detailView.setText(stringExtra3);
+                                                        englishBinding.detailView.setText(englishWord);
                                                         RowViewHolder buttonBinding = this.binding;
                                                         if (buttonBinding == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        buttonBinding.button.setOnClickListener(new ClickDispatcher(identifier, 1, this));
+                                                        buttonBinding.button.setOnClickListener(new ClickDispatcher(soundId, 1, this));
                                                         return;
                                                     }
                                                 }
@@ -144,7 +144,7 @@ public final class SentEachActivity extends AppCompatActivity {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
     @Override
@@ -162,15 +162,15 @@ public final class SentEachActivity extends AppCompatActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        PlayerHolder sound = this.soundPlayer;
+        PlayerHolder playerHolder = this.soundPlayer;
         // soundPlayer holds the single PlayerHolder.INSTANCE. This release therefore affects
         // playback started from any screen that uses it, not only this one.
-        MediaPlayer mediaPlayer = (MediaPlayer) sound.player;
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
+        MediaPlayer holderPlayer = playerHolder.player;
+        if (holderPlayer != null) {
+            holderPlayer.release();
         }
         // Clearing the field after release keeps the released MediaPlayer from being released
         // again on a later onStop. A null field is the case the check above already skips.
-        sound.player = null;
+        playerHolder.player = null;
     }
 }
