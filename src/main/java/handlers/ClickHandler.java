@@ -44,7 +44,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 4: {
                 // LetterEach2Activity's btnBackPress: plays the sound paired with the letter shown
                 LetterEach2Activity letterEach2Activity = (LetterEach2Activity) target;
-                letterEach2Activity.playerHolder.play(letterEach2Activity, letterEach2Activity.letterTitleRes);
+                letterEach2Activity.playerHolder.play(letterEach2Activity, letterEach2Activity.letterSoundRes);
                 break;
             }
 

@@ -82,7 +82,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SentEachActivity sentEachActivity = (SentEachActivity) target;
                 Intrinsics.checkNotNullParameter(sentEachActivity, "this$0");
                 // position is passed to the player unchanged.
-                sentEachActivity.soundPlayer.play(sentEachActivity, position);
+                sentEachActivity.playerHolder.play(sentEachActivity, position);
                 return;
             case 2:
                 UserDictAdapter userDictAdapter = (UserDictAdapter) target;

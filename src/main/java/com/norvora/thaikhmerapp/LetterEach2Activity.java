@@ -42,7 +42,7 @@ public final class LetterEach2Activity extends AppCompatActivity {
      * Holds the raw sound resource id paired with the chosen letter. It stays 0 when the extra is
      * missing or matches no key, because nothing else in this class assigns it.
      */
-    public int letterTitleRes;
+    public int letterSoundRes;
     /**
      * PlayerHolder.INSTANCE is one static instance. This field and every other user of the holder
      * share the same player slot, so what onStop does to it affects them all.
@@ -95,7 +95,7 @@ public final class LetterEach2Activity extends AppCompatActivity {
                         if (banner != null) {
                             banner.loadAd(adRequest);
                             // A missing extra skips the whole switch. The image keeps whatever the
-                            // layout defines, and letterTitleRes stays 0.
+                            // layout defines, and letterSoundRes stays 0.
                             String letter = getIntent().getStringExtra("letter");
                             if (letter != null) {
                                 // The switch keys on String.hashCode, which for a two-character
@@ -114,121 +114,121 @@ public final class LetterEach2Activity extends AppCompatActivity {
                                         if (letter.equals("a1")) {
                                             // The image id and the sound id are set as a pair in
                                             // every case. A new key must set both, or
-                                            // letterTitleRes keeps 0 while the image changes.
+                                            // letterSoundRes keeps 0 while the image changes.
                                             letterImage.setImageResource(2131165423);
-                                            this.letterTitleRes = 2131755760;
+                                            this.letterSoundRes = 2131755760;
                                             break;
                                         }
                                         break;
                                     case 3118:
                                         if (letter.equals("c1")) {
                                             letterImage.setImageResource(2131165425);
-                                            this.letterTitleRes = 2131755762;
+                                            this.letterSoundRes = 2131755762;
                                             break;
                                         }
                                         break;
                                     case 3119:
                                         if (letter.equals("c2")) {
                                             letterImage.setImageResource(2131165426);
-                                            this.letterTitleRes = 2131755763;
+                                            this.letterSoundRes = 2131755763;
                                             break;
                                         }
                                         break;
                                     case 3120:
                                         if (letter.equals("c3")) {
                                             letterImage.setImageResource(2131165427);
-                                            this.letterTitleRes = 2131755764;
+                                            this.letterSoundRes = 2131755764;
                                             break;
                                         }
                                         break;
                                     case 3121:
                                         if (letter.equals("c4")) {
                                             letterImage.setImageResource(2131165428);
-                                            this.letterTitleRes = 2131755765;
+                                            this.letterSoundRes = 2131755765;
                                             break;
                                         }
                                         break;
                                     case 3122:
                                         if (letter.equals("c5")) {
                                             letterImage.setImageResource(2131165442);
-                                            this.letterTitleRes = 2131755779;
+                                            this.letterSoundRes = 2131755779;
                                             break;
                                         }
                                         break;
                                     case 3273:
                                         if (letter.equals("h1")) {
                                             letterImage.setImageResource(2131165431);
-                                            this.letterTitleRes = 2131755768;
+                                            this.letterSoundRes = 2131755768;
                                             break;
                                         }
                                         break;
                                     case 3366:
                                         if (letter.equals("k1")) {
                                             letterImage.setImageResource(2131165432);
-                                            this.letterTitleRes = 2131755769;
+                                            this.letterSoundRes = 2131755769;
                                             break;
                                         }
                                         break;
                                     case 3367:
                                         if (letter.equals("k2")) {
                                             letterImage.setImageResource(2131165433);
-                                            this.letterTitleRes = 2131755770;
+                                            this.letterSoundRes = 2131755770;
                                             break;
                                         }
                                         break;
                                     case 3368:
                                         if (letter.equals("k3")) {
                                             letterImage.setImageResource(2131165434);
-                                            this.letterTitleRes = 2131755771;
+                                            this.letterSoundRes = 2131755771;
                                             break;
                                         }
                                         break;
                                     case 3369:
                                         if (letter.equals("k4")) {
                                             letterImage.setImageResource(2131165435);
-                                            this.letterTitleRes = 2131755772;
+                                            this.letterSoundRes = 2131755772;
                                             break;
                                         }
                                         break;
                                     case 3370:
                                         if (letter.equals("k5")) {
                                             letterImage.setImageResource(2131165441);
-                                            this.letterTitleRes = 2131755778;
+                                            this.letterSoundRes = 2131755778;
                                             break;
                                         }
                                         break;
                                     case 3583:
                                         if (letter.equals("r1")) {
                                             letterImage.setImageResource(2131165446);
-                                            this.letterTitleRes = 2131755783;
+                                            this.letterSoundRes = 2131755783;
                                             break;
                                         }
                                         break;
                                     case 3614:
                                         if (letter.equals("s1")) {
                                             letterImage.setImageResource(2131165447);
-                                            this.letterTitleRes = 2131755784;
+                                            this.letterSoundRes = 2131755784;
                                             break;
                                         }
                                         break;
                                     case 3707:
                                         if (letter.equals("v1")) {
                                             letterImage.setImageResource(2131165454);
-                                            this.letterTitleRes = 2131755791;
+                                            this.letterSoundRes = 2131755791;
                                             break;
                                         }
                                         break;
                                     case 3800:
                                         if (letter.equals("y1")) {
                                             letterImage.setImageResource(2131165455);
-                                            this.letterTitleRes = 2131755792;
+                                            this.letterSoundRes = 2131755792;
                                             break;
                                         }
                                         break;
                                     case 113043:
                                         if (letter.equals("t10")) {
                                             letterImage.setImageResource(2131165440);
-                                            this.letterTitleRes = 2131755777;
+                                            this.letterSoundRes = 2131755777;
                                             break;
                                         }
                                         break;
@@ -244,14 +244,14 @@ public final class LetterEach2Activity extends AppCompatActivity {
                                             case 3397:
                                                 if (letter.equals("l1")) {
                                                     letterImage.setImageResource(2131165436);
-                                                    this.letterTitleRes = 2131755773;
+                                                    this.letterSoundRes = 2131755773;
                                                     break;
                                                 }
                                                 break;
                                             case 3398:
                                                 if (letter.equals("l2")) {
                                                     letterImage.setImageResource(2131165437);
-                                                    this.letterTitleRes = 2131755774;
+                                                    this.letterSoundRes = 2131755774;
                                                     break;
                                                 }
                                                 break;
@@ -260,35 +260,35 @@ public final class LetterEach2Activity extends AppCompatActivity {
                                                     case 3521:
                                                         if (letter.equals("p1")) {
                                                             letterImage.setImageResource(2131165424);
-                                                            this.letterTitleRes = 2131755761;
+                                                            this.letterSoundRes = 2131755761;
                                                             break;
                                                         }
                                                         break;
                                                     case 3522:
                                                         if (letter.equals("p2")) {
                                                             letterImage.setImageResource(2131165443);
-                                                            this.letterTitleRes = 2131755780;
+                                                            this.letterSoundRes = 2131755780;
                                                             break;
                                                         }
                                                         break;
                                                     case 3523:
                                                         if (letter.equals("p3")) {
                                                             letterImage.setImageResource(2131165444);
-                                                            this.letterTitleRes = 2131755781;
+                                                            this.letterSoundRes = 2131755781;
                                                             break;
                                                         }
                                                         break;
                                                     case 3524:
                                                         if (letter.equals("p4")) {
                                                             letterImage.setImageResource(2131165445);
-                                                            this.letterTitleRes = 2131755782;
+                                                            this.letterSoundRes = 2131755782;
                                                             break;
                                                         }
                                                         break;
                                                     case 3525:
                                                         if (letter.equals("p5")) {
                                                             letterImage.setImageResource(2131165438);
-                                                            this.letterTitleRes = 2131755775;
+                                                            this.letterSoundRes = 2131755775;
                                                             break;
                                                         }
                                                         break;
@@ -297,63 +297,63 @@ public final class LetterEach2Activity extends AppCompatActivity {
                                                             case 3645:
                                                                 if (letter.equals("t1")) {
                                                                     letterImage.setImageResource(2131165429);
-                                                                    this.letterTitleRes = 2131755766;
+                                                                    this.letterSoundRes = 2131755766;
                                                                     break;
                                                                 }
                                                                 break;
                                                             case 3646:
                                                                 if (letter.equals("t2")) {
                                                                     letterImage.setImageResource(2131165448);
-                                                                    this.letterTitleRes = 2131755785;
+                                                                    this.letterSoundRes = 2131755785;
                                                                     break;
                                                                 }
                                                                 break;
                                                             case 3647:
                                                                 if (letter.equals("t3")) {
                                                                     letterImage.setImageResource(2131165430);
-                                                                    this.letterTitleRes = 2131755767;
+                                                                    this.letterSoundRes = 2131755767;
                                                                     break;
                                                                 }
                                                                 break;
                                                             case 3648:
                                                                 if (letter.equals("t4")) {
                                                                     letterImage.setImageResource(2131165449);
-                                                                    this.letterTitleRes = 2131755786;
+                                                                    this.letterSoundRes = 2131755786;
                                                                     break;
                                                                 }
                                                                 break;
                                                             case 3649:
                                                                 if (letter.equals("t5")) {
                                                                     letterImage.setImageResource(2131165439);
-                                                                    this.letterTitleRes = 2131755776;
+                                                                    this.letterSoundRes = 2131755776;
                                                                     break;
                                                                 }
                                                                 break;
                                                             case 3650:
                                                                 if (letter.equals("t6")) {
                                                                     letterImage.setImageResource(2131165450);
-                                                                    this.letterTitleRes = 2131755787;
+                                                                    this.letterSoundRes = 2131755787;
                                                                     break;
                                                                 }
                                                                 break;
                                                             case 3651:
                                                                 if (letter.equals("t7")) {
                                                                     letterImage.setImageResource(2131165451);
-                                                                    this.letterTitleRes = 2131755788;
+                                                                    this.letterSoundRes = 2131755788;
                                                                     break;
                                                                 }
                                                                 break;
                                                             case 3652:
                                                                 if (letter.equals("t8")) {
                                                                     letterImage.setImageResource(2131165452);
-                                                                    this.letterTitleRes = 2131755789;
+                                                                    this.letterSoundRes = 2131755789;
                                                                     break;
                                                                 }
                                                                 break;
                                                             case 3653:
                                                                 if (letter.equals("t9")) {
                                                                     letterImage.setImageResource(2131165453);
-                                                                    this.letterTitleRes = 2131755790;
+                                                                    this.letterSoundRes = 2131755790;
                                                                     break;
                                                                 }
                                                                 break;

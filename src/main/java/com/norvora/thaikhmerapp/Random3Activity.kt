@@ -36,7 +36,7 @@ class Random3Activity : AppCompatActivity() {
 
     var rawResId: Int = 0
     var soundName: String = ""
-    var selectedIndex = 0
+    var correctIndex = 0
     var correctCount = 0
     var questionNumber = 0
 
@@ -318,7 +318,7 @@ class Random3Activity : AppCompatActivity() {
      * all three so each question takes one answer.
      */
     fun showAnswerFeedback() {
-        when (selectedIndex) {
+        when (correctIndex) {
             0 -> {
                 binding.tv1.setBackgroundColor(highlightColor)
                 binding.tv2.setBackgroundColor(grayColor)
@@ -345,7 +345,7 @@ class Random3Activity : AppCompatActivity() {
         }
 
         // Stores the correct word for this question, whatever was tapped.
-        answeredList.add(questionList[selectedIndex])
+        answeredList.add(questionList[correctIndex])
     }
 
     fun onCorrectAnswer() {
@@ -383,13 +383,12 @@ class Random3Activity : AppCompatActivity() {
         // Each question reshuffles the whole list and takes its first three entries as the
         // choices; the correct one is entry 0, 1 or 2 at random. The list therefore needs at least
         // three entries.
-        val correctIndex = Random.nextInt(3)
+        correctIndex = Random.nextInt(3)
         questionList.shuffle()
 
-        selectedIndex = correctIndex
         // Index 0 to 2 of the freshly shuffled list, so the correct word always appears among the
         // three choices.
-        val answerMap = questionList[selectedIndex]
+        val answerMap = questionList[correctIndex]
 
         binding.ritu.text = answerMap["kh"].toString()
         soundName = answerMap["sd"].toString()
@@ -416,9 +415,8 @@ class Random3Activity : AppCompatActivity() {
 
     private fun onAnswerSelected(selectedIndex: Int) {
         val selectedAnswer = questionList[selectedIndex]["th"]
-        // The parameter shadows the field: selectedIndex is the tapped choice, this.selectedIndex
-        // is the correct one.
-        val correctAnswer = questionList[this.selectedIndex]["th"]
+        // selectedIndex is the tapped choice, correctIndex the correct one.
+        val correctAnswer = questionList[correctIndex]["th"]
         // Must run before the next shuffle, because showAnswerFeedback reads questionList by the
         // correct index.
         showAnswerFeedback()

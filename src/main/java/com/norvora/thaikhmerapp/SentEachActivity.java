@@ -36,7 +36,7 @@ import com.google.android.gms.ads.AdRequest;
 public final class SentEachActivity extends AppCompatActivity {
     public static final int STABLE = 0;
     public AdView adView;
-    public final PlayerHolder soundPlayer = PlayerHolder.INSTANCE;
+    public final PlayerHolder playerHolder = PlayerHolder.INSTANCE;
     public RowViewHolder binding;
 
     @Override
@@ -162,8 +162,7 @@ public final class SentEachActivity extends AppCompatActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        PlayerHolder playerHolder = this.soundPlayer;
-        // soundPlayer holds the single PlayerHolder.INSTANCE. This release therefore affects
+        // playerHolder holds the single PlayerHolder.INSTANCE. This release therefore affects
         // playback started from any screen that uses it, not only this one.
         MediaPlayer holderPlayer = playerHolder.player;
         if (holderPlayer != null) {

@@ -110,7 +110,7 @@ public class LettersTest {
         for (Intent intent : new Intent[] {new Intent(), new Intent().putExtra("letter", "t11")}) {
             LetterEach2Activity letter = Robolectric.buildActivity(LetterEach2Activity.class, intent).setup().get();
             assertNull(((ImageView) letter.findViewById(R.id.imgLetter)).getDrawable());
-            assertEquals(0, letter.letterTitleRes);
+            assertEquals(0, letter.letterSoundRes);
         }
     }
 }

@@ -130,18 +130,18 @@ public class RandomTest {
     public void quizAsksMarksAndCounts() {
         Random3Activity quiz = quiz();
         assertEquals("1 / 10", text(quiz, R.id.counter));
-        Map<String, String> asked = quiz.getQuestionList().get(quiz.getSelectedIndex());
+        Map<String, String> asked = quiz.getQuestionList().get(quiz.getCorrectIndex());
         assertEquals(asked.get("kh"), text(quiz, R.id.ritu));
-        assertEquals(asked.get("th"), text(quiz, CHOICES[quiz.getSelectedIndex()]));
+        assertEquals(asked.get("th"), text(quiz, CHOICES[quiz.getCorrectIndex()]));
         assertFalse(quiz.findViewById(R.id.tv4).isEnabled());
-        quiz.findViewById(CHOICES[quiz.getSelectedIndex()]).performClick();
+        quiz.findViewById(CHOICES[quiz.getCorrectIndex()]).performClick();
         assertEquals(R.raw.right_answer, Screens.lastPlayed());
         assertFalse(quiz.findViewById(R.id.tv1).isEnabled());
         quiz.findViewById(R.id.tv4).performClick();
         assertEquals("2 / 10", text(quiz, R.id.counter));
         assertTrue(quiz.findViewById(R.id.tv1).isEnabled());
         for (int q = 2; q <= 10; q++) {
-            quiz.findViewById(CHOICES[quiz.getSelectedIndex()]).performClick();
+            quiz.findViewById(CHOICES[quiz.getCorrectIndex()]).performClick();
             if (q < 10) {
                 quiz.findViewById(R.id.tv4).performClick();
             }
@@ -152,7 +152,7 @@ public class RandomTest {
 
     /** Taps a choice whose Thai differs from the right one. */
     private static void answerWrong(Random3Activity quiz) {
-        String right = quiz.getQuestionList().get(quiz.getSelectedIndex()).get("th");
+        String right = quiz.getQuestionList().get(quiz.getCorrectIndex()).get("th");
         for (int c = 0; c < 3; c++) {
             if (!right.equals(quiz.getQuestionList().get(c).get("th"))) {
                 quiz.findViewById(CHOICES[c]).performClick();
@@ -165,7 +165,7 @@ public class RandomTest {
     @Test
     public void rightAndWrongAnswersChangeTheCountAndTheMark() {
         Random3Activity quiz = quiz();
-        quiz.findViewById(CHOICES[quiz.getSelectedIndex()]).performClick();
+        quiz.findViewById(CHOICES[quiz.getCorrectIndex()]).performClick();
         assertEquals(1, quiz.getCorrectCount());
         quiz.findViewById(R.id.tv4).performClick();
         answerWrong(quiz);
@@ -180,10 +180,10 @@ public class RandomTest {
     @Test
     public void resultsShowEachAskedWordPlayAndStarIt() {
         Random3Activity quiz = quiz();
-        Map<String, String> first = quiz.getQuestionList().get(quiz.getSelectedIndex());
-        quiz.findViewById(CHOICES[quiz.getSelectedIndex()]).performClick();
+        Map<String, String> first = quiz.getQuestionList().get(quiz.getCorrectIndex());
+        quiz.findViewById(CHOICES[quiz.getCorrectIndex()]).performClick();
         quiz.findViewById(R.id.tv4).performClick();
-        Map<String, String> second = quiz.getQuestionList().get(quiz.getSelectedIndex());
+        Map<String, String> second = quiz.getQuestionList().get(quiz.getCorrectIndex());
         answerWrong(quiz);
         RandomAnswerActivity answers = open(RandomAnswerActivity.class, click(quiz, R.id.button));
         assertEquals("1 / 10", text(answers, R.id.ansScore));
