@@ -21,8 +21,7 @@ public final class AdServiceProxy extends U1.a_2 {
         parcel.writeString(adUnitId);
         parcel.writeInt(adBundle);
         Parcel result = R(parcel, 2);
-        Q1.a_2 innerProxy = lq.f(result);
-        return innerProxy;
+        return lq.f(result);
     }
 
     public final Q1.a_2 newAdLoaderWithExtra(
@@ -37,8 +36,7 @@ public final class AdServiceProxy extends U1.a_2 {
         // only difference from newAdLoader.
         V1.a_2.c(parcel, requestOptions);
         Parcel result = R(parcel, 8);
-        Q1.a_2 innerProxy = lq.f(result);
-        return innerProxy;
+        return lq.f(result);
     }
 
     public final Q1.a_2 newBannerAd(
@@ -49,8 +47,7 @@ public final class AdServiceProxy extends U1.a_2 {
         parcel.writeString(adUnitId);
         parcel.writeInt(adBundle);
         Parcel result = R(parcel, 4);
-        Q1.a_2 innerProxy = lq.f(result);
-        return innerProxy;
+        return lq.f(result);
     }
 
     public AdServiceProxy(IBinder base, String descriptor, int unique) {

@@ -25,8 +25,7 @@ public final class InterstitialServiceProxy extends U1.a_2 {
         parcel.writeInt(adBundle);
         V1.a_2.c(parcel, requestOptions);
         Parcel result = R(parcel, 2);
-        Q1.a_2 innerProxy = lq.f(result);
-        return innerProxy;
+        return lq.f(result);
     }
 
     public final Q1.a_2 newRewardedAd(
@@ -39,8 +38,7 @@ public final class InterstitialServiceProxy extends U1.a_2 {
         parcel.writeInt(adBundle);
         V1.a_2.c(parcel, requestOptions);
         Parcel result = R(parcel, 3);
-        Q1.a_2 innerProxy = lq.f(result);
-        return innerProxy;
+        return lq.f(result);
     }
 
     public InterstitialServiceProxy(IBinder base, String descriptor, int unique) {

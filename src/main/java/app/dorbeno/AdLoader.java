@@ -33,7 +33,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.PriorityBlockingQueue;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.collections.ArraysKt;
@@ -1545,7 +1544,7 @@ public final class AdLoader {
      * anything posted through it runs on the main thread. The dispatcher slots stay null until
      * startDispatchers fills them, and requests added before that wait in cacheQueue.
      */
-    public AdLoader(X3 cache, Dj delivery2) {
+    public AdLoader(X3 cache, Dj delivery) {
         W4 w4 = new W4(new Handler(Looper.getMainLooper()));
         this.requestSequence = new AtomicInteger();
         this.currentRequests = new HashSet();
@@ -1560,7 +1559,7 @@ public final class AdLoader {
         // empty.
         this.adUnitId = new ArrayList();
         this.cache = cache;
-        this.delivery = delivery2;
+        this.delivery = delivery;
         // Four slots, the count startDispatchers loops over.
         this.networkDispatchers = new J3_2[4];
         this.view = w4;
@@ -1579,7 +1578,6 @@ public final class AdLoader {
         this.currentRequests = requestConverter;
         // A null remoteAd is what makes the first loadAd build the manager.
         this.remoteAd = null;
-        new AtomicBoolean(false);
         if (attrs != null) {
             Context context = adView.getContext();
             try {
@@ -1771,13 +1769,10 @@ public final class AdLoader {
                 // requestSequence, the Na made in the constructor.
                 if ("search_v2".equals(adSize.t)) {
                     o1.o_2 managerFactory = o1.q_2.f.b;
-                    String str = (String) this.adUnitId;
-                    createdManager = (o1.K_2) new o1.i_2(managerFactory, context, adSize, str).d(context, false);
+                    createdManager = (o1.K_2) new o1.i_2(managerFactory, context, adSize, (String) this.adUnitId).d(context, false);
                 } else {
                     o1.o_2 managerFactory = o1.q_2.f.b;
-                    String str2 = (String) this.adUnitId;
-                    Na na = (Na) this.requestSequence;
-                    createdManager = (o1.K_2) new o1.g_2(managerFactory, context, adSize, str2, na).d(context, false);
+                    createdManager = (o1.K_2) new o1.g_2(managerFactory, context, adSize, (String) this.adUnitId, (Na) this.requestSequence).d(context, false);
                 }
 
                 // remoteAd is assigned before any listener is attached. If one of the remote calls
