@@ -6,6 +6,7 @@ import Z1.g1_2;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
@@ -1634,7 +1635,7 @@ public final class AdLoader {
                 if (message != null) {
                     s1.g_2.i(message);
                 }
-                s1.d_2.e(adView, bannerSize, message, -65536, -16777216);
+                s1.d_2.e(adView, bannerSize, message, Color.RED, Color.BLACK);
                 return;
             }
             // This point is reached only when the attributes parsed cleanly, because the catch has
@@ -1653,7 +1654,7 @@ public final class AdLoader {
                     previewSize = new X0_2(context, firstSize);
                     previewSize.C = false;
                 }
-                s1.d_2.e(adView, previewSize, "Ads by Google", -16777216, -1);
+                s1.d_2.e(adView, previewSize, "Ads by Google", Color.BLACK, Color.WHITE);
             }
         }
     }

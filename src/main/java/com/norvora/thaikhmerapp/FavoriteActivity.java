@@ -103,7 +103,7 @@ public final class FavoriteActivity extends AppCompatActivity {
                             // The speed is stored as text, so the default "1.0" parses to 1.0f. A
                             // stored value that is not a float makes parseFloat throw
                             // NumberFormatException.
-                            SharedPreferences sharedPreferences = getSharedPreferences("TH_KH_Setting", 0);
+                            SharedPreferences sharedPreferences = getSharedPreferences("TH_KH_Setting", MODE_PRIVATE);
                             String speedText = sharedPreferences.getString("voiceSpeed", "1.0");
                             Intrinsics.checkNotNull(speedText);
                             this.voiceSpeed = Float.parseFloat(speedText);

@@ -501,7 +501,7 @@ public final class FruitResultActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(item, "item");
         // Selecting the item with this id closes the screen. The event is still passed to the
         // superclass, and its result is returned whether or not finish was called.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             finish();
         }
         return super.onOptionsItemSelected(item);

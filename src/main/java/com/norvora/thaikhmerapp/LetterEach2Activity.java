@@ -384,9 +384,9 @@ public final class LetterEach2Activity extends AppCompatActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(menuItem, "item");
-        // The activity finishes only for item id 16908332. The super call still runs for every
+        // The activity finishes only for the Up button. The super call still runs for every
         // item and its result is returned, so other items keep their default handling.
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             finish();
         }
         return super.onOptionsItemSelected(menuItem);

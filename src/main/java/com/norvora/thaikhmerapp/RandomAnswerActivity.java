@@ -142,8 +142,7 @@ public final class RandomAnswerActivity extends AppCompatActivity {
     public final boolean onOptionsItemSelected(MenuItem item) {
         Intrinsics.checkNotNullParameter (item, "item");
         // Handle the back button
-        if (item.getItemId () == 0x0102002C) {
-            // 16908332 => android.R.id.home
+        if (item.getItemId () == android.R.id.home) {
             // Close the current activity
             finish ();
         }

@@ -329,7 +329,7 @@ public final class RandomSelectActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(menuItem, "item");
         // Only the item with this id finishes the screen. The superclass handler still runs for
         // every item, including this one, and its result is returned unchanged.
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             finish();
         }
         return super.onOptionsItemSelected(menuItem);

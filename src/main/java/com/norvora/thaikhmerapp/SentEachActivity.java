@@ -152,7 +152,7 @@ public final class SentEachActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(menuItem, "item");
         // Only the item with this id finishes the screen. The superclass handler still runs for
         // every item, and its result is returned.
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             finish();
         }
         return super.onOptionsItemSelected(menuItem);

@@ -151,7 +151,7 @@ public final class SentSelectActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(menuItem, "item");
         int itemId = menuItem.getItemId();
-        if (itemId == 16908332) {
+        if (itemId == android.R.id.home) {
             finish();
             return super.onOptionsItemSelected(menuItem);
         } else if (itemId != 2131230813) {

@@ -242,11 +242,11 @@ public final class UserDictActivity extends AppCompatActivity {
                 finish();
                 handled = super.onOptionsItemSelected(item);
                 break;
-            // Shows the add-word title and input row. 0 is View.VISIBLE.
+            // Shows the add-word title and input row.
             case 2131230823:
                 // Show the title and the input layout
-                ((TextView) binding.adsCore).setVisibility(0);
-                ((ConstraintLayout) binding.upPolicy).setVisibility(0);
+                ((TextView) binding.adsCore).setVisibility(View.VISIBLE);
+                ((ConstraintLayout) binding.upPolicy).setVisibility(View.VISIBLE);
                 handled = true;
                 break;
             default:

@@ -164,7 +164,7 @@ public final class WordEachActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(item, "item");
         // Only the item with this id closes the screen. Every item, including that one, still goes
         // to the superclass, whose result is returned.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             finish();
         }
         return super.onOptionsItemSelected(item);
