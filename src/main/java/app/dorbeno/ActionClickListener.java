@@ -61,7 +61,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int rawId = adapter.getContext().getResources().getIdentifier(soundName, "raw", adapter.getContext().getPackageName());
                 Context context = adapter.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                adapter.getPlayer().play(context, rawId);
+                adapter.getPlayerHolder().play(context, rawId);
                 return;
             case 2:
                 SettingBinding settingBinding = (SettingBinding) first;

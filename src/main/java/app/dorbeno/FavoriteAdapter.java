@@ -24,7 +24,7 @@ public final class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.
     public final FavoriteActivity activity;
     public final ArrayList rows;
     public final RowClickForwarder rowListener;
-    public final PlayerHolder player = PlayerHolder.INSTANCE;
+    public final PlayerHolder playerHolder = PlayerHolder.INSTANCE;
 
     public FavoriteAdapter(FavoriteActivity activity, ArrayList rows, RowClickForwarder rowListener) {
         this.activity = activity;

@@ -42,7 +42,7 @@ public final class FavoriteRowClickListener implements View.OnClickListener {
                 FavoriteActivity activity = adapter.activity;
                 // getIdentifier returns 0 when no raw resource has that name.
                 int rawId = activity.getResources().getIdentifier(soundName, "raw", activity.getPackageName());
-                adapter.player.play(activity, rawId, ((FavoriteRow) rows.get(position)).speed);
+                adapter.playerHolder.play(activity, rawId, ((FavoriteRow) rows.get(position)).speed);
             }
             break;
             default: {

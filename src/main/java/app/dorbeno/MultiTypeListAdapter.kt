@@ -20,7 +20,7 @@ import java.lang.reflect.Type
 class MultiTypeListAdapter : ArrayAdapter<Any> {
     @JvmField var savedItems: MutableList<Any>
     val inflater: LayoutInflater
-    val player: PlayerHolder = PlayerHolder.INSTANCE
+    val playerHolder: PlayerHolder = PlayerHolder.INSTANCE
     @JvmField val prefs: SharedPreferences
     @JvmField val gson: Gson
 

@@ -33,14 +33,14 @@ public final class RandomGameClickListener implements View.OnClickListener {
                 // getIdentifier returns 0 when no raw resource has that name, and the 0 is passed
                 // to the player as is. An index outside words throws first.
                 int rawId = activity.getResources().getIdentifier(soundName, "raw", activity.getPackageName());
-                activity.mediaHolder.play(activity, rawId);
+                activity.playerHolder.play(activity, rawId);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 String soundName = (String) activity.words[index].get("sd");
                 int rawId = activity.getResources().getIdentifier(soundName, "raw", activity.getPackageName());
-                activity.mediaHolder.play(activity, rawId);
+                activity.playerHolder.play(activity, rawId);
                 return;
             }
         }

@@ -18,7 +18,7 @@ import java.lang.reflect.Type
 
 class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : ArrayAdapter<Any>(activity, 0, list) {
     val inflater: LayoutInflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-    val player: PlayerHolder = PlayerHolder.INSTANCE
+    val playerHolder: PlayerHolder = PlayerHolder.INSTANCE
     @JvmField val prefs: SharedPreferences
     @JvmField val gson: Gson
     @JvmField var savedItems: MutableList<Any>

@@ -27,7 +27,7 @@ class Random3Activity : AppCompatActivity() {
     }
 
     lateinit var binding: ActivityBinding
-    val soundPlayer = PlayerHolder.INSTANCE
+    val playerHolder = PlayerHolder.INSTANCE
     val wordData = AdLoader()
 
     var questionList = ArrayList<Map<String, String>>()
@@ -309,8 +309,8 @@ class Random3Activity : AppCompatActivity() {
     override fun onStop() {
         super.onStop()
         // Frees the shared player when the screen is hidden, so no sound keeps playing afterwards.
-        soundPlayer.player?.release()
-        soundPlayer.player = null
+        playerHolder.player?.release()
+        playerHolder.player = null
     }
 
     /**
@@ -349,7 +349,7 @@ class Random3Activity : AppCompatActivity() {
     }
 
     fun onCorrectAnswer() {
-        soundPlayer.play(this, R.raw.right_answer)
+        playerHolder.play(this, R.raw.right_answer)
         correctCount++
 
         val record = mutableMapOf<String, String>()
@@ -407,10 +407,10 @@ class Random3Activity : AppCompatActivity() {
      * Releases any sound still playing so taps do not overlap.
      */
     private fun playSound() {
-        soundPlayer.player?.release() // 既存の音声を停止
-        soundPlayer.player = null
+        playerHolder.player?.release() // 既存の音声を停止
+        playerHolder.player = null
 
-        soundPlayer.play(this, rawResId)
+        playerHolder.play(this, rawResId)
     }
 
     private fun onAnswerSelected(selectedIndex: Int) {
@@ -431,7 +431,7 @@ class Random3Activity : AppCompatActivity() {
     }
 
     fun onWrongAnswer() {
-        soundPlayer.play(this, R.raw.wrong_answer)
+        playerHolder.play(this, R.raw.wrong_answer)
         val record = mutableMapOf<String, String>()
         record["qNum"] = questionNumber.toString()
         record["answer"] = "\u00D7"

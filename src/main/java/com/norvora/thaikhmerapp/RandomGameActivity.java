@@ -68,7 +68,7 @@ public final class RandomGameActivity extends AppCompatActivity {
     /**
      * A single shared holder. onStop releases whatever player it holds and clears it.
      */
-    public final PlayerHolder mediaHolder = PlayerHolder.INSTANCE;
+    public final PlayerHolder playerHolder = PlayerHolder.INSTANCE;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -342,7 +342,7 @@ public final class RandomGameActivity extends AppCompatActivity {
     @Override
     public final void onStop() {
         super.onStop ();
-        PlayerHolder holder = this.mediaHolder;
+        PlayerHolder holder = this.playerHolder;
 
         MediaPlayer mediaPlayer = holder.player;
         if (mediaPlayer != null) {
