@@ -55,36 +55,36 @@ public final class LetterEach2Activity extends AppCompatActivity {
         // The layout is inflated with no parent and not attached; setContentView below attaches
         // it. Its root must be a ConstraintLayout, or the cast further down throws
         // ClassCastException.
-        View inflate = getLayoutInflater().inflate(2131427361, null, false);
-        // Each required view is looked up in turn, and missingId is set to that view's id just
+        View rootView = getLayoutInflater().inflate(2131427361, null, false);
+        // Each required view is looked up in turn, and viewId is set to that view's id just
         // before the lookup. If a lookup returns null, control falls out of the nested ifs with
-        // missingId still naming that view, and the exception at the end of the method reports it.
+        // viewId still naming that view, and the exception at the end of the method reports it.
         // When adding a required view, keep the assignment before its check, or the message will
         // name the wrong view.
-        int missingId = R.id.adView;
+        int viewId = R.id.adView;
         // The ad view and the toolbar are only checked for presence here and the references are
         // dropped. Both are fetched again from the activity once the content view is set.
-        if ((AdView) ViewBindings.findChildViewById(inflate, R.id.adView) != null) {
-            missingId = R.id.btnBackPress;
-            ImageButton playButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.btnBackPress);
+        if ((AdView) ViewBindings.findChildViewById(rootView, R.id.adView) != null) {
+            viewId = R.id.btnBackPress;
+            ImageButton playButton = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.btnBackPress);
             if (playButton != null) {
-                missingId = R.id.imgLetter;
-                ImageView letterImage = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgLetter);
+                viewId = R.id.imgLetter;
+                ImageView letterImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgLetter);
                 if (letterImage != null) {
-                    missingId = 2131231492;
-                    if ((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492) != null) {
+                    viewId = 2131231492;
+                    if ((Toolbar) ViewBindings.findChildViewById(rootView, 2131231492) != null) {
                         // This must come before the findViewById calls below. The activity's
                         // findViewById searches only the content view, so calling it earlier would
                         // return null.
-                        setContentView((ConstraintLayout) inflate);
+                        setContentView((ConstraintLayout) rootView);
                         setSupportActionBar((Toolbar) findViewById(2131231492));
                         ActionBar actionBar = getSupportActionBar();
                         if (actionBar != null) {
                             actionBar.setDisplayHomeAsUpEnabled(true);
                         }
-                        View foundAdView = findViewById(R.id.adView);
-                        Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
-                        this.adView = (AdView) foundAdView;
+                        View adViewById = findViewById(R.id.adView);
+                        Intrinsics.checkNotNullExpressionValue(adViewById, "findViewById(...)");
+                        this.adView = (AdView) adViewById;
                         // A new request is built on every onCreate, so a recreated activity, for
                         // example after rotation, asks for a fresh ad.
                         AdRequest adRequest = new AdRequest.Builder().build();
@@ -378,7 +378,7 @@ public final class LetterEach2Activity extends AppCompatActivity {
         }
         // getResourceName throws Resources.NotFoundException for an id it cannot resolve, and that
         // exception would then replace this message.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     @Override

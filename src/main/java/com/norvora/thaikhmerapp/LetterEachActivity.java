@@ -45,148 +45,148 @@ public final class LetterEachActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // Inflated with no parent and attached by setContentView below. The root must be a
         // ConstraintLayout, or the cast before setContentView throws ClassCastException.
-        View inflate = getLayoutInflater().inflate(2131427360, null, false);
-        // This uses the same required-view pattern as the detail screen. missingId is updated
+        View rootView = getLayoutInflater().inflate(2131427360, null, false);
+        // This uses the same required-view pattern as the detail screen. viewId is updated
         // before each lookup, so when one returns null the exception at the end names it. When
         // several views are missing, only the first one in this chain is reported. Keep each
         // assignment ahead of its check when editing the chain.
-        int missingId = 2131230738;
-        Button letterA1 = (Button) ViewBindings.findChildViewById(inflate, 2131230738);
+        int viewId = 2131230738;
+        Button letterA1 = (Button) ViewBindings.findChildViewById(rootView, 2131230738);
         if (letterA1 != null) {
-            missingId = 2131230739;
+            viewId = 2131230739;
             // This button, the one checked for 2131231534, the text views, the image view, the
             // table layout, the ad view and the toolbar are required but not kept. Removing any of
             // them from the layout makes onCreate throw, even though none of them gets a listener
             // here.
-            if ((Button) ViewBindings.findChildViewById(inflate, 2131230739) != null) {
-                missingId = R.id.adView;
-                if ((AdView) ViewBindings.findChildViewById(inflate, R.id.adView) != null) {
-                    missingId = 2131230872;
-                    Button letterC1 = (Button) ViewBindings.findChildViewById(inflate, 2131230872);
+            if ((Button) ViewBindings.findChildViewById(rootView, 2131230739) != null) {
+                viewId = R.id.adView;
+                if ((AdView) ViewBindings.findChildViewById(rootView, R.id.adView) != null) {
+                    viewId = 2131230872;
+                    Button letterC1 = (Button) ViewBindings.findChildViewById(rootView, 2131230872);
                     if (letterC1 != null) {
-                        missingId = 2131230873;
-                        Button letterC2 = (Button) ViewBindings.findChildViewById(inflate, 2131230873);
+                        viewId = 2131230873;
+                        Button letterC2 = (Button) ViewBindings.findChildViewById(rootView, 2131230873);
                         if (letterC2 != null) {
-                            missingId = 2131230874;
-                            Button letterC3 = (Button) ViewBindings.findChildViewById(inflate, 2131230874);
+                            viewId = 2131230874;
+                            Button letterC3 = (Button) ViewBindings.findChildViewById(rootView, 2131230874);
                             if (letterC3 != null) {
-                                missingId = 2131230875;
-                                Button letterC4 = (Button) ViewBindings.findChildViewById(inflate, 2131230875);
+                                viewId = 2131230875;
+                                Button letterC4 = (Button) ViewBindings.findChildViewById(rootView, 2131230875);
                                 if (letterC4 != null) {
-                                    missingId = 2131230876;
-                                    Button letterC5 = (Button) ViewBindings.findChildViewById(inflate, 2131230876);
+                                    viewId = 2131230876;
+                                    Button letterC5 = (Button) ViewBindings.findChildViewById(rootView, 2131230876);
                                     if (letterC5 != null) {
-                                        missingId = 2131230953;
-                                        if ((TextView) ViewBindings.findChildViewById(inflate, 2131230953) != null) {
-                                            missingId = 2131231002;
-                                            if ((ImageView) ViewBindings.findChildViewById(inflate, 2131231002) != null) {
-                                                missingId = 2131231026;
-                                                Button letterH1 = (Button) ViewBindings.findChildViewById(inflate, 2131231026);
+                                        viewId = 2131230953;
+                                        if ((TextView) ViewBindings.findChildViewById(rootView, 2131230953) != null) {
+                                            viewId = 2131231002;
+                                            if ((ImageView) ViewBindings.findChildViewById(rootView, 2131231002) != null) {
+                                                viewId = 2131231026;
+                                                Button letterH1 = (Button) ViewBindings.findChildViewById(rootView, 2131231026);
                                                 if (letterH1 != null) {
-                                                    missingId = 2131231055;
-                                                    Button letterK1 = (Button) ViewBindings.findChildViewById(inflate, 2131231055);
+                                                    viewId = 2131231055;
+                                                    Button letterK1 = (Button) ViewBindings.findChildViewById(rootView, 2131231055);
                                                     if (letterK1 != null) {
-                                                        missingId = 2131231056;
-                                                        Button letterK2 = (Button) ViewBindings.findChildViewById(inflate, 2131231056);
+                                                        viewId = 2131231056;
+                                                        Button letterK2 = (Button) ViewBindings.findChildViewById(rootView, 2131231056);
                                                         if (letterK2 != null) {
-                                                            missingId = 2131231057;
-                                                            Button letterK3 = (Button) ViewBindings.findChildViewById(inflate, 2131231057);
+                                                            viewId = 2131231057;
+                                                            Button letterK3 = (Button) ViewBindings.findChildViewById(rootView, 2131231057);
                                                             if (letterK3 != null) {
-                                                                missingId = 2131231058;
-                                                                Button letterK4 = (Button) ViewBindings.findChildViewById(inflate, 2131231058);
+                                                                viewId = 2131231058;
+                                                                Button letterK4 = (Button) ViewBindings.findChildViewById(rootView, 2131231058);
                                                                 if (letterK4 != null) {
-                                                                    missingId = 2131231059;
-                                                                    Button letterK5 = (Button) ViewBindings.findChildViewById(inflate, 2131231059);
+                                                                    viewId = 2131231059;
+                                                                    Button letterK5 = (Button) ViewBindings.findChildViewById(rootView, 2131231059);
                                                                     if (letterK5 != null) {
-                                                                        missingId = 2131231062;
-                                                                        Button letterL1 = (Button) ViewBindings.findChildViewById(inflate, 2131231062);
+                                                                        viewId = 2131231062;
+                                                                        Button letterL1 = (Button) ViewBindings.findChildViewById(rootView, 2131231062);
                                                                         if (letterL1 != null) {
-                                                                            missingId = 2131231063;
-                                                                            Button letterL2 = (Button) ViewBindings.findChildViewById(inflate, 2131231063);
+                                                                            viewId = 2131231063;
+                                                                            Button letterL2 = (Button) ViewBindings.findChildViewById(rootView, 2131231063);
                                                                             if (letterL2 != null) {
-                                                                                missingId = 2131231209;
-                                                                                Button letterP1 = (Button) ViewBindings.findChildViewById(inflate, 2131231209);
+                                                                                viewId = 2131231209;
+                                                                                Button letterP1 = (Button) ViewBindings.findChildViewById(rootView, 2131231209);
                                                                                 if (letterP1 != null) {
-                                                                                    missingId = 2131231210;
-                                                                                    Button letterP2 = (Button) ViewBindings.findChildViewById(inflate, 2131231210);
+                                                                                    viewId = 2131231210;
+                                                                                    Button letterP2 = (Button) ViewBindings.findChildViewById(rootView, 2131231210);
                                                                                     if (letterP2 != null) {
-                                                                                        missingId = 2131231211;
-                                                                                        Button letterP3 = (Button) ViewBindings.findChildViewById(inflate, 2131231211);
+                                                                                        viewId = 2131231211;
+                                                                                        Button letterP3 = (Button) ViewBindings.findChildViewById(rootView, 2131231211);
                                                                                         if (letterP3 != null) {
-                                                                                        missingId = 2131231212;
-                                                                                        Button letterP4 = (Button) ViewBindings.findChildViewById(inflate, 2131231212);
+                                                                                        viewId = 2131231212;
+                                                                                        Button letterP4 = (Button) ViewBindings.findChildViewById(rootView, 2131231212);
                                                                                         if (letterP4 != null) {
-                                                                                        missingId = 2131231213;
-                                                                                        Button letterP5 = (Button) ViewBindings.findChildViewById(inflate, 2131231213);
+                                                                                        viewId = 2131231213;
+                                                                                        Button letterP5 = (Button) ViewBindings.findChildViewById(rootView, 2131231213);
                                                                                         if (letterP5 != null) {
-                                                                                        missingId = 2131231250;
-                                                                                        Button letterR1 = (Button) ViewBindings.findChildViewById(inflate, 2131231250);
+                                                                                        viewId = 2131231250;
+                                                                                        Button letterR1 = (Button) ViewBindings.findChildViewById(rootView, 2131231250);
                                                                                         if (letterR1 != null) {
-                                                                                        missingId = 2131231330;
-                                                                                        Button letterS1 = (Button) ViewBindings.findChildViewById(inflate, 2131231330);
+                                                                                        viewId = 2131231330;
+                                                                                        Button letterS1 = (Button) ViewBindings.findChildViewById(rootView, 2131231330);
                                                                                         if (letterS1 != null) {
-                                                                                        missingId = 2131231423;
-                                                                                        Button letterT1 = (Button) ViewBindings.findChildViewById(inflate, 2131231423);
+                                                                                        viewId = 2131231423;
+                                                                                        Button letterT1 = (Button) ViewBindings.findChildViewById(rootView, 2131231423);
                                                                                         if (letterT1 != null) {
-                                                                                        missingId = 2131231424;
-                                                                                        Button letterT10 = (Button) ViewBindings.findChildViewById(inflate, 2131231424);
+                                                                                        viewId = 2131231424;
+                                                                                        Button letterT10 = (Button) ViewBindings.findChildViewById(rootView, 2131231424);
                                                                                         if (letterT10 != null) {
-                                                                                        missingId = 2131231425;
-                                                                                        Button letterT2 = (Button) ViewBindings.findChildViewById(inflate, 2131231425);
+                                                                                        viewId = 2131231425;
+                                                                                        Button letterT2 = (Button) ViewBindings.findChildViewById(rootView, 2131231425);
                                                                                         if (letterT2 != null) {
-                                                                                        missingId = 2131231426;
-                                                                                        Button letterT3 = (Button) ViewBindings.findChildViewById(inflate, 2131231426);
+                                                                                        viewId = 2131231426;
+                                                                                        Button letterT3 = (Button) ViewBindings.findChildViewById(rootView, 2131231426);
                                                                                         if (letterT3 != null) {
-                                                                                        missingId = 2131231427;
-                                                                                        Button letterT4 = (Button) ViewBindings.findChildViewById(inflate, 2131231427);
+                                                                                        viewId = 2131231427;
+                                                                                        Button letterT4 = (Button) ViewBindings.findChildViewById(rootView, 2131231427);
                                                                                         if (letterT4 != null) {
-                                                                                        missingId = 2131231428;
-                                                                                        Button letterT5 = (Button) ViewBindings.findChildViewById(inflate, 2131231428);
+                                                                                        viewId = 2131231428;
+                                                                                        Button letterT5 = (Button) ViewBindings.findChildViewById(rootView, 2131231428);
                                                                                         if (letterT5 != null) {
-                                                                                        missingId = 2131231429;
-                                                                                        Button letterT6 = (Button) ViewBindings.findChildViewById(inflate, 2131231429);
+                                                                                        viewId = 2131231429;
+                                                                                        Button letterT6 = (Button) ViewBindings.findChildViewById(rootView, 2131231429);
                                                                                         if (letterT6 != null) {
-                                                                                        missingId = 2131231430;
-                                                                                        Button letterT7 = (Button) ViewBindings.findChildViewById(inflate, 2131231430);
+                                                                                        viewId = 2131231430;
+                                                                                        Button letterT7 = (Button) ViewBindings.findChildViewById(rootView, 2131231430);
                                                                                         if (letterT7 != null) {
-                                                                                        missingId = 2131231431;
-                                                                                        Button letterT8 = (Button) ViewBindings.findChildViewById(inflate, 2131231431);
+                                                                                        viewId = 2131231431;
+                                                                                        Button letterT8 = (Button) ViewBindings.findChildViewById(rootView, 2131231431);
                                                                                         if (letterT8 != null) {
-                                                                                        missingId = 2131231432;
-                                                                                        Button letterT9 = (Button) ViewBindings.findChildViewById(inflate, 2131231432);
+                                                                                        viewId = 2131231432;
+                                                                                        Button letterT9 = (Button) ViewBindings.findChildViewById(rootView, 2131231432);
                                                                                         if (letterT9 != null) {
-                                                                                        missingId = 2131231438;
+                                                                                        viewId = 2131231438;
                                                                                         // Every check in this chain must pass before the
                                                                                         // content view is set. A single missing view means
                                                                                         // no button in the grid receives a listener, because
                                                                                         // the method throws first.
-                                                                                        if ((TableLayout) ViewBindings.findChildViewById(inflate, 2131231438) != null) {
-                                                                                        missingId = 2131231472;
-                                                                                        if ((TextView) ViewBindings.findChildViewById(inflate, 2131231472) != null) {
-                                                                                        missingId = 2131231473;
-                                                                                        if ((TextView) ViewBindings.findChildViewById(inflate, 2131231473) != null) {
-                                                                                        missingId = 2131231492;
-                                                                                        if ((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492) != null) {
-                                                                                        missingId = 2131231533;
-                                                                                        Button letterV1 = (Button) ViewBindings.findChildViewById(inflate, 2131231533);
+                                                                                        if ((TableLayout) ViewBindings.findChildViewById(rootView, 2131231438) != null) {
+                                                                                        viewId = 2131231472;
+                                                                                        if ((TextView) ViewBindings.findChildViewById(rootView, 2131231472) != null) {
+                                                                                        viewId = 2131231473;
+                                                                                        if ((TextView) ViewBindings.findChildViewById(rootView, 2131231473) != null) {
+                                                                                        viewId = 2131231492;
+                                                                                        if ((Toolbar) ViewBindings.findChildViewById(rootView, 2131231492) != null) {
+                                                                                        viewId = 2131231533;
+                                                                                        Button letterV1 = (Button) ViewBindings.findChildViewById(rootView, 2131231533);
                                                                                         if (letterV1 != null) {
-                                                                                        missingId = 2131231534;
-                                                                                        if ((Button) ViewBindings.findChildViewById(inflate, 2131231534) != null) {
-                                                                                        missingId = 2131231597;
-                                                                                        Button letterY1 = (Button) ViewBindings.findChildViewById(inflate, 2131231597);
+                                                                                        viewId = 2131231534;
+                                                                                        if ((Button) ViewBindings.findChildViewById(rootView, 2131231534) != null) {
+                                                                                        viewId = 2131231597;
+                                                                                        Button letterY1 = (Button) ViewBindings.findChildViewById(rootView, 2131231597);
                                                                                         if (letterY1 != null) {
                                                                                             // This must come before the findViewById calls
                                                                                             // below, which search only the activity's content
                                                                                             // view.
-                                                                                            setContentView((ConstraintLayout) inflate);
+                                                                                            setContentView((ConstraintLayout) rootView);
                                                                                             setSupportActionBar((Toolbar) findViewById(2131231492));
                                                                                             ActionBar actionBar = getSupportActionBar();
                                                                                             if (actionBar != null) {
                                                                                                 actionBar.setDisplayHomeAsUpEnabled(true);
                                                                                             }
-                                                                                            View foundAdView = findViewById(R.id.adView);
-                                                                                            Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
-                                                                                            this.adView = (AdView) foundAdView;
+                                                                                            View adViewById = findViewById(R.id.adView);
+                                                                                            Intrinsics.checkNotNullExpressionValue(adViewById, "findViewById(...)");
+                                                                                            this.adView = (AdView) adViewById;
                                                                                             // A new request is built on every onCreate, so a
                                                                                             // recreated activity asks for a fresh ad.
                                                                                             AdRequest adRequest = new AdRequest.Builder().build();
@@ -305,7 +305,7 @@ public final class LetterEachActivity extends AppCompatActivity {
         }
         // getResourceName throws Resources.NotFoundException for an id it cannot resolve, and that
         // would replace this message.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     @Override

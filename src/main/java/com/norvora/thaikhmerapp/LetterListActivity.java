@@ -64,40 +64,40 @@ public final class LetterListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflated with no parent and attachToRoot false, so the view tree is not attached to
         // anything until setContentView below.
-        View inflate = getLayoutInflater().inflate(2131427362, null, false);
-        // missingId always holds the id about to be looked up, so when a lookup yields null the
+        View rootView = getLayoutInflater().inflate(2131427362, null, false);
+        // viewId always holds the id about to be looked up, so when a lookup yields null the
         // exception at the end of onCreate names that view through getResourceName. Keep each
         // assignment directly before its lookup, or the message names the wrong view.
-        int missingId = R.id.adView;
+        int viewId = R.id.adView;
         // The ad view, the ImageView 2131231001 and the toolbar are only checked for presence and
         // not kept; the layout must still contain them or onCreate throws.
-        if (((AdView) ViewBindings.findChildViewById(inflate, R.id.adView)) != null) {
-            missingId = 2131231001;
-            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231001)) != null) {
-                missingId = 2131231080;
-                ImageView wordImage = (ImageView) ViewBindings.findChildViewById(inflate, 2131231080);
+        if (((AdView) ViewBindings.findChildViewById(rootView, R.id.adView)) != null) {
+            viewId = 2131231001;
+            if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231001)) != null) {
+                viewId = 2131231080;
+                ImageView wordImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131231080);
                 if (wordImage != null) {
-                    missingId = 2131231081;
-                    ImageView letterImage = (ImageView) ViewBindings.findChildViewById(inflate, 2131231081);
+                    viewId = 2131231081;
+                    ImageView letterImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131231081);
                     if (letterImage != null) {
-                        missingId = 2131231070;
-                        ImageView nextArrow = (ImageView) ViewBindings.findChildViewById(inflate, 2131231070);
+                        viewId = 2131231070;
+                        ImageView nextArrow = (ImageView) ViewBindings.findChildViewById(rootView, 2131231070);
                         if (nextArrow != null) {
-                            missingId = 2131231071;
-                            ImageView previousArrow = (ImageView) ViewBindings.findChildViewById(inflate, 2131231071);
+                            viewId = 2131231071;
+                            ImageView previousArrow = (ImageView) ViewBindings.findChildViewById(rootView, 2131231071);
                             if (previousArrow != null) {
-                                missingId = 2131231072;
-                                ImageButton playButton = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231072);
+                                viewId = 2131231072;
+                                ImageButton playButton = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231072);
                                 if (playButton != null) {
-                                    missingId = 2131231388;
-                                    TextView wordText = (TextView) ViewBindings.findChildViewById(inflate, 2131231388);
+                                    viewId = 2131231388;
+                                    TextView wordText = (TextView) ViewBindings.findChildViewById(rootView, 2131231388);
                                     if (wordText != null) {
-                                        missingId = R.id.toolbar;
-                                        if (((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
+                                        viewId = R.id.toolbar;
+                                        if (((Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar)) != null) {
                                             // The layout's root must be a ConstraintLayout; any
                                             // other root type fails this cast with a
                                             // ClassCastException.
-                                            ConstraintLayout root = (ConstraintLayout) inflate;
+                                            ConstraintLayout root = (ConstraintLayout) rootView;
                                             // Arguments are positional and must follow the
                                             // LetterListBinding constructor's parameter order, or
                                             // fields such as wordText and playButton refer to the
@@ -115,12 +115,12 @@ public final class LetterListActivity extends AppCompatActivity {
                                             if (actionBar != null) {
                                                 actionBar.setDisplayHomeAsUpEnabled(true);
                                             }
-                                            View foundAdView = findViewById(R.id.adView);
-                                            Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
+                                            View adViewById = findViewById(R.id.adView);
+                                            Intrinsics.checkNotNullExpressionValue(adViewById, "findViewById(...)");
                                             // The view with R.id.adView in the content view must
                                             // be an AdView; any other type fails this cast with a
                                             // ClassCastException.
-                                            adView = (AdView) foundAdView;
+                                            adView = (AdView) adViewById;
                                             AdRequest adRequest = new AdRequest.Builder().build();
                                             AdView banner = this.adView;
                                             if (banner == null) {
@@ -400,8 +400,8 @@ public final class LetterListActivity extends AppCompatActivity {
             }
         }
         // Every successful path returns earlier, so this runs only when a lookup above gave null;
-        // the message carries the full resource name of id missingId.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        // the message carries the full resource name of id viewId.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     /**

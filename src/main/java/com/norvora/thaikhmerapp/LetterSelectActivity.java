@@ -41,59 +41,59 @@ public final class LetterSelectActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View inflate = getLayoutInflater().inflate(2131427363, null, false);
-        // As in LetterListActivity, missingId holds the id about to be checked, so the exception
+        View rootView = getLayoutInflater().inflate(2131427363, null, false);
+        // As in LetterListActivity, viewId holds the id about to be checked, so the exception
         // at the end names the first missing view.
-        int missingId = R.id.adView;
+        int viewId = R.id.adView;
         // Only the seven buttons are kept; the ad view, the three ImageViews, the TableLayout, the
         // TextView and the toolbar are checked for presence only, yet the layout must keep them or
         // onCreate throws.
-        if (((AdView) ViewBindings.findChildViewById(inflate, R.id.adView)) != null) {
-            missingId = 2131231002;
-            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231002)) != null) {
-                missingId = 2131231061;
-                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231061)) != null) {
-                    missingId = 2131231073;
-                    ImageButton letterSelectButton1 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231073);
+        if (((AdView) ViewBindings.findChildViewById(rootView, R.id.adView)) != null) {
+            viewId = 2131231002;
+            if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231002)) != null) {
+                viewId = 2131231061;
+                if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231061)) != null) {
+                    viewId = 2131231073;
+                    ImageButton letterSelectButton1 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231073);
                     if (letterSelectButton1 != null) {
-                        missingId = 2131231074;
-                        ImageButton letterSelectButton2 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231074);
+                        viewId = 2131231074;
+                        ImageButton letterSelectButton2 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231074);
                         if (letterSelectButton2 != null) {
-                            missingId = 2131231075;
-                            ImageButton letterSelectButton3 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231075);
+                            viewId = 2131231075;
+                            ImageButton letterSelectButton3 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231075);
                             if (letterSelectButton3 != null) {
-                                missingId = 2131231076;
-                                ImageButton letterSelectButton4 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231076);
+                                viewId = 2131231076;
+                                ImageButton letterSelectButton4 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231076);
                                 if (letterSelectButton4 != null) {
-                                    missingId = 2131231077;
-                                    ImageButton letterSelectButton5 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231077);
+                                    viewId = 2131231077;
+                                    ImageButton letterSelectButton5 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231077);
                                     if (letterSelectButton5 != null) {
-                                        missingId = 2131231078;
-                                        ImageButton letterSelectButton6 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231078);
+                                        viewId = 2131231078;
+                                        ImageButton letterSelectButton6 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231078);
                                         if (letterSelectButton6 != null) {
-                                            missingId = 2131231079;
-                                            ImageButton letterSelectButton7 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231079);
+                                            viewId = 2131231079;
+                                            ImageButton letterSelectButton7 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231079);
                                             if (letterSelectButton7 != null) {
-                                                missingId = 2131231082;
-                                                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231082)) != null) {
-                                                    missingId = 2131231438;
-                                                    if (((TableLayout) ViewBindings.findChildViewById(inflate, 2131231438)) != null) {
-                                                        missingId = 2131231471;
-                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131231471)) != null) {
-                                                            missingId = R.id.toolbar;
-                                                            if (((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
+                                                viewId = 2131231082;
+                                                if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231082)) != null) {
+                                                    viewId = 2131231438;
+                                                    if (((TableLayout) ViewBindings.findChildViewById(rootView, 2131231438)) != null) {
+                                                        viewId = 2131231471;
+                                                        if (((TextView) ViewBindings.findChildViewById(rootView, 2131231471)) != null) {
+                                                            viewId = R.id.toolbar;
+                                                            if (((Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar)) != null) {
                                                                 // The root must be a ConstraintLayout, and the
                                                                 // content must be set here before findViewById below
                                                                 // searches it.
-                                                                setContentView((ConstraintLayout) inflate);
+                                                                setContentView((ConstraintLayout) rootView);
                                                                 setSupportActionBar(findViewById(R.id.toolbar));
                                                                 ActionBar actionBar = getSupportActionBar();
                                                                 if (actionBar != null) {
                                                                     actionBar.setDisplayHomeAsUpEnabled(true);
                                                                 }
-                                                                View foundAdView = findViewById(R.id.adView);
-                                                                Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
-                                                                adView = (AdView) foundAdView;
+                                                                View adViewById = findViewById(R.id.adView);
+                                                                Intrinsics.checkNotNullExpressionValue(adViewById, "findViewById(...)");
+                                                                adView = (AdView) adViewById;
                                                                 AdRequest adRequest = new AdRequest.Builder().build();
                                                                 AdView banner = this.adView;
                                                                 if (banner == null) {
@@ -143,7 +143,7 @@ public final class LetterSelectActivity extends AppCompatActivity {
             }
         }
         // Reached only when a lookup gave null, since the success path returns.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     @Override

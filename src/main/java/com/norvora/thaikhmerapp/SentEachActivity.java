@@ -42,52 +42,52 @@ public final class SentEachActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(2131427371, null, false);
-        int missingId = 2131230818;
-        // missingId is set before each lookup so the final throw names the first missing view.
+        View rootView = getLayoutInflater().inflate(2131427371, null, false);
+        int viewId = 2131230818;
+        // viewId is set before each lookup so the final throw names the first missing view.
         // Every view checked here must exist in the layout, even those never used afterwards.
-        if (((AdView) ViewBindings.findChildViewById(inflate, 2131230818)) != null) {
-            missingId = 2131230952;
-            ImageButton playButton = (ImageButton) ViewBindings.findChildViewById(inflate, 2131230952);
+        if (((AdView) ViewBindings.findChildViewById(rootView, 2131230818)) != null) {
+            viewId = 2131230952;
+            ImageButton playButton = (ImageButton) ViewBindings.findChildViewById(rootView, 2131230952);
             if (playButton != null) {
-                missingId = 2131230996;
-                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230996)) != null) {
-                    missingId = 2131231226;
-                    if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231226)) != null) {
-                        missingId = 2131231331;
-                        TextView khmerText = (TextView) ViewBindings.findChildViewById(inflate, 2131231331);
+                viewId = 2131230996;
+                if (((ImageView) ViewBindings.findChildViewById(rootView, 2131230996)) != null) {
+                    viewId = 2131231226;
+                    if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231226)) != null) {
+                        viewId = 2131231331;
+                        TextView khmerText = (TextView) ViewBindings.findChildViewById(rootView, 2131231331);
                         if (khmerText != null) {
-                            missingId = 2131231332;
-                            TextView thaiText = (TextView) ViewBindings.findChildViewById(inflate, 2131231332);
+                            viewId = 2131231332;
+                            TextView thaiText = (TextView) ViewBindings.findChildViewById(rootView, 2131231332);
                             if (thaiText != null) {
-                                missingId = 2131231333;
-                                TextView englishText = (TextView) ViewBindings.findChildViewById(inflate, 2131231333);
+                                viewId = 2131231333;
+                                TextView englishText = (TextView) ViewBindings.findChildViewById(rootView, 2131231333);
                                 if (englishText != null) {
-                                    missingId = 2131231492;
-                                    if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492)) != null) {
-                                        missingId = 2131231547;
-                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131231547)) != null) {
-                                            missingId = 2131231549;
-                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131231549)) != null) {
-                                                missingId = 2131231551;
-                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131231551)) != null) {
-                                                    missingId = 2131231553;
-                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131231553)) != null) {
+                                    viewId = 2131231492;
+                                    if (((Toolbar) ViewBindings.findChildViewById(rootView, 2131231492)) != null) {
+                                        viewId = 2131231547;
+                                        if (((TextView) ViewBindings.findChildViewById(rootView, 2131231547)) != null) {
+                                            viewId = 2131231549;
+                                            if (((TextView) ViewBindings.findChildViewById(rootView, 2131231549)) != null) {
+                                                viewId = 2131231551;
+                                                if (((TextView) ViewBindings.findChildViewById(rootView, 2131231551)) != null) {
+                                                    viewId = 2131231553;
+                                                    if (((TextView) ViewBindings.findChildViewById(rootView, 2131231553)) != null) {
                                                         // The binding is built from the checked views before
                                                         // setContentView, so its fields hold the views that
                                                         // end up on screen. Argument order must match
                                                         // RowViewHolder's constructor; swapping two text
                                                         // views here swaps which field each ends up in.
-                                                        this.binding = new RowViewHolder((ConstraintLayout) inflate, playButton, khmerText, thaiText, englishText);
-                                                        setContentView((ConstraintLayout) inflate);
+                                                        this.binding = new RowViewHolder((ConstraintLayout) rootView, playButton, khmerText, thaiText, englishText);
+                                                        setContentView((ConstraintLayout) rootView);
                                                         setSupportActionBar((Toolbar) findViewById(2131231492));
                                                         ActionBar actionBar = getSupportActionBar();
                                                         if (actionBar != null) {
                                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                                         }
-                                                        View foundAdView = findViewById(2131230818);
-                                                        Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
-                                                        this.adView = (AdView) foundAdView;
+                                                        View adViewById = findViewById(2131230818);
+                                                        Intrinsics.checkNotNullExpressionValue(adViewById, "findViewById(...)");
+                                                        this.adView = (AdView) adViewById;
                                                         AdRequest adRequest = new AdRequest.Builder().build();
                                                         AdView banner = this.adView;
                                                         if (banner == null) {
@@ -144,7 +144,7 @@ public final class SentEachActivity extends AppCompatActivity {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     @Override

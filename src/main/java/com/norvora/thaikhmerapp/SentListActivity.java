@@ -58,35 +58,35 @@ public final class SentListActivity extends AppCompatActivity implements MediaPl
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(2131427372, null, false);
-        int missingId = 2131230727;
-        ListView listView = (ListView) ViewBindings.findChildViewById(inflate, 2131230727);
+        View rootView = getLayoutInflater().inflate(2131427372, null, false);
+        int viewId = 2131230727;
+        ListView listView = (ListView) ViewBindings.findChildViewById(rootView, 2131230727);
         if (listView != null) {
-            missingId = 2131230818;
-            if (((AdView) ViewBindings.findChildViewById(inflate, 2131230818)) != null) {
-                missingId = 2131230830;
-                Button playButton = (Button) ViewBindings.findChildViewById(inflate, 2131230830);
+            viewId = 2131230818;
+            if (((AdView) ViewBindings.findChildViewById(rootView, 2131230818)) != null) {
+                viewId = 2131230830;
+                Button playButton = (Button) ViewBindings.findChildViewById(rootView, 2131230830);
                 if (playButton != null) {
-                    missingId = 2131230985;
-                    if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230985)) != null) {
-                        missingId = 2131231006;
-                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231006)) != null) {
-                            missingId = 2131231087;
-                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231087)) != null) {
-                                missingId = 2131231460;
-                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131231460)) != null) {
-                                    missingId = 2131231492;
-                                    if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492)) != null) {
-                                        this.binding = new ActivityBinding((ConstraintLayout) inflate, listView, playButton);
-                                        setContentView(inflate);
+                    viewId = 2131230985;
+                    if (((ImageView) ViewBindings.findChildViewById(rootView, 2131230985)) != null) {
+                        viewId = 2131231006;
+                        if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231006)) != null) {
+                            viewId = 2131231087;
+                            if (((LinearLayout) ViewBindings.findChildViewById(rootView, 2131231087)) != null) {
+                                viewId = 2131231460;
+                                if (((TextView) ViewBindings.findChildViewById(rootView, 2131231460)) != null) {
+                                    viewId = 2131231492;
+                                    if (((Toolbar) ViewBindings.findChildViewById(rootView, 2131231492)) != null) {
+                                        this.binding = new ActivityBinding((ConstraintLayout) rootView, listView, playButton);
+                                        setContentView(rootView);
                                         setSupportActionBar((Toolbar) findViewById(2131231492));
                                         ActionBar actionBar = getSupportActionBar();
                                         if (actionBar != null) {
                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                         }
-                                        View foundAdView = findViewById(2131230818);
-                                        Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
-                                        this.adView = (AdView) foundAdView;
+                                        View adViewById = findViewById(2131230818);
+                                        Intrinsics.checkNotNullExpressionValue(adViewById, "findViewById(...)");
+                                        this.adView = (AdView) adViewById;
 
                                         AdRequest adRequest = new AdRequest.Builder().build();
                                         AdView banner = this.adView;
@@ -206,7 +206,7 @@ public final class SentListActivity extends AppCompatActivity implements MediaPl
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     public final void playAudio(Context context, int soundId) {

@@ -35,56 +35,56 @@ public final class SentSelectActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View inflate = getLayoutInflater().inflate(2131427373, null, false);
-        int missingId = 2131230818;
-        if (((AdView) ViewBindings.findChildViewById(inflate, 2131230818)) != null) {
-            missingId = 2131231007;
-            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231007)) != null) {
-                missingId = 2131231362;
-                ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231362);
+        View rootView = getLayoutInflater().inflate(2131427373, null, false);
+        int viewId = 2131230818;
+        if (((AdView) ViewBindings.findChildViewById(rootView, 2131230818)) != null) {
+            viewId = 2131231007;
+            if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231007)) != null) {
+                viewId = 2131231362;
+                ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231362);
                 if (imageButton3 != null) {
-                    missingId = 2131231363;
-                    ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231363);
+                    viewId = 2131231363;
+                    ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231363);
                     if (imageButton4 != null) {
-                        missingId = 2131231364;
-                        ImageButton imageButton5 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231364);
+                        viewId = 2131231364;
+                        ImageButton imageButton5 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231364);
                         if (imageButton5 != null) {
-                            missingId = 2131231365;
-                            ImageButton imageButton6 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231365);
+                            viewId = 2131231365;
+                            ImageButton imageButton6 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231365);
                             if (imageButton6 != null) {
-                                missingId = 2131231366;
-                                ImageButton imageButton7 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231366);
+                                viewId = 2131231366;
+                                ImageButton imageButton7 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231366);
                                 if (imageButton7 != null) {
-                                    missingId = 2131231367;
-                                    ImageButton imageButton8 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231367);
+                                    viewId = 2131231367;
+                                    ImageButton imageButton8 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231367);
                                     if (imageButton8 != null) {
-                                        missingId = 2131231368;
-                                        ImageButton imageButton9 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231368);
+                                        viewId = 2131231368;
+                                        ImageButton imageButton9 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231368);
                                         if (imageButton9 != null) {
-                                            missingId = 2131231369;
-                                            ImageButton imageButton10 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231369);
+                                            viewId = 2131231369;
+                                            ImageButton imageButton10 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231369);
                                             if (imageButton10 != null) {
-                                                missingId = 2131231370;
-                                                ImageButton imageButton11 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231370);
+                                                viewId = 2131231370;
+                                                ImageButton imageButton11 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231370);
                                                 if (imageButton11 != null) {
-                                                    missingId = 2131231371;
-                                                    ImageButton imageButton12 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231371);
+                                                    viewId = 2131231371;
+                                                    ImageButton imageButton12 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231371);
                                                     if (imageButton12 != null) {
-                                                        missingId = 2131231374;
-                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231374)) != null) {
-                                                            missingId = 2131231437;
-                                                            if (((TableLayout) ViewBindings.findChildViewById(inflate, 2131231437)) != null) {
-                                                                missingId = 2131231492;
-                                                                if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492)) != null) {
-                                                                    setContentView((ConstraintLayout) inflate);
+                                                        viewId = 2131231374;
+                                                        if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231374)) != null) {
+                                                            viewId = 2131231437;
+                                                            if (((TableLayout) ViewBindings.findChildViewById(rootView, 2131231437)) != null) {
+                                                                viewId = 2131231492;
+                                                                if (((Toolbar) ViewBindings.findChildViewById(rootView, 2131231492)) != null) {
+                                                                    setContentView((ConstraintLayout) rootView);
                                                                     setSupportActionBar((Toolbar) findViewById(2131231492));
                                                                     ActionBar actionBar = getSupportActionBar();
                                                                     if (actionBar != null) {
                                                                         actionBar.setDisplayHomeAsUpEnabled(true);
                                                                     }
-                                                                    View foundAdView = findViewById(2131230818);
-                                                                    Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
-                                                                    this.adView = (AdView) foundAdView;
+                                                                    View adViewById = findViewById(2131230818);
+                                                                    Intrinsics.checkNotNullExpressionValue(adViewById, "findViewById(...)");
+                                                                    this.adView = (AdView) adViewById;
 
                                                                     AdRequest adRequest = new AdRequest.Builder().build();
                                                                     AdView banner = this.adView;
@@ -135,7 +135,7 @@ public final class SentSelectActivity extends AppCompatActivity {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     @Override

@@ -48,41 +48,41 @@ public final class WordEachActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflated without a parent so the root can be passed straight to setContentView. The
         // casts below require that root to be a ConstraintLayout.
-        View inflate = getLayoutInflater().inflate(R.layout.activity_word_each, null, false);
-        // Each required view is checked in turn; missingId holds the id reported if one is missing.
-        int missingId = R.id.AdView;
-        if (((AdView) ViewBindings.findChildViewById(inflate, R.id.AdView)) != null) {
-            missingId = R.id.button;
-            ImageButton playButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_word_each, null, false);
+        // Each required view is checked in turn; viewId holds the id reported if one is missing.
+        int viewId = R.id.AdView;
+        if (((AdView) ViewBindings.findChildViewById(rootView, R.id.AdView)) != null) {
+            viewId = R.id.button;
+            ImageButton playButton = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.button);
             if (playButton != null) {
-                missingId = R.id.imageButton;
-                if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.imageButton)) != null) {
-                    missingId = R.id.imageView;
-                    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView)) != null) {
-                        missingId = R.id.my_toolbar;
-                        if (((Toolbar) ViewBindings.findChildViewById(inflate, R.id.my_toolbar)) != null) {
-                            missingId = R.id.textView40;
-                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView40)) != null) {
-                                missingId = R.id.textView41;
-                                TextView englishText = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView41);
+                viewId = R.id.imageButton;
+                if (((ImageView) ViewBindings.findChildViewById(rootView, R.id.imageButton)) != null) {
+                    viewId = R.id.imageView;
+                    if (((ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView)) != null) {
+                        viewId = R.id.my_toolbar;
+                        if (((Toolbar) ViewBindings.findChildViewById(rootView, R.id.my_toolbar)) != null) {
+                            viewId = R.id.textView40;
+                            if (((TextView) ViewBindings.findChildViewById(rootView, R.id.textView40)) != null) {
+                                viewId = R.id.textView41;
+                                TextView englishText = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView41);
                                 if (englishText != null) {
-                                    missingId = R.id.textView42;
-                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView42)) != null) {
-                                        missingId = R.id.textView43;
-                                        TextView khmerText = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView43);
+                                    viewId = R.id.textView42;
+                                    if (((TextView) ViewBindings.findChildViewById(rootView, R.id.textView42)) != null) {
+                                        viewId = R.id.textView43;
+                                        TextView khmerText = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView43);
                                         if (khmerText != null) {
-                                            missingId = R.id.textView44;
-                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView44)) != null) {
-                                                missingId = R.id.textView45;
-                                                TextView thaiText = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView45);
+                                            viewId = R.id.textView44;
+                                            if (((TextView) ViewBindings.findChildViewById(rootView, R.id.textView44)) != null) {
+                                                viewId = R.id.textView45;
+                                                TextView thaiText = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView45);
                                                 if (thaiText != null) {
-                                                    missingId = R.id.textView46;
-                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView46)) != null) {
+                                                    viewId = R.id.textView46;
+                                                    if (((TextView) ViewBindings.findChildViewById(rootView, R.id.textView46)) != null) {
                                                         // Reached only when all twelve views exist. Views
                                                         // checked above but not passed here must be in the
                                                         // layout, yet they are not kept.
-                                                        this.binding = new RowViewHolder((ConstraintLayout) inflate, playButton, englishText, khmerText, thaiText);
-                                                        setContentView((ConstraintLayout) inflate);
+                                                        this.binding = new RowViewHolder((ConstraintLayout) rootView, playButton, englishText, khmerText, thaiText);
+                                                        setContentView((ConstraintLayout) rootView);
                                                         // This runs after setContentView, because the
                                                         // activity's findViewById only searches the content
                                                         // set there.
@@ -94,9 +94,9 @@ public final class WordEachActivity extends AppCompatActivity {
                                                         // Fetched again from the activity instead of reusing
                                                         // the reference checked above. Both come from the
                                                         // same inflated layout.
-                                                        View foundAdView = findViewById(R.id.AdView);
-                                                        Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
-                                                        this.adView = (AdView) foundAdView;
+                                                        View adViewById = findViewById(R.id.AdView);
+                                                        Intrinsics.checkNotNullExpressionValue(adViewById, "findViewById(...)");
+                                                        this.adView = (AdView) adViewById;
                                                         AdRequest adRequest = new AdRequest.Builder().build();
                                                         AdView banner = this.adView;
                                                         if (banner == null) {
@@ -154,9 +154,9 @@ public final class WordEachActivity extends AppCompatActivity {
                 }
             }
         }
-        // Reached when any view check fails. missingId names the first missing view: if textView43
+        // Reached when any view check fails. viewId names the first missing view: if textView43
         // is absent, the message reports that id and later views are never looked up.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     @Override

@@ -106,30 +106,30 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(R.layout.activity_word_list, null, false);
-        // Each required view is checked in turn; missingId holds the id reported if one is missing.
-        int missingId = 2131230727;
-        ListView listView = (ListView) ViewBindings.findChildViewById(inflate, 2131230727);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_word_list, null, false);
+        // Each required view is checked in turn; viewId holds the id reported if one is missing.
+        int viewId = 2131230727;
+        ListView listView = (ListView) ViewBindings.findChildViewById(rootView, 2131230727);
         if (listView != null) {
-            missingId = 2131230818;
-            if (((AdView) ViewBindings.findChildViewById(inflate, 2131230818)) != null) {
-                missingId = 2131230830;
-                Button playButton = (Button) ViewBindings.findChildViewById(inflate, 2131230830);
+            viewId = 2131230818;
+            if (((AdView) ViewBindings.findChildViewById(rootView, 2131230818)) != null) {
+                viewId = 2131230830;
+                Button playButton = (Button) ViewBindings.findChildViewById(rootView, 2131230830);
                 if (playButton != null) {
-                    missingId = 2131230986;
-                    if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230986)) != null) {
-                        missingId = 2131231008;
-                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231008)) != null) {
-                            missingId = 2131231087;
-                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231087)) != null) {
-                                missingId = 2131231460;
-                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131231460)) != null) {
-                                    missingId = 2131231492;
-                                    if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231492)) != null) {
+                    viewId = 2131230986;
+                    if (((ImageView) ViewBindings.findChildViewById(rootView, 2131230986)) != null) {
+                        viewId = 2131231008;
+                        if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231008)) != null) {
+                            viewId = 2131231087;
+                            if (((LinearLayout) ViewBindings.findChildViewById(rootView, 2131231087)) != null) {
+                                viewId = 2131231460;
+                                if (((TextView) ViewBindings.findChildViewById(rootView, 2131231460)) != null) {
+                                    viewId = 2131231492;
+                                    if (((Toolbar) ViewBindings.findChildViewById(rootView, 2131231492)) != null) {
                                         // Reached only when all eight views exist. Of those, only
                                         // the root, the list and the play button are kept.
-                                        this.binding = new ActivityBinding((ConstraintLayout) inflate, listView, playButton);
-                                        setContentView((ConstraintLayout) inflate);
+                                        this.binding = new ActivityBinding((ConstraintLayout) rootView, listView, playButton);
+                                        setContentView((ConstraintLayout) rootView);
                                         // This runs after setContentView, so the activity's
                                         // findViewById can find the toolbar.
                                         setSupportActionBar((Toolbar) findViewById(2131231492));
@@ -137,9 +137,9 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                         if (actionBar != null) {
                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                         }
-                                        View foundAdView = findViewById(2131230818);
-                                        Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
-                                        this.adView = (AdView) foundAdView;
+                                        View adViewById = findViewById(2131230818);
+                                        Intrinsics.checkNotNullExpressionValue(adViewById, "findViewById(...)");
+                                        this.adView = (AdView) adViewById;
                                         AdRequest adRequest = new AdRequest.Builder().build();
                                         AdView banner = this.adView;
                                         if (banner == null) {
@@ -350,7 +350,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     @Override

@@ -54,42 +54,42 @@ public final class WordSelectActivity extends AppCompatActivity {
             case "1": {
                 // The view is inflated without a parent so the required ids can be checked before
                 // anything is shown.
-                View inflate = getLayoutInflater().inflate(R.layout.select_word1, null, false);
+                View rootView = getLayoutInflater().inflate(R.layout.select_word1, null, false);
 
                 // Every required view must be present; otherwise the first missing id is reported.
-                int missingId = 0;
+                int viewId = 0;
                 // The checks run in a fixed order and stop at the first null, so only the earliest
                 // missing id in this order is reported. Reordering them changes which id appears
                 // in the message.
-                if (((AdView) ViewBindings.findChildViewById(inflate, R.id.adView)) != null) {
-                    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.bgsnipe)) != null)
-                        if (((TableLayout) ViewBindings.findChildViewById(inflate, R.id.whichLetter1)) != null)
-                            if (((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
-                                View button11 = ViewBindings.findChildViewById(inflate, R.id.button11);
+                if (((AdView) ViewBindings.findChildViewById(rootView, R.id.adView)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(rootView, R.id.bgsnipe)) != null)
+                        if (((TableLayout) ViewBindings.findChildViewById(rootView, R.id.whichLetter1)) != null)
+                            if (((Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar)) != null) {
+                                View button11 = ViewBindings.findChildViewById(rootView, R.id.button11);
                                 if (button11 != null) {
-                                    View button12 = ViewBindings.findChildViewById(inflate, R.id.button12);
+                                    View button12 = ViewBindings.findChildViewById(rootView, R.id.button12);
                                     if (button12 != null) {
-                                        View button13 = ViewBindings.findChildViewById(inflate, R.id.button13);
+                                        View button13 = ViewBindings.findChildViewById(rootView, R.id.button13);
                                         if (button13 != null) {
-                                            View button14 = ViewBindings.findChildViewById(inflate, R.id.button14);
+                                            View button14 = ViewBindings.findChildViewById(rootView, R.id.button14);
                                             if (button14 != null) {
-                                                View button15 = ViewBindings.findChildViewById(inflate, R.id.button15);
+                                                View button15 = ViewBindings.findChildViewById(rootView, R.id.button15);
                                                 if (button15 != null) {
-                                                    View button16 = ViewBindings.findChildViewById(inflate, R.id.button16);
+                                                    View button16 = ViewBindings.findChildViewById(rootView, R.id.button16);
                                                     if (button16 != null) {
-                                                        View button17 = ViewBindings.findChildViewById(inflate, R.id.button17);
+                                                        View button17 = ViewBindings.findChildViewById(rootView, R.id.button17);
                                                         if (button17 != null) {
-                                                            View button18 = ViewBindings.findChildViewById(inflate, R.id.button18);
+                                                            View button18 = ViewBindings.findChildViewById(rootView, R.id.button18);
                                                             if (button18 != null) {
-                                                                View button19 = ViewBindings.findChildViewById(inflate, R.id.button19);
+                                                                View button19 = ViewBindings.findChildViewById(rootView, R.id.button19);
                                                                 if (button19 != null) {
-                                                                    View buttonConsonant = ViewBindings.findChildViewById(inflate, R.id.buttonConsonant);
+                                                                    View buttonConsonant = ViewBindings.findChildViewById(rootView, R.id.buttonConsonant);
                                                                     if (buttonConsonant != null) {
-                                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView1)) != null) {
+                                                                        if (((ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView1)) != null) {
                                                                             // This is reached only when every check above
                                                                             // passed. The cast throws ClassCastException if the
                                                                             // layout root is not a ConstraintLayout.
-                                                                            setContentView((ConstraintLayout) inflate);
+                                                                            setContentView((ConstraintLayout) rootView);
                                                                             // The toolbar is looked up through the activity,
                                                                             // which finds nothing until setContentView has run,
                                                                             // so this must stay after it.
@@ -101,9 +101,9 @@ public final class WordSelectActivity extends AppCompatActivity {
                                                                             // This lookup also goes through the activity and
                                                                             // needs the content view set above. The result must
                                                                             // be an AdView or the cast throws.
-                                                                            View foundAdView = findViewById(R.id.adView);
-                                                                            Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
-                                                                            adView = (AdView) foundAdView;
+                                                                            View adViewById = findViewById(R.id.adView);
+                                                                            Intrinsics.checkNotNullExpressionValue(adViewById, "findViewById(...)");
+                                                                            adView = (AdView) adViewById;
                                                                             AdRequest adRequest = new AdRequest.Builder().build();
 
 // بارگذاری لایه بنری در بالای صفحه
@@ -141,104 +141,104 @@ public final class WordSelectActivity extends AppCompatActivity {
                                                                             // only when a check failed.
                                                                             return;
                                                                         }
-                                                                        missingId = R.id.imageView1;
+                                                                        viewId = R.id.imageView1;
                                                                     } else {
-                                                                        missingId = R.id.buttonConsonant;
+                                                                        viewId = R.id.buttonConsonant;
                                                                     }
                                                                 } else {
-                                                                    missingId = R.id.button19;
+                                                                    viewId = R.id.button19;
                                                                 }
                                                             } else {
-                                                                missingId = R.id.button18;
+                                                                viewId = R.id.button18;
                                                             }
                                                         } else {
-                                                            missingId = R.id.button17;
+                                                            viewId = R.id.button17;
                                                         }
                                                     } else {
-                                                        missingId = R.id.button16;
+                                                        viewId = R.id.button16;
                                                     }
                                                 } else {
-                                                    missingId = R.id.button15;
+                                                    viewId = R.id.button15;
                                                 }
                                             } else {
-                                                missingId = R.id.button14;
+                                                viewId = R.id.button14;
                                             }
                                         } else {
-                                            missingId = R.id.button13;
+                                            viewId = R.id.button13;
                                         }
                                     } else {
-                                        missingId = R.id.button12;
+                                        viewId = R.id.button12;
                                     }
                                 } else {
-                                    missingId = R.id.button11;
+                                    viewId = R.id.button11;
                                 }
                             } else {
-                                missingId = R.id.toolbar;
+                                viewId = R.id.toolbar;
                             }
                         else {
-                            missingId = R.id.whichLetter1;
+                            viewId = R.id.whichLetter1;
                         }
                     else {
-                        missingId = R.id.bgsnipe;
+                        viewId = R.id.bgsnipe;
                     }
                 } else {
-                    missingId = R.id.adView;
+                    viewId = R.id.adView;
                 }
                 // Every path that reaches this throw has replaced the initial 0 with a real id, so
                 // getResourceName always receives an existing resource. For example, a layout
                 // without button15 reports the full resource name of button15.
                 throw new NullPointerException(
-                        "Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId))
+                        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId))
                 );
             }
             // No break is needed between cases, because every path in each case either returns or
             // throws.
             case "3": {
-                View inflate;
-                int missingId;
-                inflate = getLayoutInflater().inflate(R.layout.select_word3, null, false);
-                missingId = 0;
-                if (((AdView) ViewBindings.findChildViewById(inflate, R.id.adView)) != null) {
-                    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.bgsnipe)) != null) {
+                View rootView;
+                int viewId;
+                rootView = getLayoutInflater().inflate(R.layout.select_word3, null, false);
+                viewId = 0;
+                if (((AdView) ViewBindings.findChildViewById(rootView, R.id.adView)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(rootView, R.id.bgsnipe)) != null) {
                         // Only this screen checks whichLetter3.
-                        if (((TableLayout) ViewBindings.findChildViewById(inflate, R.id.whichLetter3)) != null) {
-                            if (((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
+                        if (((TableLayout) ViewBindings.findChildViewById(rootView, R.id.whichLetter3)) != null) {
+                            if (((Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar)) != null) {
                                 // Each button on this screen is cast to ImageButton, so these
                                 // views must be ImageButtons or the cast throws
                                 // ClassCastException. The other two screens only need plain Views.
-                                View button31 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button31);
+                                View button31 = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.button31);
                                 if (button31 != null) {
-                                    View button32 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button32);
+                                    View button32 = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.button32);
                                     if (button32 != null) {
-                                        View button33 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button33);
+                                        View button33 = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.button33);
                                         if (button33 != null) {
-                                            View button34 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button34);
+                                            View button34 = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.button34);
                                             if (button34 != null) {
-                                                View button35 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button35);
+                                                View button35 = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.button35);
                                                 if (button35 != null) {
-                                                    View button36 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button36);
+                                                    View button36 = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.button36);
                                                     if (button36 != null) {
-                                                        View button37 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button37);
+                                                        View button37 = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.button37);
                                                         if (button37 != null) {
-                                                            View button38 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button38);
+                                                            View button38 = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.button38);
                                                             if (button38 != null) {
-                                                                View button39 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button39);
+                                                                View button39 = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.button39);
                                                                 if (button39 != null) {
                                                                     // The tenth button checked here is button41, so the
                                                                     // layout has to define that id. No button40 is
                                                                     // looked up.
-                                                                    View button41 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button41);
+                                                                    View button41 = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.button41);
                                                                     if (button41 != null) {
-                                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView1)) != null) {
-                                                                            setContentView((ConstraintLayout) inflate);
+                                                                        if (((ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView1)) != null) {
+                                                                            setContentView((ConstraintLayout) rootView);
                                                                             setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
                                                                             ActionBar actionBar = getSupportActionBar();
                                                                             if (actionBar != null) {
                                                                                 actionBar.setDisplayHomeAsUpEnabled(true);
                                                                             }
-                                                                            View foundAdView = findViewById(R.id.adView);
-                                                                            Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
-                                                                            adView = (AdView) foundAdView;
+                                                                            View adViewById = findViewById(R.id.adView);
+                                                                            Intrinsics.checkNotNullExpressionValue(adViewById, "findViewById(...)");
+                                                                            adView = (AdView) adViewById;
                                                                             AdRequest adRequest = new AdRequest.Builder().build();
                                                                             AdView banner = this.adView;
                                                                             if (banner == null) {
@@ -266,94 +266,94 @@ public final class WordSelectActivity extends AppCompatActivity {
                                                                             button41.setOnClickListener(new WordSelectClickListener(intent, this, 13));
                                                                             return;
                                                                         } else {
-                                                                            missingId = R.id.imageView1;
+                                                                            viewId = R.id.imageView1;
                                                                         }
                                                                     } else {
-                                                                        missingId = R.id.button41;
+                                                                        viewId = R.id.button41;
                                                                     }
                                                                 } else {
-                                                                    missingId = R.id.button39;
+                                                                    viewId = R.id.button39;
                                                                 }
                                                             } else {
-                                                                missingId = R.id.button38;
+                                                                viewId = R.id.button38;
                                                             }
                                                         } else {
-                                                            missingId = R.id.button37;
+                                                            viewId = R.id.button37;
                                                         }
                                                     } else {
-                                                        missingId = R.id.button36;
+                                                        viewId = R.id.button36;
                                                     }
                                                 } else {
-                                                    missingId = R.id.button35;
+                                                    viewId = R.id.button35;
                                                 }
                                             } else {
-                                                missingId = R.id.button34;
+                                                viewId = R.id.button34;
                                             }
                                         } else {
-                                            missingId = R.id.button33;
+                                            viewId = R.id.button33;
                                         }
                                     } else {
-                                        missingId = R.id.button32;
+                                        viewId = R.id.button32;
                                     }
                                 } else {
-                                    missingId = R.id.button31;
+                                    viewId = R.id.button31;
                                 }
                             } else {
-                                missingId = R.id.toolbar;
+                                viewId = R.id.toolbar;
                             }
                         } else {
-                            missingId = R.id.whichLetter3;
+                            viewId = R.id.whichLetter3;
                         }
                     } else {
-                        missingId = R.id.bgsnipe;
+                        viewId = R.id.bgsnipe;
                     }
                 } else {
-                    missingId = R.id.adView;
+                    viewId = R.id.adView;
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
             }
             case "2": {
-                int missingId;
-                View inflate = getLayoutInflater().inflate(R.layout.select_word2, null, false);
-                missingId = 0;
-                if (((AdView) ViewBindings.findChildViewById(inflate, R.id.adView)) != null) {
-                    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.bgsnipe)) != null) {
+                int viewId;
+                View rootView = getLayoutInflater().inflate(R.layout.select_word2, null, false);
+                viewId = 0;
+                if (((AdView) ViewBindings.findChildViewById(rootView, R.id.adView)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(rootView, R.id.bgsnipe)) != null) {
                         // Screen "2" checks whichLetter1, the same table id as screen "1".
-                        if (((TableLayout) ViewBindings.findChildViewById(inflate, R.id.whichLetter1)) != null) {
-                            if (((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
+                        if (((TableLayout) ViewBindings.findChildViewById(rootView, R.id.whichLetter1)) != null) {
+                            if (((Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar)) != null) {
                                 // button21 is checked before button20, so if both are missing the
                                 // message names button21.
-                                View button21 = ViewBindings.findChildViewById(inflate, R.id.button21);
+                                View button21 = ViewBindings.findChildViewById(rootView, R.id.button21);
                                 if (button21 != null) {
-                                    View button20 = ViewBindings.findChildViewById(inflate, R.id.button20);
+                                    View button20 = ViewBindings.findChildViewById(rootView, R.id.button20);
                                     if (button20 != null) {
-                                        View button22 = ViewBindings.findChildViewById(inflate, R.id.button22);
+                                        View button22 = ViewBindings.findChildViewById(rootView, R.id.button22);
                                         if (button22 != null) {
-                                            View button23 = ViewBindings.findChildViewById(inflate, R.id.button23);
+                                            View button23 = ViewBindings.findChildViewById(rootView, R.id.button23);
                                             if (button23 != null) {
-                                                View button24 = ViewBindings.findChildViewById(inflate, R.id.button24);
+                                                View button24 = ViewBindings.findChildViewById(rootView, R.id.button24);
                                                 if (button24 != null) {
-                                                    View button25 = ViewBindings.findChildViewById(inflate, R.id.button25);
+                                                    View button25 = ViewBindings.findChildViewById(rootView, R.id.button25);
                                                     if (button25 != null) {
-                                                        View button26 = ViewBindings.findChildViewById(inflate, R.id.button26);
+                                                        View button26 = ViewBindings.findChildViewById(rootView, R.id.button26);
                                                         if (button26 != null) {
-                                                            View button27 = ViewBindings.findChildViewById(inflate, R.id.button27);
+                                                            View button27 = ViewBindings.findChildViewById(rootView, R.id.button27);
                                                             if (button27 != null) {
-                                                                View button28 = ViewBindings.findChildViewById(inflate, R.id.button28);
+                                                                View button28 = ViewBindings.findChildViewById(rootView, R.id.button28);
                                                                 if (button28 != null) {
-                                                                    View button29 = ViewBindings.findChildViewById(inflate, R.id.button29);
+                                                                    View button29 = ViewBindings.findChildViewById(rootView, R.id.button29);
                                                                     if (button29 != null) {
-                                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView1)) != null) {
-                                                                            setContentView((ConstraintLayout) inflate);
+                                                                        if (((ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView1)) != null) {
+                                                                            setContentView((ConstraintLayout) rootView);
                                                                             setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
                                                                             ActionBar actionBar = getSupportActionBar();
                                                                             if (actionBar != null) {
                                                                                 actionBar.setDisplayHomeAsUpEnabled(true);
                                                                             }
 
-                                                                            View foundAdView = findViewById(R.id.adView);
-                                                                            Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
-                                                                            adView = (AdView) foundAdView;
+                                                                            View adViewById = findViewById(R.id.adView);
+                                                                            Intrinsics.checkNotNullExpressionValue(adViewById, "findViewById(...)");
+                                                                            adView = (AdView) adViewById;
                                                                             AdRequest adRequest = new AdRequest.Builder().build();
                                                                             AdView banner = this.adView;
                                                                             if (banner == null) {
@@ -388,51 +388,51 @@ public final class WordSelectActivity extends AppCompatActivity {
                                                                                     new WordSelectClickListener(intent, this, 1));
                                                                             return;
                                                                         }
-                                                                        missingId = R.id.imageView1;
+                                                                        viewId = R.id.imageView1;
                                                                     } else {
-                                                                        missingId = R.id.button29;
+                                                                        viewId = R.id.button29;
                                                                     }
                                                                 } else {
-                                                                    missingId = R.id.button28;
+                                                                    viewId = R.id.button28;
                                                                 }
                                                             } else {
-                                                                missingId = R.id.button27;
+                                                                viewId = R.id.button27;
                                                             }
                                                         } else {
-                                                            missingId = R.id.button26;
+                                                            viewId = R.id.button26;
                                                         }
                                                     } else {
-                                                        missingId = R.id.button25;
+                                                        viewId = R.id.button25;
                                                     }
                                                 } else {
-                                                    missingId = R.id.button24;
+                                                    viewId = R.id.button24;
                                                 }
                                             } else {
-                                                missingId = R.id.button23;
+                                                viewId = R.id.button23;
                                             }
                                         } else {
-                                            missingId = R.id.button22;
+                                            viewId = R.id.button22;
                                         }
                                     } else {
-                                        missingId = R.id.button20;
+                                        viewId = R.id.button20;
                                     }
                                 } else {
-                                    missingId = R.id.button21;
+                                    viewId = R.id.button21;
                                 }
                             } else {
-                                missingId = R.id.toolbar;
+                                viewId = R.id.toolbar;
                             }
                         } else {
-                            missingId = R.id.whichLetter1;
+                            viewId = R.id.whichLetter1;
                         }
                     } else {
-                        missingId = R.id.bgsnipe;
+                        viewId = R.id.bgsnipe;
                     }
                 } else {
-                    missingId = R.id.adView;
+                    viewId = R.id.adView;
                 }
                 throw new NullPointerException(
-                        "Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId))
+                        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId))
                 );
             }
         }
