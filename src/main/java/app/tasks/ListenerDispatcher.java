@@ -91,7 +91,7 @@ public final class ListenerDispatcher
                 // a call.
                 if (task.isSuccessful()) {
                     synchronized (this.lock) {
-                        if (this.listener == null) {
+                        if ((ResultListener) this.listener == null) {
                             return;
                         }
                     }
@@ -116,7 +116,7 @@ public final class ListenerDispatcher
             return;
 
         synchronized (lock) {
-            if (listener == null)
+            if ((CancelListener) listener == null)
                 return;
         }
         DirectExecutor directExecutor = (DirectExecutor) this.executor;
@@ -127,7 +127,7 @@ public final class ListenerDispatcher
 
     private void dispatchSuccess(Task task) {
         synchronized (lock) {
-            if (listener == null)
+            if ((SuccessListener) listener == null)
                 return;
         }
         // Unlike modes 4 and 5, there is no outcome check here; the listener runs for any task
@@ -142,7 +142,7 @@ public final class ListenerDispatcher
             return;
 
         synchronized (lock) {
-            if (listener == null)
+            if ((FailureListener) listener == null)
                 return;
         }
         executor.execute(new DispatchRunnable(this, 5, task));

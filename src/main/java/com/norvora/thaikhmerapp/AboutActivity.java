@@ -167,7 +167,7 @@ public final class AboutActivity extends AppCompatActivity {
                                                                                                                                                         // null after throwUninitialized lets the compiler
                                                                                                                                                         // treat the path as ending.
                                                                                                                                                         if (banner == null) {
-                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("adView");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         banner.loadAd(adRequest);

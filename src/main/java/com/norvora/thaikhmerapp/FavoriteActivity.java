@@ -96,7 +96,7 @@ public final class FavoriteActivity extends AppCompatActivity {
                             AdRequest adRequest = new AdRequest.Builder().build();
                             AdView banner = this.adView;
                             if (banner == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("mAdView");
+                                Intrinsics.throwUninitializedPropertyAccessException("adView");
                                 throw null;
                             }
                             banner.loadAd(adRequest);

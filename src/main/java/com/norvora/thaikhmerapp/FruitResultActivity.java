@@ -112,7 +112,7 @@ public final class FruitResultActivity extends AppCompatActivity {
                                     // was assigned from a checked view just above. The same
                                     // pattern guards every read of binding.
                                     if (banner == null) {
-                                        Intrinsics.throwUninitializedPropertyAccessException("mAdView");
+                                        Intrinsics.throwUninitializedPropertyAccessException("adView");
                                         // Runs only if throwUninitialized returns. It then raises
                                         // a NullPointerException, and it also tells the compiler
                                         // this branch never continues.

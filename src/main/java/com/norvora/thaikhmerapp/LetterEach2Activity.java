@@ -370,7 +370,7 @@ public final class LetterEach2Activity extends AppCompatActivity {
                         }
                         // Reached only when the adView field is still null after the assignment
                         // above.
-                        Intrinsics.throwUninitializedPropertyAccessException("mAdView");
+                        Intrinsics.throwUninitializedPropertyAccessException("adView");
                         throw null;
                     }
                 }

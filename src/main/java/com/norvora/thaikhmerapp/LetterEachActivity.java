@@ -259,7 +259,7 @@ public final class LetterEachActivity extends AppCompatActivity {
                                                                                             }
                                                                                             // Reached only when the adView field is still null
                                                                                             // after the assignment above.
-                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("adView");
                                                                                             throw null;
                                                                                         }
                                                                                         }

@@ -124,7 +124,7 @@ public final class LetterListActivity extends AppCompatActivity {
                                             AdRequest adRequest = new AdRequest.Builder().build();
                                             AdView banner = this.adView;
                                             if (banner == null) {
-                                                Intrinsics.throwUninitializedPropertyAccessException("mAdView");
+                                                Intrinsics.throwUninitializedPropertyAccessException("adView");
                                                 throw null;
                                             }
                                             // The ad view used here comes from the content view,

@@ -86,7 +86,7 @@ public final class RandomAnswerActivity extends AppCompatActivity {
                                         // checked for null.
                                         if (banner == null) {
 
-                                            Intrinsics.throwUninitializedPropertyAccessException ("mAdView");
+                                            Intrinsics.throwUninitializedPropertyAccessException ("adView");
 
                                             throw null;
                                         }

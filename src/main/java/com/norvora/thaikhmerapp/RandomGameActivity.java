@@ -115,7 +115,7 @@ public final class RandomGameActivity extends AppCompatActivity {
                                         // checked for null.
                                         if (banner == null) {
 
-                                            Intrinsics.throwUninitializedPropertyAccessException ("mAdView");
+                                            Intrinsics.throwUninitializedPropertyAccessException ("adView");
 
                                             throw null;
                                         }

@@ -210,7 +210,7 @@ public final class RandomSelectActivity extends AppCompatActivity {
                                                                                                                                                                             // past this block.
                                                                                                                                                                             AdView banner = this.adView;
                                                                                                                                                                             if (banner == null) {
-                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("mAdView");
+                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("adView");
                                                                                                                                                                                 throw null;
                                                                                                                                                                             }
                                                                                                                                                                             banner.loadAd(adRequest);

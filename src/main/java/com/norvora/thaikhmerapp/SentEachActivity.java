@@ -91,7 +91,7 @@ public final class SentEachActivity extends AppCompatActivity {
                                                         AdRequest adRequest = new AdRequest.Builder().build();
                                                         AdView banner = this.adView;
                                                         if (banner == null) {
-                                                            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("adView");
                                                             throw null;
                                                         }
                                                         banner.loadAd(adRequest);

@@ -93,7 +93,7 @@ public final class SentListActivity extends AppCompatActivity implements MediaPl
                                         if (banner != null) {
                                             banner.loadAd(adRequest);
                                         } else {
-                                            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adView");
                                             throw null;
                                         }
 

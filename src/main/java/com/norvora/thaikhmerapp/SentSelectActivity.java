@@ -91,7 +91,7 @@ public final class SentSelectActivity extends AppCompatActivity {
                                                                     if (banner != null) {
                                                                         banner.loadAd(adRequest);
                                                                     } else {
-                                                                        Intrinsics.throwUninitializedPropertyAccessException("mAdView");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("adView");
                                                                         throw null;
                                                                     }
 

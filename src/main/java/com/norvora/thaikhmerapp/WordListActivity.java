@@ -143,7 +143,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                         AdRequest adRequest = new AdRequest.Builder().build();
                                         AdView banner = this.adView;
                                         if (banner == null) {
-                                            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adView");
                                             throw null;
                                         }
                                         banner.loadAd(adRequest);

@@ -109,7 +109,7 @@ public final class WordSelectActivity extends AppCompatActivity {
 // بارگذاری لایه بنری در بالای صفحه
                                                                             AdView banner = this.adView;
                                                                             if (banner == null) {
-                                                                                Intrinsics.throwUninitializedPropertyAccessException("mAdView");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("adView");
                                                                                 throw null;
                                                                             }
                                                                             banner.loadAd(adRequest);
@@ -242,7 +242,7 @@ public final class WordSelectActivity extends AppCompatActivity {
                                                                             AdRequest adRequest = new AdRequest.Builder().build();
                                                                             AdView banner = this.adView;
                                                                             if (banner == null) {
-                                                                                Intrinsics.throwUninitializedPropertyAccessException("mAdView");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("adView");
                                                                                 throw null;
                                                                             }
 
@@ -357,7 +357,7 @@ public final class WordSelectActivity extends AppCompatActivity {
                                                                             AdRequest adRequest = new AdRequest.Builder().build();
                                                                             AdView banner = this.adView;
                                                                             if (banner == null) {
-                                                                                Intrinsics.throwUninitializedPropertyAccessException("mAdView");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("adView");
                                                                                 throw null;
                                                                             }
                                                                             banner.loadAd(adRequest);
